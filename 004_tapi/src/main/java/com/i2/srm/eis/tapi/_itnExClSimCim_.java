@@ -1,0 +1,36 @@
+package com.i2.srm.eis.tapi;
+
+/**
+ * Pairs a tool id with an external class label; either may be null.
+ */
+public class _itnExClSimCim_ {
+	
+	private String _toolId = null;
+	private String _extClassLabel = null;
+	
+	public _itnExClSimCim_() {
+	}
+	
+	public _itnExClSimCim_(
+		String toolId,
+		String extClassLabel) {
+		_toolId = toolId;
+		_extClassLabel = extClassLabel;
+	}	
+	
+	public String getToolId() {
+		return _toolId;
+	}
+	
+	public void setToolId( String toolId ) {
+		_toolId = toolId;
+	}	
+	
+	public String getLabel() {
+		return _extClassLabel;
+	}
+	
+	public void setLabel( String className ) {
+		_extClassLabel = className;
+	}			
+}
