@@ -623,7 +623,7 @@ public final class util
 		}catch(Exception e)
 		{
 			e.printStackTrace();
-			IDataCursor idcInput = idocDummy.getCursor();
+			idcInput = idocDummy.getCursor();
 			idcInput.last();
 
 			e.printStackTrace();

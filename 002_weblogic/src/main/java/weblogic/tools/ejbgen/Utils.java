@@ -565,7 +565,7 @@ public class Utils {
 				"ejb-name = Account // comment1\ndata-source = foo\npk-class = pk  // comment2",
 				"ejb-name = Account\ndata-source = foo\npk-class = pk",
 				"ejb-name = Account // comment1\ndata-source = foo\npk-class = pk  // comment2next",
-				"ejb-name = Account\ndata-source = foo\npk-class = pk\nnext"
+				"ejb-name = Account\ndata-source = foo\npk-class = pk"
 		};
 		// The array holds pairs of input and expected output, at i and i+1.
 		for (int i=0; i<testValues.length; i+=2) {

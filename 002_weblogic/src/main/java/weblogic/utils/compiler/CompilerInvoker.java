@@ -612,6 +612,8 @@ public class CompilerInvoker {
      */
     public static void main(String[] args) throws IOException {
 
-        new CompilerInvoker().compile(args);
+        CompilerInvoker ci = new CompilerInvoker();
+        ci.parseArguments(args);
+        ci.compile();
     }
 }

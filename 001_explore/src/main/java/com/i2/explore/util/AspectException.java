@@ -312,7 +312,7 @@ public class AspectException extends Exception implements ExceptionNode
   /**
    * Stores the arguments that are inserted into the localized error message.
    */
-  public void setLocalizedErrorWithFormat(Object[] args)
+  public void setLocalizedErrorWithFormat(Object... args)
   {
     _argsForLocz = args;
   }
@@ -321,7 +321,7 @@ public class AspectException extends Exception implements ExceptionNode
    * Sets the developer message by formatting the given pattern with the arguments, and stores the arguments for the
    * localized error message.
    */
-  public void setLocalizedErrorWithFormat(String devMessage, Object[] args)
+  public void setLocalizedErrorWithFormat(String devMessage, Object... args)
   {
     _devMessage = LocalizedMessage.MessageFormat.format(devMessage, args);
     setLocalizedErrorWithFormat(args);

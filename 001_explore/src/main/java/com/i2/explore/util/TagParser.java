@@ -84,12 +84,14 @@ public abstract class TagParser {
                         pName = null; //reset names
                     } else {
                         pName = _in.sval;
+                        continue;
                     }
                 } else if (ttype == '=')  {
                     if (pName == null) {
                         throw new SyntaxException(lineno() + 
                                                           "misplaced '='" + _in.toString());
                     }
+                    continue;
                 } else if (ttype=='>') {
                     // A name with no value yet is dropped when the entry closes.
                     return vec;

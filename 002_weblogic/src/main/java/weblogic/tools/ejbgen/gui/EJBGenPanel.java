@@ -25,7 +25,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 
 import org.apache.tools.ant.Project;
-import org.apache.tools.ant.ProjectHelper;
+import org.apache.tools.ant.helper.ProjectHelperImpl;
 import org.apache.tools.ant.RuntimeConfigurable;
 import org.apache.tools.ant.Target;
 import org.apache.tools.ant.Task;
@@ -157,8 +157,9 @@ public class EJBGenPanel extends JPanel {
             project = new Project();
             project.init();
             // This parses the build file into the project. A malformed file makes Ant throw out of
-            // the constructor.
-            ProjectHelper.configureProject(project, buildFile);
+            // the constructor. This helper keeps each task's attributes as the AttributeList that
+            // configureProperties reads; Ant's default helper leaves that list null.
+            new ProjectHelperImpl().parse(project, buildFile);
             info("Found " + buildFile.getAbsolutePath());
         }
 

@@ -871,12 +871,12 @@ public com.i2.explore.xdapi.XDForm getXDForm(String formName, com.i2.explore.xda
 
 public com.i2.explore.xdapi.XDForm getXDFormByName(String formName, com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-  return getXDFormByName(formName,((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions);
+  return getXDFormByName(formName,((XDFormOptionsImp)options)._formOptions);
 }
 
 public com.i2.explore.xdapi.XDForm getXDFormByName(String formName, boolean inheritedOK, boolean checkPermissions,com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-    return getXDFormByName(formName,inheritedOK,checkPermissions,((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions);
+    return getXDFormByName(formName,inheritedOK,checkPermissions,((XDFormOptionsImp)options)._formOptions);
 }
 
 private XDForm getXDFormByName(String formName, FormOptions formOptions) throws XDException
@@ -926,7 +926,7 @@ public com.i2.explore.xdapi.XDForm getXDForm(com.i2.explore.xdapi.XDFormDescript
 
 public com.i2.explore.xdapi.XDForm getXDForm(com.i2.explore.xdapi.XDFormDescriptor desc, boolean inheritedOK,com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-    return getXDForm(desc,inheritedOK,((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions);
+    return getXDForm(desc,inheritedOK,((XDFormOptionsImp)options)._formOptions);
 }
 
 /**
@@ -953,7 +953,7 @@ public com.i2.explore.xdapi.XDForm getDetailXDForm() throws XDException
 
 public com.i2.explore.xdapi.XDForm getDetailXDForm(com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-    return getDetailXDForm(((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions);
+    return getDetailXDForm(((XDFormOptionsImp)options)._formOptions);
 }
 
 private XDForm getDetailXDForm(FormOptions formOptions) throws XDException
@@ -970,7 +970,7 @@ throws XDException
 public com.i2.explore.xdapi.XDForm getDefaultXDForm(com.i2.explore.xdapi.XDFormOptions options)
 throws XDException
 {
-    return getDefaultXDForm(((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions);
+    return getDefaultXDForm(((XDFormOptionsImp)options)._formOptions);
 }
 
 private XDForm getDefaultXDForm(FormOptions formOptions) throws XDException
@@ -995,7 +995,7 @@ public com.i2.explore.xdapi.XDForm getPreferredXDForm(com.i2.explore.xdapi.XDPre
 
 public com.i2.explore.xdapi.XDForm getPreferredXDForm(com.i2.explore.xdapi.XDPreferredFormTypeENC preferredFormType, boolean inheritedOK,com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-    return getPreferredXDForm(preferredFormType,inheritedOK,((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions);
+    return getPreferredXDForm(preferredFormType,inheritedOK,((XDFormOptionsImp)options)._formOptions);
 }
 
 /**
@@ -1067,7 +1067,7 @@ public com.i2.explore.xdapi.XDForm getEditXDFormByName(String formName) throws X
 
 public com.i2.explore.xdapi.XDForm getEditXDFormByName(String formName, com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-    return getEditXDFormByName(formName, ((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions);
+    return getEditXDFormByName(formName, ((XDFormOptionsImp)options)._formOptions);
 }
 
 private XDForm getEditXDFormByName(String formName, FormOptions formOptions) throws XDException
@@ -1090,7 +1090,7 @@ public com.i2.explore.xdapi.XDForm getDetailEditXDForm() throws XDException
 
 public com.i2.explore.xdapi.XDForm getDetailEditXDForm(boolean showExcluded, com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-    FormOptions formOptions = (FormOptions)((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions.clone();
+    FormOptions formOptions = (FormOptions)((XDFormOptionsImp)options)._formOptions.clone();
     formOptions._exposeHiddenProperties = showExcluded;
 
     return getDetailEditXDForm(formOptions);
@@ -1098,7 +1098,7 @@ public com.i2.explore.xdapi.XDForm getDetailEditXDForm(boolean showExcluded, com
 
 public com.i2.explore.xdapi.XDForm getDetailEditXDForm(com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-    return getDetailEditXDForm(((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions);
+    return getDetailEditXDForm(((XDFormOptionsImp)options)._formOptions);
 }
 
 private XDForm getDetailEditXDForm(FormOptions formOptions) throws XDException
@@ -1125,7 +1125,7 @@ public com.i2.explore.xdapi.XDForm getAutoDetailXDForm(boolean includeForceProps
 
 public com.i2.explore.xdapi.XDForm getAutoDetailXDForm(boolean showExcluded, boolean includeForceProps, com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-    FormOptions formOptions = (FormOptions)((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions.clone();
+    FormOptions formOptions = (FormOptions)((XDFormOptionsImp)options)._formOptions.clone();
     formOptions._exposeHiddenProperties = showExcluded;
 
     return getAutoDetailXDForm(includeForceProps, formOptions);
@@ -1133,7 +1133,7 @@ public com.i2.explore.xdapi.XDForm getAutoDetailXDForm(boolean showExcluded, boo
 
 public com.i2.explore.xdapi.XDForm getAutoDetailXDForm(boolean includeForceProps, com.i2.explore.xdapi.XDFormOptions options) throws XDException
 {
-    return getAutoDetailXDForm(includeForceProps, ((com.i2.explore.xdapiimp.XDFormOptionsImp)options)._formOptions);
+    return getAutoDetailXDForm(includeForceProps, ((XDFormOptionsImp)options)._formOptions);
 }
 
 /**

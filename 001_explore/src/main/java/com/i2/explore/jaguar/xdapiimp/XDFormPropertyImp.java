@@ -763,6 +763,13 @@ public class XDFormPropertyImp extends XDPropertyImp implements XDFormProperty {
     return _myField.isSetTrue("IS_CROSSCLASS");
   }
 
+  /**
+   * The pointer of a form property is a property of the same form.
+   */
+  public XDFormProperty getPointerXDProperty() throws XDException {
+    return (XDFormProperty) super.getPointerXDProperty();
+  }
+
   public XDRelationPath getXDRelationPath() throws XDException {
     return _relationPath;
   }

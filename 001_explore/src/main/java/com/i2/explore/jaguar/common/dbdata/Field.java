@@ -818,6 +818,12 @@ public class Field implements Serializable, FormPropertyLabelProvider
 	  return false;
   }
   
+  /** The class-prop path of this field with "." as separator. */
+  public String getDBNamePath()
+  {
+    return getDBNamePath(".");
+  }
+
   /**
    * Provides an externally understandable path.<br>
 	 * 

@@ -1,0 +1,8 @@
+package com.i2.explore.jaguar.common.entitygroup;
+
+/**
+ * Processes the database column of an EntitySourceDatabaseSpecial member.
+ */
+public interface EntityMemberSetable
+{
+}

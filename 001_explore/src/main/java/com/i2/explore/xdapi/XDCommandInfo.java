@@ -1,0 +1,9 @@
+package com.i2.explore.xdapi;
+
+/**
+ * An organizer command.
+ */
+public interface XDCommandInfo extends XDObject
+{
+
+}

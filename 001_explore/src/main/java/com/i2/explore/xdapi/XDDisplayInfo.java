@@ -1,0 +1,8 @@
+package com.i2.explore.xdapi;
+
+/**
+ * How a form or a value is displayed.
+ */
+public interface XDDisplayInfo
+{
+}

@@ -1,0 +1,9 @@
+package com.i2.explore.xdapi;
+
+/**
+ * An organizer export.
+ */
+public interface XDExportInfo extends XDObject
+{
+
+}

@@ -1,0 +1,9 @@
+package com.i2.explore.xdapi;
+
+/**
+ * A note on an object.
+ */
+public interface XDNote extends XDAnnotation
+{
+
+}

@@ -1,0 +1,9 @@
+package com.i2.explore.xdapi;
+
+/**
+ * The password rules.
+ */
+public interface XDPasswordConstants
+{
+
+}

@@ -1,0 +1,12 @@
+package com.i2.explore.xdapi;
+
+/**
+ * An organizer script.
+ */
+public interface XDScript extends XDObject
+{
+    public XDEditOperationENC getEditOperation() throws XDException;
+    public boolean executeEdit() throws XDException;
+    public XDEditStatusENC getEditStatus() throws XDException;
+    public XDException getEditXDException() throws XDException;
+}

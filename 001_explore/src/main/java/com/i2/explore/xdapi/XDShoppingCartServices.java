@@ -1,0 +1,9 @@
+package com.i2.explore.xdapi;
+
+/**
+ * Shopping cart services.
+ */
+public interface XDShoppingCartServices
+{
+    public XDShoppingCartGroup[] getAllXDShoppingCartGroups() throws XDException;
+}

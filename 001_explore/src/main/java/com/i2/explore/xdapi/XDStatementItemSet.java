@@ -1,0 +1,9 @@
+package com.i2.explore.xdapi;
+
+/**
+ * The rows a statement returns.
+ */
+public interface XDStatementItemSet
+{
+
+}

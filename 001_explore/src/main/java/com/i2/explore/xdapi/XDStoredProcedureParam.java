@@ -1,0 +1,9 @@
+package com.i2.explore.xdapi;
+
+/**
+ * A stored procedure parameter.
+ */
+public interface XDStoredProcedureParam
+{
+
+}

@@ -1,0 +1,44 @@
+package weblogic.management.console.actions.mbean;
+
+import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.common.DialogAction;
+
+/**
+ * The dialog that edits one bean, or creates a new one of a class under a parent bean. The page
+ * reads the bean it shows from this action.
+ */
+public class MBeanDialogAction extends DialogAction {
+  private WebLogicMBean mMBean;
+  private WebLogicMBean mParentMBean;
+  private String mMBeanClass;
+
+  public MBeanDialogAction() {
+  }
+
+  public MBeanDialogAction(WebLogicMBean bean) {
+    mMBean = bean;
+  }
+
+  public MBeanDialogAction(String mbeanClass, WebLogicMBean parent) {
+    mMBeanClass = mbeanClass;
+    mParentMBean = parent;
+  }
+
+  public WebLogicMBean getMBean() { return mMBean; }
+
+  public void setMBean(WebLogicMBean bean) { mMBean = bean; }
+
+  public WebLogicMBean getParentMBean() { return mParentMBean; }
+
+  /** The class of the edited bean, or of the bean to create. */
+  public String getMBeanClass() {
+    if (mMBeanClass == null && mMBean != null) {
+      Class[] ifs = mMBean.getClass().getInterfaces();
+      return ifs.length > 0 ? ifs[0].getName() : mMBean.getClass().getName();
+    }
+    return mMBeanClass;
+  }
+
+  /** True while no bean exists yet and the dialog creates one. */
+  public boolean isCreate() { return mMBean == null; }
+}

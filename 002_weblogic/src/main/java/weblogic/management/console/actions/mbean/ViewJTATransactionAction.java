@@ -1,0 +1,7 @@
+package weblogic.management.console.actions.mbean;
+
+public class ViewJTATransactionAction extends weblogic.management.console.actions.RequestableActionSupport {
+  public Object getBean() { return null; }
+  public String getStatus() { return null; }
+  public String getXidString() { return null; }
+}

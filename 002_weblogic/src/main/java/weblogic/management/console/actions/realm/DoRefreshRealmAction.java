@@ -1,0 +1,4 @@
+package weblogic.management.console.actions.realm;
+
+public class DoRefreshRealmAction extends weblogic.management.console.actions.RequestableActionSupport {
+}

@@ -1,0 +1,5 @@
+package weblogic.management.console.actions.security;
+
+public class ListUsersAction extends weblogic.management.console.actions.RequestableActionSupport {
+  public void setScopeMBean(javax.management.DynamicMBean arg0) {}
+}

@@ -1,0 +1,47 @@
+package weblogic.management.console.helpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.PageContext;
+
+/**
+ * Builds the console's links. A link to an action keeps the action in the session and names it
+ * by its index there; the console's action servlet looks it up and performs it.
+ */
+public class UrlHelper {
+  public static final String ACTIONS = "weblogic.management.console.actions";
+  public static final String ACTION_PATH = "/actions";
+  public static final String ACTION_PARAM = "action";
+
+  private final PageContext mPageContext;
+
+  public UrlHelper(PageContext pc) {
+    mPageContext = pc;
+  }
+
+  private String contextPath() {
+    return ((HttpServletRequest) mPageContext.getRequest()).getContextPath();
+  }
+
+  public String getConsoleUrl(String path) {
+    return contextPath() + path;
+  }
+
+  public String getUrl(Object action) {
+    HttpSession session = mPageContext.getSession();
+    List actions = (List) session.getAttribute(ACTIONS);
+    if (actions == null) {
+      actions = new ArrayList();
+      session.setAttribute(ACTIONS, actions);
+    }
+    int id = actions.indexOf(action);
+    if (id < 0) {
+      actions.add(action);
+      id = actions.size() - 1;
+    }
+    return contextPath() + ACTION_PATH + "?" + ACTION_PARAM + "=" + id;
+  }
+}

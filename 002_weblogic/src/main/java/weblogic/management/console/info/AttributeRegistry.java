@@ -1,0 +1,5 @@
+package weblogic.management.console.info;
+
+public class AttributeRegistry {
+  public static weblogic.management.configuration.DomainMBean getInstance() { return null; }
+}

@@ -1,0 +1,4 @@
+package weblogic.management.console.info;
+
+public class DeploymentOrderAttribute extends ReflectingAttribute {
+}

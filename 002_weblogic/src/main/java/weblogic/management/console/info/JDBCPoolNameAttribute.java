@@ -1,0 +1,5 @@
+package weblogic.management.console.info;
+
+public class JDBCPoolNameAttribute extends ReflectingAttribute {
+  public JDBCPoolNameAttribute(Object arg0) {}
+}

@@ -1,0 +1,5 @@
+package weblogic.management.console.info;
+
+public class SSLPKAliasAttribute extends ReflectingAttribute {
+  public SSLPKAliasAttribute(boolean arg0) {}
+}

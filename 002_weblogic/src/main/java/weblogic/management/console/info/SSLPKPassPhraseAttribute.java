@@ -1,0 +1,5 @@
+package weblogic.management.console.info;
+
+public class SSLPKPassPhraseAttribute extends ReflectingAttribute {
+  public SSLPKPassPhraseAttribute(boolean arg0) {}
+}

@@ -1,0 +1,4 @@
+package weblogic.management.console.tags;
+
+public class HeaderLinksTag extends javax.servlet.jsp.tagext.TagSupport {
+}

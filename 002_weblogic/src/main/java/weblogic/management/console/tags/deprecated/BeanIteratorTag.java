@@ -1,0 +1,5 @@
+package weblogic.management.console.tags.deprecated;
+
+public class BeanIteratorTag extends javax.servlet.jsp.tagext.BodyTagSupport {
+  public void setClass(String arg0) {}
+}

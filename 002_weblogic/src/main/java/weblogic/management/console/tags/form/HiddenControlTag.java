@@ -1,0 +1,5 @@
+package weblogic.management.console.tags.form;
+
+public class HiddenControlTag extends ControlTag {
+  public void setAttribute(String arg0) {}
+}

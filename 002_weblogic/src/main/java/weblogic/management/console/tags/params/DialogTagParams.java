@@ -1,0 +1,4 @@
+package weblogic.management.console.tags.params;
+
+public interface DialogTagParams {
+}

@@ -1,0 +1,4 @@
+package weblogic.management.console.tags.table;
+
+public interface CellValueGetter {
+}

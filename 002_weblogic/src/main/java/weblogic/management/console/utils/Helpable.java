@@ -1,0 +1,4 @@
+package weblogic.management.console.utils;
+
+public interface Helpable {
+}

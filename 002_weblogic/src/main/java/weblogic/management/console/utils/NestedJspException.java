@@ -1,0 +1,5 @@
+package weblogic.management.console.utils;
+
+public class NestedJspException extends javax.servlet.jsp.JspException {
+  public NestedJspException(Object arg0) {}
+}

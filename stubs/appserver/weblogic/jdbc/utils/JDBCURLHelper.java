@@ -1,0 +1,8 @@
+// Stand-in for the JDBC assistant's URL builder.
+package weblogic.jdbc.utils;
+
+public class JDBCURLHelper {
+  public java.util.Properties getProperties() { return null; }
+  public String getURL() { return null; }
+  public boolean isValid(String arg0) { return false; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the management model's home of MBeans.
+package weblogic.management;
+
+public interface MBeanHome {
+  Object createAdminMBean(String arg0, String arg1, String arg2, Object arg3);
+  void deleteMBean(Object arg0);
+  Object getActiveDomain();
+  Object getAdminMBean(String arg0, String arg1);
+  Object getAdminMBean(String arg0, String arg1, String arg2);
+  Object getConfigurationMBean(String arg0, String arg1);
+  Object getMBean(weblogic.management.WebLogicObjectName arg0);
+  Object getMBean(String arg0, String arg1, String arg2);
+  weblogic.management.RemoteMBeanServer getMBeanServer();
+  java.util.Set getMBeansByType(String arg0);
+  java.util.Set getMBeansByType(String arg0, String arg1);
+  Object registerConfigMBeansForAdminChanges(java.util.List arg0, Object arg1);
+  Object removeFromProxyCache(weblogic.management.WebLogicObjectName arg0);
+  Object unRegisterConfigMBeansForAdminChanges(java.util.List arg0, String arg1);
+  Object getRuntimeMBean(String arg0, String arg1);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the security providers' management model configuration.
+package weblogic.management.commo;
+
+public class Config {
+  public static java.util.List getLocallyScopedCommoMBeans() { return null; }
+  public static Object getMBeanServer() { return null; }
+  public static Object getMBeanServer(String arg0) { return null; }
+}

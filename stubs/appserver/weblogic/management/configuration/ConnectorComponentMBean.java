@@ -1,0 +1,11 @@
+// Stand-in for the application server's management model interface ConnectorComponentMBean.
+package weblogic.management.configuration;
+
+public interface ConnectorComponentMBean extends ComponentMBean {
+  weblogic.management.configuration.ApplicationMBean getApplication();
+  Object getConnectorDescriptor();
+  String getDDEditingDisabledReason();
+  String getName();
+  weblogic.management.WebLogicMBean getParent();
+  boolean isDDEditingEnabled();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the application server's management model interface DomainMBean.
+package weblogic.management.configuration;
+
+public interface DomainMBean extends ConfigurationMBean {
+  String getName();
+  weblogic.management.WebLogicObjectName getObjectName();
+  Object getSecurity();
+  Object getSecurityConfiguration();
+  boolean isClusterConstraintsEnabled();
+  boolean isProductionModeEnabled();
+  String getConsoleContextPath();
+  Object getAction();
+  Object getLog();
+  Object register(Object arg0);
+  int getArchiveConfigurationCount();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application server's management model interface JMSDistributedTopicMemberMBean.
+package weblogic.management.configuration;
+
+public interface JMSDistributedTopicMemberMBean extends ConfigurationMBean {
+  Object getWeight();
+}

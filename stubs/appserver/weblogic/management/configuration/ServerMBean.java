@@ -1,0 +1,20 @@
+// Stand-in for the application server's management model interface ServerMBean.
+package weblogic.management.configuration;
+
+public interface ServerMBean extends TargetMBean {
+  weblogic.management.configuration.ClusterMBean getCluster();
+  String getKeyStores();
+  String getListenAddress();
+  int getListenPort();
+  Object getLog();
+  weblogic.management.configuration.MachineMBean getMachine();
+  String getName();
+  weblogic.management.WebLogicObjectName getObjectName();
+  weblogic.management.WebLogicMBean getParent();
+  Object getSSL();
+  weblogic.management.runtime.ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime();
+  weblogic.management.runtime.ServerRuntimeMBean lookupServerRuntime();
+  Object getServerDebug();
+  Object getUploadDirectoryName();
+  boolean isEnabledForDomainLog();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the application server's management model interface EnterpriseBeansMBean.
+package weblogic.management.descriptors.ejb20;
+
+public interface EnterpriseBeansMBean extends weblogic.management.WebLogicMBean {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the application server's management model interface WebServiceMBean.
+package weblogic.management.descriptors.webservice;
+
+public interface WebServiceMBean extends weblogic.management.WebLogicMBean {
+  Object getOperations();
+  String getURI();
+  String getWebServiceName();
+}

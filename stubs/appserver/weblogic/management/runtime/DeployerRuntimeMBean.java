@@ -1,0 +1,6 @@
+// Stand-in for the application server's management model interface DeployerRuntimeMBean.
+package weblogic.management.runtime;
+
+public interface DeployerRuntimeMBean extends RuntimeMBean {
+  weblogic.management.runtime.DeploymentTaskRuntimeMBean activate(String arg0, String arg1, String arg2, weblogic.management.deploy.DeploymentData arg3, Object arg4, boolean arg5);
+}

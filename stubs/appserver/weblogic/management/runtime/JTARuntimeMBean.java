@@ -1,0 +1,7 @@
+// Stand-in for the application server's management model interface JTARuntimeMBean.
+package weblogic.management.runtime;
+
+public interface JTARuntimeMBean extends RuntimeMBean {
+  int getSecondsActiveTotalCount();
+  long getTransactionCommittedTotalCount();
+}

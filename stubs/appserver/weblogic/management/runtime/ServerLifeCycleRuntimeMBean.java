@@ -1,0 +1,8 @@
+// Stand-in for the application server's management model interface ServerLifeCycleRuntimeMBean.
+package weblogic.management.runtime;
+
+public interface ServerLifeCycleRuntimeMBean extends RuntimeMBean {
+  String getState();
+  Object getStateVal();
+  void setBulkQueryState(String arg0);
+}

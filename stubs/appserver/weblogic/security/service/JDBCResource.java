@@ -1,0 +1,6 @@
+// Stand-in for the security framework's resource of this kind.
+package weblogic.security.service;
+
+public class JDBCResource implements weblogic.security.spi.Resource {
+  public JDBCResource(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {}
+}
