@@ -13,15 +13,15 @@ public class WebLogicObjectName extends javax.management.ObjectName {
   }
 
   /** The name of a bean: its domain, name and type, and its parent's name where it has one. */
-  public WebLogicObjectName(String name, String type, String domain, WebLogicObjectName parent) {
+  public WebLogicObjectName(String name, String type, String domain, WebLogicObjectName parent) throws javax.management.MalformedObjectNameException {
     super(valueOf(build(domain, name, type, parent == null ? null : parent.getName())).getCanonicalName());
   }
 
-  public WebLogicObjectName(String name, String type, String domain, String location, WebLogicObjectName parent) {
+  public WebLogicObjectName(String name, String type, String domain, String location, WebLogicObjectName parent) throws javax.management.MalformedObjectNameException {
     super(valueOf(build(domain, name, type, parent == null ? null : parent.getName()) + (location == null ? "" : ",Location=" + location)).getCanonicalName());
   }
 
-  public WebLogicObjectName(String name, String type, String domain) {
+  public WebLogicObjectName(String name, String type, String domain) throws javax.management.MalformedObjectNameException {
     this(name, type, domain, (WebLogicObjectName) null);
   }
 

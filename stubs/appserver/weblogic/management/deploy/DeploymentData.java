@@ -7,10 +7,10 @@ public class DeploymentData implements java.io.Serializable {
   public String getAltWLSDescriptorPath() { return null; }
   public Object getClusterConstraints() { return null; }
   public String[] getFiles() { return null; }
-  public boolean getIsNameFromSource() { return null; }
+  public boolean getIsNameFromSource() { return false; }
   public String[] getModules() { return null; }
   public weblogic.management.configuration.TargetMBean[] getTargets() { return null; }
-  public int getTimeOut() { return null; }
+  public int getTimeOut() { return 0; }
   public Object iActionFromDeployer() { return null; }
   public boolean isNewApplication() { return false; }
   public void setFile(Object arg0) {}

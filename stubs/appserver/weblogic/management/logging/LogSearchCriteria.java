@@ -3,7 +3,11 @@ package weblogic.management.logging;
 
 public class LogSearchCriteria implements java.io.Serializable {
   public static weblogic.management.logging.LogSearchCriteria buildCriteria(String arg0) { return null; }
-  public static int columnName2Index(String arg0) { return null; }
+  /** The index of a column in COLUMN_LIST, or -1. */
+  public static int columnName2Index(String name) {
+    for (int i = 0; i < COLUMN_LIST.length; i++) if (COLUMN_LIST[i].equalsIgnoreCase(name)) return i;
+    return -1;
+  }
   public String getAutoScroll() { return null; }
   public String[] getColumns() { return null; }
   public String getDetailUrl() { return null; }
@@ -20,6 +24,7 @@ public class LogSearchCriteria implements java.io.Serializable {
   public boolean isHtmlFormatted() { return false; }
   public boolean isOnGoing() { return false; }
   public boolean isStackTraces() { return false; }
-  public static final Object COLUMN_LIST = null;
-  public static final Object SEVERITIES = null;
+  /** The log record columns; the server that writes the log fills these in. */
+  public static final String[] COLUMN_LIST = {};
+  public static final String[] SEVERITIES = {};
 }

@@ -23,8 +23,8 @@ public abstract class CMPDDParser {
 
     private String currentField;
     private WeblogicRDBMSJarMBeanImpl descriptorMBean;
-    private final List rDBMSBeans = new ArrayList();
-    private final List rDBMSRelations = new ArrayList();
+    private final List rdbmsBeans = new ArrayList();
+    private final List rdbmsRelations = new ArrayList();
     private HashMap currentFieldMap;
 
     public void setCurrentField(String currentField) {
@@ -36,11 +36,11 @@ public abstract class CMPDDParser {
     }
 
     public void addRDBMSBean(RDBMSBean v) {
-        rDBMSBeans.add(v);
+        rdbmsBeans.add(v);
     }
 
     public void addRDBMSRelation(RDBMSRelation v) {
-        rDBMSRelations.add(v);
+        rdbmsRelations.add(v);
     }
 
     public String getCurrentField() {
@@ -110,5 +110,13 @@ public abstract class CMPDDParser {
         public void logWarning(String msg) {
             System.err.println("<Warning> <EJB> " + msg);
         }
+    }
+
+    public List getRDBMSBeans() {
+        return rdbmsBeans;
+    }
+
+    public WeblogicRDBMSJarMBeanImpl getDescriptorMBean() {
+        return descriptorMBean;
     }
 }

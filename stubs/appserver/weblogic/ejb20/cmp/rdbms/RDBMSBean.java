@@ -115,4 +115,14 @@ public class RDBMSBean {
     public void setVerifyRows(String table, String verifyRows) {
         this.verifyRows.put(table, verifyRows);
     }
+
+    public String getDataSourceName() {
+        return dataSourceName;
+    }
+
+    /** The column of field in table, or null. */
+    public String getColumn(String table, String field) {
+        Map m = (Map) tableFieldColumns.get(table);
+        return m == null ? null : (String) m.get(field);
+    }
 }

@@ -6,15 +6,15 @@ import java.util.HashMap;
 public class RDBMSRelation {
 
     public static class RDBMSRole {
-        private boolean dBCascadeDelete;
+        private boolean dbCascadeDelete;
         private String primaryKeyTableName;
         private String groupName;
         private String name;
         private String foreignKeyTableName;
         private HashMap columnMap;
 
-        public void setDBCascadeDelete(boolean dBCascadeDelete) {
-            this.dBCascadeDelete = dBCascadeDelete;
+        public void setDBCascadeDelete(boolean dbCascadeDelete) {
+            this.dbCascadeDelete = dbCascadeDelete;
         }
 
         public void setPrimaryKeyTableName(String primaryKeyTableName) {

@@ -6,12 +6,12 @@ import java.util.List;
 
 public class FieldGroupMBeanImpl {
 
-    private final List cMPFields = new ArrayList();
+    private final List cmpFields = new ArrayList();
     private final List cMRFields = new ArrayList();
     private String groupName;
 
     public void addCMPField(String v) {
-        cMPFields.add(v);
+        cmpFields.add(v);
     }
 
     public void addCMRField(String v) {

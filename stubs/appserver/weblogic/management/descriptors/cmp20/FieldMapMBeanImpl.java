@@ -3,12 +3,12 @@ package weblogic.management.descriptors.cmp20;
 
 public class FieldMapMBeanImpl {
 
-    private String cMPField;
+    private String cmpField;
     private String dBMSColumnType;
     private String dBMSColumn;
 
-    public void setCMPField(String cMPField) {
-        this.cMPField = cMPField;
+    public void setCMPField(String cmpField) {
+        this.cmpField = cmpField;
     }
 
     public void setDBMSColumnType(String dBMSColumnType) {

@@ -12,7 +12,7 @@ public class WeblogicRDBMSBeanMBeanImpl {
     private boolean useSelectForUpdate;
     private final List tableMaps = new ArrayList();
     private final List fieldGroups = new ArrayList();
-    private String eJBName;
+    private String ejbName;
     private final List weblogicQuerys = new ArrayList();
     private AutomaticKeyGenerationMBeanImpl automaticKeyGeneration;
     private boolean checkExistsOnMethod;
@@ -42,8 +42,8 @@ public class WeblogicRDBMSBeanMBeanImpl {
         fieldGroups.add(v);
     }
 
-    public void setEJBName(String eJBName) {
-        this.eJBName = eJBName;
+    public void setEJBName(String ejbName) {
+        this.ejbName = ejbName;
     }
 
     public void addWeblogicQuery(WeblogicQueryMBeanImpl v) {
@@ -60,5 +60,9 @@ public class WeblogicRDBMSBeanMBeanImpl {
 
     public void setLockOrder(int lockOrder) {
         this.lockOrder = lockOrder;
+    }
+
+    public String getEJBName() {
+        return ejbName;
     }
 }

@@ -46,4 +46,8 @@ public class WeblogicRDBMSJarMBeanImpl {
     public void setValidateDbSchemaWith(String validateDbSchemaWith) {
         this.validateDbSchemaWith = validateDbSchemaWith;
     }
+
+    public List getWeblogicRDBMSBeans() {
+        return weblogicRDBMSBeans;
+    }
 }

@@ -3,13 +3,13 @@ package weblogic.management.descriptors.cmp20;
 
 public class WeblogicRelationshipRoleMBeanImpl {
 
-    private boolean dBCascadeDelete;
+    private boolean dbCascadeDelete;
     private RelationshipRoleMapMBeanImpl relationshipRoleMap;
     private String groupName;
     private String relationshipRoleName;
 
-    public void setDBCascadeDelete(boolean dBCascadeDelete) {
-        this.dBCascadeDelete = dBCascadeDelete;
+    public void setDBCascadeDelete(boolean dbCascadeDelete) {
+        this.dbCascadeDelete = dbCascadeDelete;
     }
 
     public void setRelationshipRoleMap(RelationshipRoleMapMBeanImpl relationshipRoleMap) {

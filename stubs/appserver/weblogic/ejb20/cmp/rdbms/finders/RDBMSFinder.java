@@ -51,4 +51,8 @@ public class RDBMSFinder {
     public String[] getFinderParams() {
         return finderParams;
     }
+
+    public String getFinderQuery() {
+        return finderQuery;
+    }
 }

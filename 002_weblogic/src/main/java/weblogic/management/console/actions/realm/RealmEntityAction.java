@@ -5,21 +5,21 @@ import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.ActionContext;
 import weblogic.management.console.actions.RequestableActionSupport;
 
-/** An action on the entities (users, groups, ACLs) of a compatibility realm of one type. */
+/** An action on the entities (users, groups, ACLs) of one type in a compatibility realm. */
 public abstract class RealmEntityAction extends RequestableActionSupport {
   protected RealmMBean mManager;
   protected Class mType;
 
-  public void setRealm(RealmMBean realm) { mManager = realm; }
+  public RealmEntityAction() {
+  }
 
-  public void setType(Class type) { mType = type; }
+  public RealmEntityAction(RealmMBean realm, Class type) {
+    mManager = realm;
+    mType = type;
+  }
 
-  /** Nothing to stop the action: the realm and type are set by whoever made it. */
+  /** Nothing stops the action: the realm and type were given when it was made. */
   protected Action init(ActionContext context) {
     return null;
   }
-  }
-  public RealmEntityAction(Object arg0, Class arg1) {}
-  public RealmEntityAction() {}
-  public RealmEntityAction(Object arg0, Class arg1) {}
 }
