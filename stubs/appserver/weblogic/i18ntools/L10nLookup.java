@@ -9,4 +9,18 @@ public class L10nLookup {
     public static L10nLookup getLocalizer(Locale locale, String bundle) {
         return new L10nLookup();
     }
+
+    /** The lookup of the running server's catalogs. */
+    public static L10nLookup getL10n() {
+        return new L10nLookup();
+    }
+
+    /** The localizer of the catalog that holds the message id; no catalog is installed. */
+    public weblogic.i18n.Localizer getLocalizer(String id) {
+        return new weblogic.i18n.Localizer();
+    }
+
+    public weblogic.i18n.Localizer getLocalizer(String id, Locale locale, boolean detailed) {
+        return new weblogic.i18n.Localizer();
+    }
 }

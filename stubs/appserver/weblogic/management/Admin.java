@@ -11,7 +11,7 @@ public class Admin {
   public static boolean isAdminServer() { return false; }
   public static boolean isCreatingDefaultConfig() { return false; }
   public weblogic.management.configuration.DomainMBean getActiveDomain() { return null; }
-  public Object getAdminServer() { return null; }
+  public weblogic.management.configuration.AdminServerMBean getAdminServer() { return null; }
   public weblogic.management.configuration.DomainMBean getDomain() { return null; }
   public Object getDomainRuntime() { return null; }
   public boolean isBootedSTANDBY() { return false; }

@@ -8,7 +8,7 @@ public interface MBeanHome {
   Object getAdminMBean(String arg0, String arg1);
   Object getAdminMBean(String arg0, String arg1, String arg2);
   Object getConfigurationMBean(String arg0, String arg1);
-  Object getMBean(weblogic.management.WebLogicObjectName arg0);
+  Object getMBean(weblogic.management.WebLogicObjectName arg0) throws javax.management.InstanceNotFoundException;
   Object getMBean(String arg0, String arg1, String arg2);
   weblogic.management.RemoteMBeanServer getMBeanServer();
   java.util.Set getMBeansByType(String arg0);

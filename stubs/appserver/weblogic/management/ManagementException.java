@@ -2,6 +2,6 @@
 package weblogic.management;
 
 public class ManagementException extends Exception {
-  public ManagementException(String arg0) {}
+  public ManagementException(String arg0) { super(arg0); }
   public ManagementException(String arg0, Object arg1) {}
 }

@@ -4,4 +4,5 @@ package weblogic.management;
 public interface RemoteMBeanServer extends javax.management.MBeanServer {
   weblogic.management.configuration.DomainMBean getActiveDomain();
   String getServerName();
+  Object getMBean(javax.management.ObjectName name) throws ClassNotFoundException, javax.management.JMException;
 }

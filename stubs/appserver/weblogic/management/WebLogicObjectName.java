@@ -21,6 +21,10 @@ public class WebLogicObjectName extends javax.management.ObjectName {
     super(valueOf(build(domain, name, type, parent == null ? null : parent.getName()) + (location == null ? "" : ",Location=" + location)).getCanonicalName());
   }
 
+  public WebLogicObjectName(String name, String type, String domain, String location) throws javax.management.MalformedObjectNameException {
+    this(name, type, domain, location, null);
+  }
+
   public WebLogicObjectName(String name, String type, String domain) throws javax.management.MalformedObjectNameException {
     this(name, type, domain, (WebLogicObjectName) null);
   }

@@ -2,7 +2,7 @@
 package weblogic.jdbc.utils;
 
 public class JDBCURLHelper {
-  public java.util.Properties getProperties() { return null; }
-  public String getURL() { return null; }
+  public java.util.Properties getProperties() throws JDBCDriverInfoException { return null; }
+  public String getURL() throws JDBCDriverInfoException { return null; }
   public boolean isValid(String arg0) { return false; }
 }

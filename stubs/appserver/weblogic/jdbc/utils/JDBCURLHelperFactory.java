@@ -2,5 +2,6 @@
 package weblogic.jdbc.utils;
 
 public class JDBCURLHelperFactory {
-  public static Object newInstance() { return null; }
+  public static JDBCURLHelperFactory newInstance() { return new JDBCURLHelperFactory(); }
+  public JDBCURLHelper getJDBCURLHelper(JDBCDriverInfo info) { return new JDBCURLHelper(); }
 }

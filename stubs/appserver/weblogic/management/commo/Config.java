@@ -3,6 +3,6 @@ package weblogic.management.commo;
 
 public class Config {
   public static java.util.List getLocallyScopedCommoMBeans() { return null; }
-  public static Object getMBeanServer() { return null; }
-  public static Object getMBeanServer(String arg0) { return null; }
+  public static weblogic.management.RemoteMBeanServer getMBeanServer() { return null; }
+  public static weblogic.management.RemoteMBeanServer getMBeanServer(String arg0) { return null; }
 }

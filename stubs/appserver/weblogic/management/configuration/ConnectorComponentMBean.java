@@ -3,7 +3,7 @@ package weblogic.management.configuration;
 
 public interface ConnectorComponentMBean extends ComponentMBean {
   weblogic.management.configuration.ApplicationMBean getApplication();
-  Object getConnectorDescriptor();
+  weblogic.management.descriptors.connector.ConnectorDescriptorMBean getConnectorDescriptor();
   String getDDEditingDisabledReason();
   String getName();
   weblogic.management.WebLogicMBean getParent();

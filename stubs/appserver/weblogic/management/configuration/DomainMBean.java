@@ -4,8 +4,8 @@ package weblogic.management.configuration;
 public interface DomainMBean extends ConfigurationMBean {
   String getName();
   weblogic.management.WebLogicObjectName getObjectName();
-  Object getSecurity();
-  Object getSecurityConfiguration();
+  SecurityMBean getSecurity();
+  SecurityConfigurationMBean getSecurityConfiguration();
   boolean isClusterConstraintsEnabled();
   boolean isProductionModeEnabled();
   String getConsoleContextPath();

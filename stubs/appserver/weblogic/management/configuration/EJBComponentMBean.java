@@ -2,7 +2,7 @@
 package weblogic.management.configuration;
 
 public interface EJBComponentMBean extends ComponentMBean {
-  Object findOrCreateEJBDescriptor();
+  weblogic.management.descriptors.EJBDescriptorMBean findOrCreateEJBDescriptor();
   weblogic.management.configuration.ApplicationMBean getApplication();
   java.util.List getExcludedEJBResources();
   java.lang.reflect.Method[] getMethods(String arg0, String arg1);

@@ -3,5 +3,5 @@ package weblogic.management.configuration;
 
 public interface MachineMBean extends ConfigurationMBean {
   Object getNodeManager();
-  Object lookupNodeManagerRuntime();
+  weblogic.management.runtime.NodeManagerRuntimeMBean lookupNodeManagerRuntime();
 }

@@ -3,4 +3,5 @@ package weblogic.management.configuration;
 
 public interface MigratableTargetMBean extends TargetMBean {
   weblogic.management.WebLogicMBean getParent();
+  weblogic.management.configuration.DeploymentMBean[] getDeployments();
 }

@@ -11,7 +11,7 @@ public interface ServerMBean extends TargetMBean {
   String getName();
   weblogic.management.WebLogicObjectName getObjectName();
   weblogic.management.WebLogicMBean getParent();
-  Object getSSL();
+  SSLMBean getSSL();
   weblogic.management.runtime.ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime();
   weblogic.management.runtime.ServerRuntimeMBean lookupServerRuntime();
   Object getServerDebug();

@@ -7,7 +7,7 @@ public interface WebAppComponentMBean extends ComponentMBean {
   String getDDEditingDisabledReason();
   String getName();
   weblogic.management.WebLogicMBean getParent();
-  Object getWebAppComponentRuntime();
+  weblogic.management.runtime.WebAppComponentRuntimeMBean getWebAppComponentRuntime();
   boolean isDDEditingEnabled();
   boolean isPreferWebInfClasses();
 }

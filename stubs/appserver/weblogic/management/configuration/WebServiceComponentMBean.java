@@ -7,6 +7,6 @@ public interface WebServiceComponentMBean extends WebAppComponentMBean {
   String getDDEditingDisabledReason();
   String getName();
   weblogic.management.WebLogicMBean getParent();
-  Object getWebAppComponentRuntime();
+  weblogic.management.runtime.WebAppComponentRuntimeMBean getWebAppComponentRuntime();
   boolean isDDEditingEnabled();
 }

@@ -7,10 +7,10 @@ public interface DeploymentTaskRuntimeMBean extends TaskRuntimeMBean {
   weblogic.management.deploy.DeploymentData getDeploymentData();
   weblogic.management.configuration.ApplicationMBean getDeploymentObject();
   String getDescription();
-  Object getError();
+  Exception getError();
   String getId();
   String getName();
-  String getState();
+  int getState();
   weblogic.management.configuration.TargetMBean[] getTargets();
   int getTask();
   java.util.List getTaskMessages();

@@ -2,10 +2,10 @@
 package weblogic.management.runtime;
 
 public interface MigrationTaskRuntimeMBean extends TaskRuntimeMBean {
-  Object getDestinationServer();
-  Object getError();
-  Object getMigratableTarget();
-  Object getSourceServer();
+  weblogic.management.configuration.ServerMBean getDestinationServer();
+  Exception getError();
+  weblogic.management.configuration.MigratableTargetMBean getMigratableTarget();
+  weblogic.management.configuration.ServerMBean getSourceServer();
   int getStatusCode();
   boolean isJTA();
   boolean isRunning();

@@ -3,6 +3,6 @@ package weblogic.management.runtime;
 
 public interface ServerLifeCycleRuntimeMBean extends RuntimeMBean {
   String getState();
-  Object getStateVal();
+  int getStateVal();
   void setBulkQueryState(String arg0);
 }

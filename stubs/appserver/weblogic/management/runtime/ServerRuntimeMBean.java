@@ -3,9 +3,9 @@ package weblogic.management.runtime;
 
 public interface ServerRuntimeMBean extends RuntimeMBean {
   weblogic.management.runtime.ClusterRuntimeMBean getClusterRuntime();
-  Object getExecuteQueueRuntime();
+  weblogic.management.runtime.ExecuteQueueRuntimeMBean getExecuteQueueRuntime();
   weblogic.management.runtime.JTARuntimeMBean getJTARuntime();
-  Object getJVMRuntime();
+  weblogic.management.runtime.JVMRuntimeMBean getJVMRuntime();
   String getListenAddress();
   weblogic.management.WebLogicObjectName getObjectName();
 }

@@ -2,5 +2,5 @@
 package weblogic.management.runtime;
 
 public interface ServletSessionRuntimeMBean extends RuntimeMBean {
-  Object getTimeLastAccessed();
+  long getTimeLastAccessed();
 }

@@ -5,4 +5,5 @@ public interface WebAppComponentRuntimeMBean extends RuntimeMBean {
   Object getComponentName();
   Object getServletSessions();
   boolean isSessionMonitoringEnabled();
+  String getContextRoot();
 }

@@ -2,7 +2,7 @@
 package weblogic.management.descriptors.webservice;
 
 public interface WebServiceMBean extends weblogic.management.WebLogicMBean {
-  Object getOperations();
+  OperationsMBean getOperations();
   String getURI();
   String getWebServiceName();
 }

@@ -15,7 +15,12 @@ class RequestManager {
     return requestManager;
   }
 
-  void addRequest(String hashKey, RequestObject reqObj) {
+  /** A server that is no longer STARTING has its request completed at once. */
+  synchronized void addRequest(String hashKey, RequestObject reqObj) {
+    if (!NodeManagerHelper.getProcState(hashKey).equals("STARTING")) {
+      reqObj.done();
+      return;
+    }
     RequestObject old = (RequestObject) requests.put(hashKey, reqObj);
     if (old != null) {
       old.done();
@@ -23,14 +28,14 @@ class RequestManager {
   }
 
   /** The server left the STARTING state: its start request is complete. */
-  void done(String hashKey) {
+  synchronized void done(String hashKey) {
     RequestObject reqObj = (RequestObject) requests.remove(hashKey);
     if (reqObj != null) {
       reqObj.done();
     }
   }
 
-  void cancel(String hashKey) {
+  synchronized void cancel(String hashKey) {
     RequestObject reqObj = (RequestObject) requests.remove(hashKey);
     if (reqObj != null) {
       reqObj.cancel();

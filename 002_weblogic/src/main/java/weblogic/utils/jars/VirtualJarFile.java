@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
-import java.util.Iterator;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
@@ -18,12 +17,6 @@ public interface VirtualJarFile {
     String getName();
 
     /** Every entry, as ZipEntry objects. */
-    Iterator entries();
-
-    /** The path of the jar file or directory. */
-    String getName();
-
-    /** All entries, directories included. */
     Iterator entries();
 
     /** The entry of the given '/'-separated name, or null if there is none. */

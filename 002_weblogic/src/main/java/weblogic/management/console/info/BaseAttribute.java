@@ -94,7 +94,11 @@ public class BaseAttribute implements Attribute {
     return n.indexOf("password") >= 0 || n.indexOf("passphrase") >= 0;
   }
 
-  public Object getDefault() { return null; }
+  private Object mDefault;
+
+  public Object getDefault() { return mDefault; }
+
+  public void setDefault(Object value) { mDefault = value; }
 
   public String getUnits() { return null; }
 

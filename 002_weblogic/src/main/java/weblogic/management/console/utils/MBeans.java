@@ -11,6 +11,20 @@ public class MBeans {
   public static String getDisplayName(weblogic.management.configuration.ConnectorComponentMBean arg0) { return null; }
   public static weblogic.management.WebLogicMBean getDomainFor(weblogic.management.WebLogicMBean arg0) { return null; }
   public static Object getMBean(String arg0) { return null; }
+
+  /** The bean of that name; an unknown name throws. */
+  public static javax.management.DynamicMBean getMBean(javax.management.ObjectName name) throws javax.servlet.jsp.JspException {
+    try {
+      return (javax.management.DynamicMBean) weblogic.management.Admin.getInstance().getAdminMBeanHome().getMBean(new weblogic.management.WebLogicObjectName(name.getCanonicalName()));
+    } catch (Exception e) {
+      throw new NestedJspException(e);
+    }
+  }
+
+  /** The bean of that name and type in the domain; an unknown name throws. */
+  public static javax.management.DynamicMBean getMBean(String name, String type, weblogic.management.configuration.DomainMBean domain) throws Exception {
+    return (javax.management.DynamicMBean) weblogic.management.Admin.getInstance().getAdminMBeanHome().getAdminMBean(name, type, domain.getName());
+  }
   public static Object getMBeanClassFor(javax.management.DynamicMBean arg0) { return null; }
   public static String getMBeanClassNameFor(javax.management.DynamicMBean arg0) { return null; }
   public static java.util.Collection getMBeansScopedBy(Object arg0, Object arg1) { return null; }
@@ -20,6 +34,7 @@ public class MBeans {
   public static Object getRuntimeBean(String arg0, weblogic.management.configuration.TargetMBean arg1, Object arg2) { return null; }
   public static javax.management.DynamicMBean getServerFor(weblogic.management.runtime.ServerRuntimeMBean arg0) { return null; }
   public static java.util.Collection getServersFor(weblogic.management.configuration.ClusterMBean arg0) { return null; }
+  public static java.util.Collection getServersFor(weblogic.management.configuration.DomainMBean arg0) { return null; }
   public static Object getStandaloneServers() { return null; }
   public static String getWebappContextRoot(Object arg0) { return null; }
   public static boolean hasClusters() { return false; }

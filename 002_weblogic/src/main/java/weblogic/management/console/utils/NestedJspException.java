@@ -1,5 +1,5 @@
 package weblogic.management.console.utils;
 
 public class NestedJspException extends javax.servlet.jsp.JspException {
-  public NestedJspException(Object arg0) {}
+  public NestedJspException(Throwable cause) { super(cause); }
 }

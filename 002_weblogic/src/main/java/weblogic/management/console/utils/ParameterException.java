@@ -1,5 +1,5 @@
 package weblogic.management.console.utils;
 
 public class ParameterException extends Exception {
-  public ParameterException(String arg0) {}
+  public ParameterException(String message) { super(message); }
 }

@@ -1,5 +1,7 @@
 package weblogic.management.console.utils;
 
 public class ReflectUtils {
-  public static java.lang.reflect.Method getMethod(Object arg0, String arg1, Object arg2) { return null; }
+  public static java.lang.reflect.Method getMethod(Class c, String name, Class[] params) throws NoSuchMethodException {
+    return c.getMethod(name, params);
+  }
 }

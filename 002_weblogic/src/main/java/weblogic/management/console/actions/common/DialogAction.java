@@ -9,5 +9,6 @@ public class DialogAction extends RequestableActionSupport {
   public String getTab() { return mTab; }
 
   public void setTab(String tab) { mTab = tab; }
-  public Object getRequestedTab() { return null; }
+  /** The tab the request asked for. */
+  public String getRequestedTab() { return mTab; }
 }

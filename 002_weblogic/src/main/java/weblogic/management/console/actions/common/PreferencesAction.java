@@ -2,5 +2,5 @@ package weblogic.management.console.actions.common;
 
 public class PreferencesAction extends weblogic.management.console.actions.RequestableActionSupport {
   public weblogic.management.console.actions.RequestableAction getFormSubmitAction() { return null; }
-  public Object getPreferences() { return null; }
+  public weblogic.management.console.helpers.Preferences getPreferences() { return null; }
 }

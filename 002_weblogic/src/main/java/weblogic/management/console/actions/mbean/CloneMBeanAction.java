@@ -1,6 +1,6 @@
 package weblogic.management.console.actions.mbean;
 
-public class CloneMBeanAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public Object getMBean() { return null; }
-  public CloneMBeanAction(javax.management.DynamicMBean arg0) {}
+/** The dialog that creates a copy of a bean. */
+public class CloneMBeanAction extends MBeanDialogAction {
+  public CloneMBeanAction(javax.management.DynamicMBean bean) { super((weblogic.management.WebLogicMBean) bean); }
 }

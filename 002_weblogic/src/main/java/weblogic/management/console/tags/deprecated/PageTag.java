@@ -1,6 +1,47 @@
 package weblogic.management.console.tags.deprecated;
 
-public class PageTag extends javax.servlet.jsp.tagext.TagSupport {
-  public void setHelpLink(String arg0) {}
-  public void setTitleId(String arg0) {}
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.tags.TagUtils;
+import weblogic.management.console.utils.NestedJspException;
+
+/** The frame of a page: its html, head with the title and help link, and body. */
+public class PageTag extends TagSupport {
+  private String mHelpLink;
+  private String mTitleId;
+
+  public void setHelpLink(String link) { mHelpLink = link; }
+
+  public void setTitleId(String id) { mTitleId = id; }
+
+  public int doStartTag() throws JspException {
+    StringBuffer sb = new StringBuffer("<html><head>");
+    if (mTitleId != null) sb.append("<title>").append(TagUtils.escape(Helpers.catalog(pageContext).getText(mTitleId))).append("</title>");
+    if (mHelpLink != null) sb.append("<link rel=\"help\" href=\"").append(TagUtils.escape(mHelpLink)).append("\">");
+    print(sb.append("</head><body>").toString());
+    return EVAL_BODY_INCLUDE;
+  }
+
+  public int doEndTag() throws JspException {
+    print("</body></html>");
+    return EVAL_PAGE;
+  }
+
+  private void print(String html) throws JspException {
+    try {
+      pageContext.getOut().print(html);
+    } catch (IOException e) {
+      throw new NestedJspException(e);
+    }
+  }
+
+  public void release() {
+    super.release();
+    mHelpLink = null;
+    mTitleId = null;
+  }
 }

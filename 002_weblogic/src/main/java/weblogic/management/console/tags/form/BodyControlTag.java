@@ -1,6 +1,5 @@
 package weblogic.management.console.tags.form;
 
+/** A form row whose control is the tag's body. */
 public class BodyControlTag extends ControlTag {
-  public void setAttribute(String arg0) {}
-  public void setHelpTextId(String arg0) {}
 }

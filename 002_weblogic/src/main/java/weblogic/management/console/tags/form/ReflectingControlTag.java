@@ -1,20 +1,95 @@
 package weblogic.management.console.tags.form;
 
+import javax.servlet.jsp.JspException;
+
+import weblogic.management.console.catalog.Catalog;
+import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.info.Attribute;
+import weblogic.management.console.info.BaseAttribute;
+import weblogic.management.console.info.Valid;
+import weblogic.management.console.tags.TagUtils;
+import weblogic.management.console.utils.NestedJspException;
+
+/**
+ * The control that suits the attribute's type: a list of its valid values, a check box for a
+ * boolean, a password field for an encrypted value, a text area when it is more than one line
+ * high, else a text field; an attribute that cannot be set is shown as text.
+ */
 public class ReflectingControlTag extends ControlTag {
-  public void setAttribute(String arg0) {}
-  public void setAttributeInstance(Object arg0) {}
+  private Integer mWidth;
+  private Integer mHeight;
+  private boolean mReadOnly;
+  private boolean mEnabled = true;
+  private boolean mEmitNullOption;
+  private String mEncrypted;
+  private String mHelpUrl;
+
   public void setDependsOn(String arg0) {}
   public void setDynamic(Boolean arg0) {}
-  public void setEmitNullOption(Boolean arg0) {}
-  public void setEnabled(Boolean arg0) {}
-  public void setEncrypted(String arg0) {}
-  public void setHeight(Integer arg0) {}
-  public void setHelpTextId(String arg0) {}
-  public void setHelpUrl(String arg0) {}
-  public void setLabelId(String arg0) {}
+  public void setEmitNullOption(Boolean b) { mEmitNullOption = b != null && b.booleanValue(); }
+  public void setEnabled(Boolean b) { mEnabled = b == null || b.booleanValue(); }
+  public void setEncrypted(String s) { mEncrypted = s; }
+  public void setHeight(Integer h) { mHeight = h; }
+  public void setHelpUrl(String url) { mHelpUrl = url; }
   public void setMax(String arg0) {}
   public void setMin(String arg0) {}
-  public void setReadOnly(Boolean arg0) {}
+  public void setReadOnly(Boolean b) { mReadOnly = b != null && b.booleanValue(); }
   public void setRequired(String arg0) {}
-  public void setWidth(Integer arg0) {}
+  public void setWidth(Integer w) { mWidth = w; }
+
+  public int doStartTag() throws JspException {
+    int r = super.doStartTag();
+    ControlInfo info = getInfo();
+    Attribute a = info.getAttribute();
+    Catalog catalog = Helpers.catalog(pageContext);
+    String name = TagUtils.escape(getName());
+    String value = getValue();
+    StringBuffer sb = new StringBuffer();
+    Valid[] valids;
+    try {
+      valids = a instanceof BaseAttribute && !((BaseAttribute) a).isValids() ? null : a.getValids(info.getBean());
+    } catch (Exception e) {
+      throw new NestedJspException(e);
+    }
+    boolean encrypted = mEncrypted != null ? Boolean.valueOf(mEncrypted).booleanValue() : a.isEncrypted();
+    String disabled = mEnabled ? "" : " disabled";
+    if (mReadOnly || !a.isSettable()) {
+      sb.append(encrypted ? "******" : TagUtils.escape(value));
+    } else if (valids != null) {
+      sb.append("<select name=\"").append(name).append('"').append(disabled).append('>');
+      if (mEmitNullOption) sb.append("<option value=\"\"></option>");
+      for (int i = 0; i < valids.length; i++) {
+        String v = ControlTag.toText(valids[i].getValue());
+        String label = valids[i].isLabelId() ? catalog.getText(valids[i].getLabel()) : valids[i].getLabel();
+        sb.append("<option value=\"").append(TagUtils.escape(v)).append('"').append(v.equals(value) ? " selected" : "")
+          .append('>').append(TagUtils.escape(label)).append("</option>");
+      }
+      sb.append("</select>");
+    } else if (a.getType() == boolean.class || a.getType() == Boolean.class) {
+      sb.append("<input type=\"checkbox\" name=\"").append(name).append("\" value=\"true\"")
+        .append("true".equals(value) ? " checked" : "").append(disabled).append('>');
+    } else if (mHeight != null && mHeight.intValue() > 1) {
+      sb.append("<textarea name=\"").append(name).append("\" rows=\"").append(mHeight).append('"')
+        .append(mWidth == null ? "" : " cols=\"" + mWidth + "\"").append(disabled).append('>')
+        .append(TagUtils.escape(value)).append("</textarea>");
+    } else {
+      sb.append("<input type=\"").append(encrypted ? "password" : "text").append("\" name=\"").append(name)
+        .append("\" value=\"").append(encrypted ? "" : TagUtils.escape(value)).append('"')
+        .append(mWidth == null ? "" : " size=\"" + mWidth + "\"").append(disabled).append('>');
+    }
+    if (mHelpUrl != null) sb.append(" <a href=\"").append(TagUtils.escape(mHelpUrl)).append("\" target=\"help\">?</a>");
+    print(sb.toString());
+    return r;
+  }
+
+  public void release() {
+    super.release();
+    mWidth = null;
+    mHeight = null;
+    mReadOnly = false;
+    mEnabled = true;
+    mEmitNullOption = false;
+    mEncrypted = null;
+    mHelpUrl = null;
+  }
 }

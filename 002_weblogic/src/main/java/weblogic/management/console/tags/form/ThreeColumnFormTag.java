@@ -1,9 +1,75 @@
 package weblogic.management.console.tags.form;
 
-public class ThreeColumnFormTag extends javax.servlet.jsp.tagext.TagSupport {
-  public void setBean(Object arg0) {}
-  public void setBeanClass(String arg0) {}
-  public void setFormHelpTextId(String arg0) {}
-  public void setSubmitAction(Object arg0) {}
-  public void setFormHelpText(Object arg0) {}
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.tags.TagUtils;
+import weblogic.management.console.tags.deprecated.DeclareBeanTag;
+import weblogic.management.console.utils.NestedJspException;
+
+/**
+ * A form of label, control and help rows for one bean: its own, else the declared bean of the
+ * page. It posts to the link of its submit action, else of the page's action.
+ */
+public class ThreeColumnFormTag extends TagSupport {
+  private Object mBean;
+  private String mBeanClass;
+  private String mHelpTextId;
+  private Object mHelpText;
+  private Object mSubmitAction;
+
+  public void setBean(Object bean) { mBean = bean; }
+  public void setBeanClass(String className) { mBeanClass = className; }
+  public void setFormHelpTextId(String id) { mHelpTextId = id; }
+  public void setSubmitAction(Object action) { mSubmitAction = action; }
+  public void setFormHelpText(Object text) { mHelpText = text; }
+
+  public Object getBean() {
+    if (mBean != null) return mBean;
+    DeclareBeanTag declared = (DeclareBeanTag) findAncestorWithClass(this, DeclareBeanTag.class);
+    return declared == null ? null : declared.getBean();
+  }
+
+  public String getBeanClass() {
+    if (mBeanClass != null || mBean != null) return mBeanClass;
+    DeclareBeanTag declared = (DeclareBeanTag) findAncestorWithClass(this, DeclareBeanTag.class);
+    return declared == null ? null : declared.getBeanClass();
+  }
+
+  public int doStartTag() throws JspException {
+    Object action = mSubmitAction != null ? mSubmitAction : Helpers.action(pageContext);
+    StringBuffer sb = new StringBuffer("<form method=\"post\" action=\"");
+    if (action != null) sb.append(TagUtils.escape(Helpers.url(pageContext).getUrl(action)));
+    sb.append("\"><table class=\"form\">");
+    String help = mHelpText != null ? String.valueOf(mHelpText)
+        : mHelpTextId != null ? Helpers.catalog(pageContext).getText(mHelpTextId) : null;
+    if (help != null) sb.append("<tr><td colspan=\"3\" class=\"intro\">").append(TagUtils.escape(help)).append("</td></tr>");
+    print(sb.toString());
+    return EVAL_BODY_INCLUDE;
+  }
+
+  public int doEndTag() throws JspException {
+    print("<tr><td></td><td><input type=\"submit\"></td><td></td></tr></table></form>");
+    return EVAL_PAGE;
+  }
+
+  private void print(String html) throws JspException {
+    try {
+      pageContext.getOut().print(html);
+    } catch (IOException e) {
+      throw new NestedJspException(e);
+    }
+  }
+
+  public void release() {
+    super.release();
+    mBean = null;
+    mBeanClass = null;
+    mHelpTextId = null;
+    mHelpText = null;
+    mSubmitAction = null;
+  }
 }

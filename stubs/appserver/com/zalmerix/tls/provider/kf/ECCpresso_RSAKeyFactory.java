@@ -1,0 +1,9 @@
+// Stand-in for the TLS toolkit's bundled RSA key factory (not present): building it fails, so the JCE provider is the only source.
+package com.zalmerix.tls.provider.kf;
+
+public class ECCpresso_RSAKeyFactory extends com.zalmerix.tls.provider.KeyFactory {
+
+  public ECCpresso_RSAKeyFactory() {
+    throw new UnsupportedOperationException("ECCpresso_RSAKeyFactory is not bundled");
+  }
+}

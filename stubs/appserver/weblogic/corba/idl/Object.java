@@ -1,0 +1,5 @@
+// Stand-in for the application server's marker of objects reachable over IIOP.
+package weblogic.corba.idl;
+
+public interface Object {
+}

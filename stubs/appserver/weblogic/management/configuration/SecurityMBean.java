@@ -1,0 +1,6 @@
+// Stand-in for the application server's management model interface SecurityMBean.
+package weblogic.management.configuration;
+
+public interface SecurityMBean extends ConfigurationMBean {
+  weblogic.management.security.RealmMBean getRealm();
+}
