@@ -18,9 +18,9 @@ public interface JDBCConnectionPoolMBean extends DeploymentMBean {
   String getPassword();
   int getPreparedStatementCacheSize();
   java.util.Properties getProperties();
-  Object getRefreshMinutes();
+  int getRefreshMinutes();
   int getShrinkFrequencySeconds();
-  Object getShrinkPeriodMinutes();
+  int getShrinkPeriodMinutes();
   int getSqlStmtMaxParamLength();
   int getStatementCacheSize();
   String getStatementCacheType();
@@ -39,5 +39,5 @@ public interface JDBCConnectionPoolMBean extends DeploymentMBean {
   void setPassword(String arg0);
   void setPreparedStatementCacheSize(int arg0);
   void setProperties(java.util.Properties arg0);
-  void setXAPassword(String arg0);
+  void setXAPassword(String arg0) throws javax.management.InvalidAttributeValueException;
 }

@@ -2,5 +2,5 @@
 package weblogic.management.runtime;
 
 public interface DeployerRuntimeMBean extends RuntimeMBean {
-  weblogic.management.runtime.DeploymentTaskRuntimeMBean activate(String arg0, String arg1, String arg2, weblogic.management.deploy.DeploymentData arg3, Object arg4, boolean arg5) throws weblogic.management.ManagementException;
+  weblogic.management.runtime.DeploymentTaskRuntimeMBean activate(String arg0, String arg1, String arg2, weblogic.management.deploy.DeploymentData arg3, String id, boolean arg5) throws weblogic.management.ManagementException;
 }

@@ -29,6 +29,10 @@ public abstract class JspBase extends HttpServlet implements HttpJspPage {
 
   protected void service(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException {
-    _jspService(request, response);
+    try {
+      _jspService(request, response);
+    } finally {
+      JspFactoryImpl.releasePageContexts();
+    }
   }
 }

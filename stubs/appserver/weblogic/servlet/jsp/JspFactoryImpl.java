@@ -11,6 +11,11 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.PageContext;
 
 public class JspFactoryImpl extends JspFactory {
+  /** The page contexts handed out on this thread and not yet released; the pages do not release their own. */
+  private static final ThreadLocal OPEN = new ThreadLocal() {
+    protected Object initialValue() { return new java.util.ArrayList(); }
+  };
+
 
   public PageContext getPageContext(Servlet servlet, ServletRequest request, ServletResponse response,
                                     String errorPageURL, boolean needsSession, int bufferSize, boolean autoFlush) {
@@ -20,11 +25,19 @@ public class JspFactoryImpl extends JspFactory {
     } catch (IOException e) {
       throw new IllegalStateException(e.toString());
     }
+    ((java.util.List) OPEN.get()).add(pc);
     return pc;
   }
 
   public void releasePageContext(PageContext pc) {
+    ((java.util.List) OPEN.get()).remove(pc);
     pc.release();
+  }
+
+  /** Releases, and so flushes, every page context still open on this thread, the last one first. */
+  public static void releasePageContexts() {
+    java.util.List open = (java.util.List) OPEN.get();
+    while (!open.isEmpty()) ((PageContext) open.remove(open.size() - 1)).release();
   }
 
   public JspEngineInfo getEngineInfo() {

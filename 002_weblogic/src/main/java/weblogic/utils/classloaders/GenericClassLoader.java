@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -16,19 +18,68 @@ import java.util.zip.ZipFile;
  */
 public class GenericClassLoader extends ClassLoader {
 
-    private final ClassFinder finder;
+    private ClassFinder finder;
+    private Annotation annotation;
+    /** Names of classes this loader defines itself instead of asking its parent first. */
+    private final Set exclude;
 
     public GenericClassLoader(ClassFinder finder) {
         this(finder, Thread.currentThread().getContextClassLoader());
     }
 
     public GenericClassLoader(ClassFinder finder, ClassLoader parent) {
+        this(finder, parent, new HashSet());
+    }
+
+    public GenericClassLoader(ClassFinder finder, ClassLoader parent, Set exclude) {
         super(parent);
         this.finder = finder;
+        this.exclude = exclude;
     }
 
     public ClassFinder getClassFinder() {
         return finder;
+    }
+
+    /** Adds a place to search; a finder that is not a MultiClassFinder is first wrapped in one. */
+    public void addClassFinder(ClassFinder cf) {
+        if (!(finder instanceof MultiClassFinder)) {
+            MultiClassFinder mcf = new MultiClassFinder();
+            if (finder != null) mcf.addFinder(finder);
+            finder = mcf;
+        }
+        ((MultiClassFinder) finder).addFinder(cf);
+    }
+
+    public Annotation getAnnotation() {
+        return annotation;
+    }
+
+    public void setAnnotation(Annotation annotation) {
+        this.annotation = annotation;
+    }
+
+    public Set getExclude() {
+        return exclude;
+    }
+
+    /** Closes the finder; classes already loaded stay usable. */
+    public void close() {
+        if (finder != null) finder.close();
+    }
+
+    protected Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
+        if (!exclude.contains(name)) return super.loadClass(name, resolve);
+        synchronized (getClassLoadingLock(name)) {
+            Class c = findLoadedClass(name);
+            if (c == null) c = findClass(name);
+            if (resolve) resolveClass(c);
+            return c;
+        }
+    }
+
+    public String toString() {
+        return "GenericClassLoader[" + annotation + "]";
     }
 
     public String getClassPath() {

@@ -44,6 +44,16 @@ public final class JarFileUtils {
         }
     }
 
+    /** Writes every entry of the jar file jar below dir. */
+    public static void expandJarFileIntoDirectory(JarFile jar, File dir) throws IOException {
+        VirtualJarFile vjf = new ArchivedJarFile(new File(jar.getName()));
+        try {
+            expandJarFileIntoDirectory(vjf, dir);
+        } finally {
+            vjf.close();
+        }
+    }
+
     /** Writes the files below dir into the jar archiveName, the manifest first. */
     public static void createJarFileFromDirectory(String archiveName, File dir) throws IOException {
         JarOutputStream out = new JarOutputStream(new FileOutputStream(archiveName));

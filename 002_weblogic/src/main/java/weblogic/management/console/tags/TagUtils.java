@@ -47,6 +47,15 @@ public class TagUtils {
     }
   }
 
+  /** Writes the HTML to the page's current writer. */
+  public static void print(PageContext pc, String html) throws javax.servlet.jsp.JspException {
+    try {
+      pc.getOut().print(html);
+    } catch (java.io.IOException e) {
+      throw new weblogic.management.console.utils.NestedJspException(e);
+    }
+  }
+
   /** The text with &lt; &gt; &amp; and &quot; written as HTML entities. */
   public static String escape(String s) {
     if (s == null) return "";

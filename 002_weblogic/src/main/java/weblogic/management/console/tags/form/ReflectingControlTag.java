@@ -5,7 +5,6 @@ import javax.servlet.jsp.JspException;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.info.Attribute;
-import weblogic.management.console.info.BaseAttribute;
 import weblogic.management.console.info.Valid;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.utils.NestedJspException;
@@ -47,7 +46,7 @@ public class ReflectingControlTag extends ControlTag {
     StringBuffer sb = new StringBuffer();
     Valid[] valids;
     try {
-      valids = a instanceof BaseAttribute && !((BaseAttribute) a).isValids() ? null : a.getValids(info.getBean());
+      valids = a.getValids(info.getBean());
     } catch (Exception e) {
       throw new NestedJspException(e);
     }

@@ -1,0 +1,16 @@
+// Stand-in for the security service's subject helpers; a subject's user name is the name of its first principal.
+package weblogic.security;
+
+import java.security.Principal;
+import java.util.Iterator;
+
+import weblogic.security.acl.internal.AuthenticatedSubject;
+
+public class SubjectUtils {
+
+  public static String getUsername(AuthenticatedSubject s) {
+    if (s == null) return null;
+    Iterator it = s.getSubject().getPrincipals().iterator();
+    return it.hasNext() ? ((Principal) it.next()).getName() : null;
+  }
+}

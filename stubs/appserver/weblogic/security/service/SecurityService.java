@@ -1,0 +1,13 @@
+// Stand-in for the security framework's interface of one security service.
+package weblogic.security.service;
+
+public interface SecurityService {
+
+  /** The kinds of security service. */
+  final class ServiceType {
+    public static final ServiceType AUTHORIZE = new ServiceType("AUTHORIZE");
+    private final String name;
+    private ServiceType(String name) { this.name = name; }
+    public String toString() { return name; }
+  }
+}
