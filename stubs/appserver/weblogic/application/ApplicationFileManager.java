@@ -15,6 +15,10 @@ public class ApplicationFileManager {
         this.dir = dir;
     }
 
+    public ApplicationFileManager(String path) throws IOException {
+        this(new File(path));
+    }
+
     public VirtualJarFile getVirtualJarFile() throws IOException {
         return VirtualJarFactory.createVirtualJar(dir);
     }

@@ -2,6 +2,7 @@
 package weblogic.j2ee;
 
 import weblogic.logging.Loggable;
+import weblogic.logging.MessageLogger;
 
 public class J2EELogger {
 
@@ -95,5 +96,90 @@ public class J2EELogger {
 
     public static Loggable logTooManyArgsForAppcLoggable() {
         return new Loggable("TooManyArgsForAppc", new Object[] {});
+    }
+
+    public static Loggable logCannotRedeployModuleIndividuallyLoggable(String arg0, String arg1) {
+        return new Loggable("CannotRedeployModuleIndividually", new Object[] {arg0, arg1});
+    }
+
+    public static Loggable logClassLoaderStructureDuplicateUriLoggable(String arg0, String arg1) {
+        return new Loggable("ClassLoaderStructureDuplicateUri", new Object[] {arg0, arg1});
+    }
+
+    public static Loggable logClassLoaderStructureInvalidUriLoggable(String arg0, String arg1) {
+        return new Loggable("ClassLoaderStructureInvalidUri", new Object[] {arg0, arg1});
+    }
+
+    public static Loggable logNoModulesToDeployLoggable(String arg0, String arg1) {
+        return new Loggable("NoModulesToDeploy", new Object[] {arg0, arg1});
+    }
+
+    public static Loggable logClassLoaderReloadDependencyLoggable(String arg0, String arg1) {
+        return new Loggable("ClassLoaderReloadDependency", new Object[] {arg0, arg1});
+    }
+
+    public static Loggable logClassLoaderStructureRemovedLoggable(String arg0) {
+        return new Loggable("ClassLoaderStructureRemoved", new Object[] {arg0});
+    }
+
+    public static Loggable logIncompatibleClassloaderChangeModuleMovedLoggable(String arg0, String arg1) {
+        return new Loggable("IncompatibleClassloaderChangeModuleMoved", new Object[] {arg0, arg1});
+    }
+
+    public static Loggable logIncompatibleClassloaderChangeBadRemoveLoggable(String arg0, String arg1, String arg2) {
+        return new Loggable("IncompatibleClassloaderChangeBadRemove", new Object[] {arg0, arg1, arg2});
+    }
+
+    public static Loggable logCouldNotDeployRoleLoggable(String arg0, String arg1, Throwable arg2) {
+        return new Loggable("CouldNotDeployRole", new Object[] {arg0, arg1, arg2});
+    }
+
+    public static Loggable logFailedToUndeploySecurityRoleLoggable(String arg0, Throwable arg1) {
+        return new Loggable("FailedToUndeploySecurityRole", new Object[] {arg0, arg1});
+    }
+
+    public static Loggable logClassLoaderNotFoundLoggable(String arg0, Throwable arg1) {
+        return new Loggable("ClassLoaderNotFound", new Object[] {arg0, arg1});
+    }
+
+    private static String log(String id, Object[] args) {
+        MessageLogger.log(id, args, "weblogic.i18n.J2EELogLocalizer");
+        return id;
+    }
+
+    public static String logListenerClassNotFoundException(String arg0, String arg1) {
+        return log("ListenerClassNotFoundException", new Object[] {arg0, arg1});
+    }
+
+    public static String logListenerException(String arg0, String arg1) {
+        return log("ListenerException", new Object[] {arg0, arg1});
+    }
+
+    public static String logListenerFileNotExist(String arg0, String arg1) {
+        return log("ListenerFileNotExist", new Object[] {arg0, arg1});
+    }
+
+    public static String logListenerIllegalAccessException(String arg0, String arg1) {
+        return log("ListenerIllegalAccessException", new Object[] {arg0, arg1});
+    }
+
+    public static String logListenerInstantiationException(String arg0, String arg1) {
+        return log("ListenerInstantiationException", new Object[] {arg0, arg1});
+    }
+
+    public static String logListenerInvalidFile(String arg0, String arg1) {
+        return log("ListenerInvalidFile", new Object[] {arg0, arg1});
+    }
+
+    public static String logNoModuleForTargetCompMB(String arg0, String arg1) {
+        return log("NoModuleForTargetCompMB", new Object[] {arg0, arg1});
+    }
+
+    public static String logModuleException(String arg0, String arg1, String arg2, Throwable arg3) {
+        return log("ModuleException", new Object[] {arg0, arg1, arg2, arg3});
+    }
+
+    public static String logDebug(String arg0) {
+        return log("Debug", new Object[] {arg0});
     }
 }

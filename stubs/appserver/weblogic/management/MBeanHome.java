@@ -4,7 +4,7 @@ package weblogic.management;
 public interface MBeanHome {
   Object createAdminMBean(String arg0, String arg1, String arg2, Object arg3);
   void deleteMBean(Object arg0);
-  Object getActiveDomain();
+  weblogic.management.configuration.DomainMBean getActiveDomain();
   Object getAdminMBean(String arg0, String arg1);
   Object getAdminMBean(String arg0, String arg1, String arg2);
   Object getConfigurationMBean(String arg0, String arg1);

@@ -8,6 +8,11 @@ import weblogic.security.acl.internal.AuthenticatedSubject;
 
 public class SubjectUtils {
 
+  /** A subject with no principals. */
+  public static AuthenticatedSubject getAnonymousSubject() {
+    return new AuthenticatedSubject();
+  }
+
   public static String getUsername(AuthenticatedSubject s) {
     if (s == null) return null;
     Iterator it = s.getSubject().getPrincipals().iterator();

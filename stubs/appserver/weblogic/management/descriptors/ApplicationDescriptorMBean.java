@@ -2,4 +2,8 @@
 package weblogic.management.descriptors;
 
 public interface ApplicationDescriptorMBean {
+
+    weblogic.management.descriptors.application.J2EEApplicationDescriptorMBean getJ2EEApplicationDescriptor();
+
+    weblogic.management.descriptors.application.weblogic.WeblogicApplicationMBean getWeblogicApplicationDescriptor();
 }

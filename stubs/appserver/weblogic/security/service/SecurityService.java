@@ -6,6 +6,7 @@ public interface SecurityService {
   /** The kinds of security service. */
   final class ServiceType {
     public static final ServiceType AUTHORIZE = new ServiceType("AUTHORIZE");
+    public static final ServiceType ROLE = new ServiceType("ROLE");
     private final String name;
     private ServiceType(String name) { this.name = name; }
     public String toString() { return name; }

@@ -31,6 +31,17 @@ public class SecurityServiceManager {
     }
   }
 
+  public static Object runAs(AuthenticatedSubject kernelId, AuthenticatedSubject subject,
+      java.security.PrivilegedAction action) {
+    LinkedList l = (LinkedList) subjects.get();
+    l.addFirst(subject);
+    try {
+      return action.run();
+    } finally {
+      l.removeFirst();
+    }
+  }
+
   /** No security realm is configured in this stand-in, so no service is found. */
   public static SecurityService getSecurityService(AuthenticatedSubject kernelId, String realm, SecurityService.ServiceType type) {
     return null;

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.zip.ZipEntry;
 
@@ -20,18 +21,51 @@ import weblogic.management.DeploymentException;
 import weblogic.management.descriptors.ApplicationDescriptorMBean;
 import weblogic.management.descriptors.application.J2EEApplicationDescriptorMBean;
 import weblogic.management.descriptors.application.ModuleMBean;
+import weblogic.management.descriptors.application.SecurityRoleMBean;
+import weblogic.management.descriptors.application.weblogic.ApplicationParamMBean;
+import weblogic.management.descriptors.application.weblogic.ClassloaderStructureMBean;
+import weblogic.management.descriptors.application.weblogic.EjbMBean;
+import weblogic.management.descriptors.application.weblogic.JdbcConnectionPoolMBean;
+import weblogic.management.descriptors.application.weblogic.ListenerMBean;
+import weblogic.management.descriptors.application.weblogic.SecurityMBean;
+import weblogic.management.descriptors.application.weblogic.ShutdownMBean;
+import weblogic.management.descriptors.application.weblogic.StartupMBean;
 import weblogic.management.descriptors.application.weblogic.WeblogicApplicationMBean;
+import weblogic.management.descriptors.application.weblogic.XMLMBean;
 import weblogic.utils.jars.VirtualJarFile;
-import weblogic.xml.process.XMLParsingException;
 
 public final class DDUtils {
 
     private DDUtils() {
     }
 
+    /** Both descriptors of the application in jar; altStd and altWls, when given, are read instead. */
+    public static ApplicationDescriptorMBean loadDeploymentDescriptor(ApplicationDescriptorMBean app, VirtualJarFile jar,
+                                                                      File altStd, File altWls)
+        throws IOException, DeploymentException {
+        ApplicationDescriptorMBean d = (app != null) ? app : new Descriptors();
+        loadStdDescriptor(d, jar, altStd);
+        loadWlsDescriptor(d, jar, altWls);
+        return d;
+    }
+
+    /** The two descriptors of one application; the load methods replace the half they read. */
+    private static class Descriptors implements ApplicationDescriptorMBean {
+        J2EEApplicationDescriptorMBean std;
+        WeblogicApplicationMBean wls;
+
+        public J2EEApplicationDescriptorMBean getJ2EEApplicationDescriptor() {
+            return std;
+        }
+
+        public WeblogicApplicationMBean getWeblogicApplicationDescriptor() {
+            return wls;
+        }
+    }
+
     public static J2EEApplicationDescriptorMBean loadStdDescriptor(ApplicationDescriptorMBean app, VirtualJarFile jar,
                                                                    File altDD)
-        throws IOException, XMLParsingException, DeploymentException {
+        throws IOException, DeploymentException {
         ZipEntry e = jar.getEntry("META-INF/application.xml");
         if (e == null) throw new DeploymentException(jar.getName() + ": no META-INF/application.xml");
         Element root;
@@ -42,15 +76,31 @@ public final class DDUtils {
             DocumentBuilder b = f.newDocumentBuilder();
             root = b.parse(in).getDocumentElement();
         } catch (SAXException x) {
-            throw new XMLParsingException("META-INF/application.xml: " + x.getMessage(), x);
+            throw new DeploymentException("META-INF/application.xml: " + x.getMessage(), x);
         } catch (ParserConfigurationException x) {
-            throw new XMLParsingException(x.getMessage(), x);
+            throw new DeploymentException(x.getMessage(), x);
         } finally {
             in.close();
         }
         final ModuleMBean[] ejbs = modules(root, "ejb");
         final ModuleMBean[] webs = modules(root, "web-uri");
-        return new J2EEApplicationDescriptorMBean() {
+        List all = new ArrayList(Arrays.asList(ejbs));
+        all.addAll(Arrays.asList(webs));
+        all.addAll(Arrays.asList(modules(root, "java")));
+        all.addAll(Arrays.asList(modules(root, "connector")));
+        final ModuleMBean[] mods = (ModuleMBean[]) all.toArray(new ModuleMBean[all.size()]);
+        NodeList rl = root.getElementsByTagName("role-name");
+        final List roles = new ArrayList();
+        for (int i = 0; i < rl.getLength(); i++) {
+            if (!"security-role".equals(rl.item(i).getParentNode().getNodeName())) continue;
+            final String role = rl.item(i).getTextContent().trim();
+            roles.add(new SecurityRoleMBean() {
+                public String getRoleName() {
+                    return role;
+                }
+            });
+        }
+        J2EEApplicationDescriptorMBean std = new J2EEApplicationDescriptorMBean() {
             public ModuleMBean[] getEJBModules() {
                 return ejbs;
             }
@@ -58,13 +108,60 @@ public final class DDUtils {
             public ModuleMBean[] getWebModules() {
                 return webs;
             }
+
+            public ModuleMBean[] getModules() {
+                return mods;
+            }
+
+            public SecurityRoleMBean[] getSecurityRoles() {
+                return (SecurityRoleMBean[]) roles.toArray(new SecurityRoleMBean[roles.size()]);
+            }
         };
+        if (app instanceof Descriptors) ((Descriptors) app).std = std;
+        return std;
     }
 
     public static WeblogicApplicationMBean loadWlsDescriptor(ApplicationDescriptorMBean app, VirtualJarFile jar,
                                                              File altDD) {
-        return new WeblogicApplicationMBean() {
+        WeblogicApplicationMBean wls = new WeblogicApplicationMBean() {
+            public ApplicationParamMBean[] getParameters() {
+                return null;
+            }
+
+            public SecurityMBean getSecurity() {
+                return null;
+            }
+
+            public XMLMBean getXML() {
+                return null;
+            }
+
+            public EjbMBean getEjb() {
+                return null;
+            }
+
+            public JdbcConnectionPoolMBean[] getJdbcConnectionPools() {
+                return null;
+            }
+
+            public ClassloaderStructureMBean getClassloaderStructure() {
+                return null;
+            }
+
+            public ListenerMBean[] getListeners() {
+                return null;
+            }
+
+            public StartupMBean[] getStartups() {
+                return null;
+            }
+
+            public ShutdownMBean[] getShutdowns() {
+                return null;
+            }
         };
+        if (app instanceof Descriptors) ((Descriptors) app).wls = wls;
+        return wls;
     }
 
     private static ModuleMBean[] modules(Element root, String tag) {
@@ -72,9 +169,15 @@ public final class DDUtils {
         List l = new ArrayList();
         for (int i = 0; i < nl.getLength(); i++) {
             final String uri = nl.item(i).getTextContent().trim();
+            NodeList alt = ((Element) nl.item(i).getParentNode()).getElementsByTagName("alt-dd");
+            final String altDD = alt.getLength() > 0 ? alt.item(0).getTextContent().trim() : null;
             l.add(new ModuleMBean() {
                 public String getModuleURI() {
                     return uri;
+                }
+
+                public String getAltDDURI() {
+                    return altDD;
                 }
             });
         }

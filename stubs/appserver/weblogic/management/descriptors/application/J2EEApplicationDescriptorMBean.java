@@ -6,4 +6,8 @@ public interface J2EEApplicationDescriptorMBean {
     ModuleMBean[] getEJBModules();
 
     ModuleMBean[] getWebModules();
+
+    ModuleMBean[] getModules();
+
+    SecurityRoleMBean[] getSecurityRoles();
 }

@@ -4,4 +4,6 @@ package weblogic.management.descriptors.application;
 public interface ModuleMBean {
 
     String getModuleURI();
+
+    String getAltDDURI();
 }

@@ -78,10 +78,6 @@ public class GenericClassLoader extends ClassLoader {
         }
     }
 
-    public String toString() {
-        return "GenericClassLoader[" + annotation + "]";
-    }
-
     public String getClassPath() {
         return finder.getClassPath();
     }

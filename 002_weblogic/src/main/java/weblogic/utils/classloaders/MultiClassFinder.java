@@ -12,6 +12,13 @@ public class MultiClassFinder implements ClassFinder {
 
     private final List finders = new ArrayList();
 
+    public MultiClassFinder() {
+    }
+
+    public MultiClassFinder(ClassFinder finder) {
+        addFinder(finder);
+    }
+
     public void addFinder(ClassFinder finder) {
         finders.add(finder);
     }

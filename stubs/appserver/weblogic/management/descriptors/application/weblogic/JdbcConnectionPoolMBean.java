@@ -5,7 +5,7 @@ import weblogic.management.descriptors.application.weblogic.jdbc.ConnectionFacto
 import weblogic.management.descriptors.application.weblogic.jdbc.DriverParamsMBean;
 import weblogic.management.descriptors.application.weblogic.jdbc.PoolParamsMBean;
 
-public interface JdbcConnectionPoolMBean {
+public interface JdbcConnectionPoolMBean extends weblogic.management.descriptors.XMLElementMBean {
   String getDataSourceName();
   ConnectionFactoryMBean getConnectionFactory();
   PoolParamsMBean getPoolParams();

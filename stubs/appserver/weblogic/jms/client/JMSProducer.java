@@ -1,0 +1,17 @@
+// Stand-in for the JMS client's message producer, as far as the management helpers name it.
+package weblogic.jms.client;
+
+public abstract class JMSProducer implements javax.jms.MessageProducer {
+
+  private final javax.jms.Session session;
+  private final String runtimeMBeanName;
+
+  protected JMSProducer(javax.jms.Session session, String runtimeMBeanName) {
+    this.session = session;
+    this.runtimeMBeanName = runtimeMBeanName;
+  }
+
+  public javax.jms.Session getSession() { return session; }
+
+  public String getRuntimeMBeanName() { return runtimeMBeanName; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the JMS service's debug switches; a switch is on when its system property (weblogic.jms.debug.NAME) is true.
+package weblogic.jms.common;
+
+public class JMSDebug {
+
+  public static boolean debugJMSDispatcher = Boolean.getBoolean("weblogic.jms.debug.JMSDispatcher");
+
+  public static void debug(int category, String msg) {
+    System.out.println("<JMS " + category + "> " + msg);
+  }
+
+  public static void debug(int category, String msg, Throwable t) {
+    debug(category, msg);
+    if (t != null) t.printStackTrace(System.out);
+  }
+}

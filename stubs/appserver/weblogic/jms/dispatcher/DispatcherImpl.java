@@ -1,0 +1,78 @@
+// Stand-in for the JMS dispatcher of this process: a request goes straight to the invocable it names.
+package weblogic.jms.dispatcher;
+
+import javax.jms.JMSException;
+
+import weblogic.common.internal.PeerInfo;
+import weblogic.jms.common.JMSPeerGoneListener;
+
+public class DispatcherImpl implements Dispatcher {
+
+  private final DispatcherManager manager;
+  private final String name;
+  private final DispatcherId id;
+  private final DispatcherWrapper wrapper;
+  private boolean exported;
+
+  public DispatcherImpl(DispatcherManager manager, String name, DispatcherId id) {
+    this.manager = manager;
+    this.name = name;
+    this.id = id;
+    this.wrapper = new DispatcherWrapper(name, id, null, null, PeerInfo.getPeerInfo());
+  }
+
+  public DispatcherId getId() { return id; }
+
+  public String getName() { return name; }
+
+  public DispatcherWrapper getLocalDispatcherWrapper() throws DispatcherException { return wrapper; }
+
+  public void export() { exported = true; }
+
+  public void unexport() { exported = false; }
+
+  public boolean ready() { return true; }
+
+  public boolean removeRefCount() { return true; }
+
+  public boolean deleteNotify() { return false; }
+
+  private Response invoke(Request req) throws JMSException {
+    try {
+      Invocable target = InvocableManager.invocableFind(req.getInvocableType(), req.getInvocableId());
+      target.invoke(req);
+      return req.getResult();
+    } catch (JMSException e) {
+      throw e;
+    } catch (Throwable t) {
+      throw new weblogic.jms.common.JMSException(t.toString(), t);
+    }
+  }
+
+  public void dispatchAsync(Request req) throws DispatcherException {
+    try {
+      invoke(req);
+    } catch (JMSException e) {
+      req.resumeRequest(e, false);
+    }
+  }
+
+  public void dispatchNoReply(Request req) throws JMSException {
+    try {
+      invoke(req);
+    } catch (JMSException e) {
+      req.notifyResult(e, false);
+    }
+  }
+
+  public Response dispatchSync(Request req) throws JMSException { return invoke(req); }
+
+  public Response dispatchSyncTran(Request req) throws JMSException { return invoke(req); }
+
+  public Response dispatchSyncNoTran(Request req) throws JMSException { return invoke(req); }
+
+  /** The local process is never gone. */
+  public void addDispatcherPeerGoneListener(JMSPeerGoneListener listener) { }
+
+  public void removeDispatcherPeerGoneListener(JMSPeerGoneListener listener) { }
+}

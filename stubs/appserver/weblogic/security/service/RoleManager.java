@@ -1,0 +1,9 @@
+// Stand-in for the security framework's role mapping service, to which applications deploy their roles.
+package weblogic.security.service;
+
+public interface RoleManager extends SecurityService {
+
+  void deployRole(ResourceBase resource, String roleName, String[] principalNames) throws RoleCreationException;
+
+  void undeployRole(ResourceBase resource, String roleName) throws RoleRemovalException;
+}
