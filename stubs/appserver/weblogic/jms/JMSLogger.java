@@ -12,4 +12,17 @@ public class JMSLogger {
 
   public static String logStackTrace(Throwable t) { return log("StackTrace", new Object[] {t}); }
   public static String logUnhandledException(String what, String where, Throwable t) { return log("UnhandledException", new Object[] {what, where, t}); }
+  public static String logJDBCStoreOpen(String server, String pool, String storeTable, String stateTable) { return log("JDBCStoreOpen", new Object[] {server, pool, storeTable, stateTable}); }
+  public static String logJDBCStoreScanComplete(String server, long count) { return log("JDBCStoreScanComplete", new Object[] {server, new Long(count)}); }
+  public static String logSetVersionError(String backEnd, String table) { return log("SetVersionError", new Object[] {backEnd, table}); }
+  public static String logVersionError(String backEnd, String table) { return log("VersionError", new Object[] {backEnd, table}); }
+  public static String logSQLError(String server, String err) { return log("SQLError", new Object[] {server, err}); }
+  public static String logSQLErrorCode(String server, String code) { return log("SQLErrorCode", new Object[] {server, code}); }
+  public static String logSQLErrorState(String server, String state) { return log("SQLErrorState", new Object[] {server, state}); }
+  public static String logErrorStoreNotEmpty(String server, String pool) { return log("ErrorStoreNotEmpty", new Object[] {server, pool}); }
+  public static String logErrorMigrationIllegalState(String backEnd, String pool) { return log("ErrorMigrationIllegalState", new Object[] {backEnd, pool}); }
+  public static String logAlertMigrationEnabledIsOff(String backEnd, String pool) { return log("AlertMigrationEnabledIsOff", new Object[] {backEnd, pool}); }
+  public static String logAlertPartialMigration(String server, String pool) { return log("AlertPartialMigration", new Object[] {server, pool}); }
+  public static String logInfoStartMigration2(String backEnd, String pool, String oldVersion, String newVersion) { return log("InfoStartMigration2", new Object[] {backEnd, pool, oldVersion, newVersion}); }
+  public static String logErrorMigrationFailed(String server, String pool, Exception e) { return log("ErrorMigrationFailed", new Object[] {server, pool, e}); }
 }

@@ -4,6 +4,8 @@ package weblogic.jms.common;
 public class JMSDebug {
 
   public static boolean debugJMSDispatcher = Boolean.getBoolean("weblogic.jms.debug.JMSDispatcher");
+  public static boolean debugJMSStore = Boolean.getBoolean("weblogic.jms.debug.JMSStore");
+  public static boolean jmsJDBCScavengeOnFlush = Boolean.getBoolean("weblogic.jms.debug.JDBCScavengeOnFlush");
 
   public static void debug(int category, String msg) {
     System.out.println("<JMS " + category + "> " + msg);

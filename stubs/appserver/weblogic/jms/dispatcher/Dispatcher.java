@@ -9,7 +9,9 @@ public interface Dispatcher {
   DispatcherId getId();
   String getName();
   boolean ready();
+  void addRefCount();
   boolean removeRefCount();
+  void sleepTillNotified() throws DispatcherException;
   boolean deleteNotify();
   void dispatchAsync(Request req) throws DispatcherException;
   void dispatchNoReply(Request req) throws JMSException;

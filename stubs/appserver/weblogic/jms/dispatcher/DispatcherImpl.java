@@ -33,7 +33,12 @@ public class DispatcherImpl implements Dispatcher {
 
   public boolean ready() { return true; }
 
+  public void addRefCount() { }
+
   public boolean removeRefCount() { return true; }
+
+  /** The local dispatcher needs no handshake. */
+  public void sleepTillNotified() { }
 
   public boolean deleteNotify() { return false; }
 

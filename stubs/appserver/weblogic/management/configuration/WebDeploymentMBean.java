@@ -2,4 +2,5 @@
 package weblogic.management.configuration;
 
 public interface WebDeploymentMBean extends ComponentMBean {
+  VirtualHostMBean[] getVirtualHosts();
 }

@@ -23,6 +23,10 @@ public class RuntimeMBeanDelegate {
     private final String name;
     private boolean registered = true;
 
+    public RuntimeMBeanDelegate() throws ManagementException {
+        this(null);
+    }
+
     public RuntimeMBeanDelegate(String name) throws ManagementException {
         this.name = name;
     }

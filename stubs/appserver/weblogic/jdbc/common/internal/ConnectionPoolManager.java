@@ -9,7 +9,7 @@ public class ConnectionPoolManager {
 
   private static String key(String name, String appName) { return appName == null ? name : appName + "@" + name; }
 
-  public static synchronized void addPool(String name, String appName, ConnectionPool pool) { pools.put(key(name, appName), pool); }
+  public static synchronized void addPool(String name, String appName, Object pool) { pools.put(key(name, appName), pool); }
 
   public static synchronized void removePool(String name, String appName) { pools.remove(key(name, appName)); }
 

@@ -2,4 +2,6 @@
 package weblogic.management.descriptors.application;
 
 public interface WebModuleMBean extends ModuleMBean {
+
+    String getContextRoot();
 }

@@ -3,4 +3,5 @@ package weblogic.management.descriptors.ejb11;
 
 public interface EJBJarMBean extends weblogic.management.WebLogicMBean {
   EnterpriseBeansMBean getEnterpriseBeans();
+  AssemblyDescriptorMBean getAssemblyDescriptor();
 }

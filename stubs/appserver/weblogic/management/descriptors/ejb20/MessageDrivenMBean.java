@@ -4,8 +4,11 @@ package weblogic.management.descriptors.ejb20;
 public interface MessageDrivenMBean extends weblogic.management.WebLogicMBean {
   String getAcknowledgeMode();
   String getEJBName();
-  Object getMessageDrivenDestination();
+  MessageDrivenDestinationMBean getMessageDrivenDestination();
+  void setMessageDrivenDestination(MessageDrivenDestinationMBean arg0);
   String getMessageSelector();
+  void setMessageSelector(String arg0);
+  void setAcknowledgeMode(String arg0);
   String getTransactionType();
   void setTransactionType(String arg0);
 }
