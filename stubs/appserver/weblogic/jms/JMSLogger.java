@@ -25,4 +25,18 @@ public class JMSLogger {
   public static String logAlertPartialMigration(String server, String pool) { return log("AlertPartialMigration", new Object[] {server, pool}); }
   public static String logInfoStartMigration2(String backEnd, String pool, String oldVersion, String newVersion) { return log("InfoStartMigration2", new Object[] {backEnd, pool, oldVersion, newVersion}); }
   public static String logErrorMigrationFailed(String server, String pool, Exception e) { return log("ErrorMigrationFailed", new Object[] {server, pool, e}); }
+  public static String logStackTraceDebug(Throwable t) { return log("StackTraceDebug", new Object[] {t}); }
+  public static String logAcceptConnectSystemSubscriber(String dest, String remote, String distDest) { return log("AcceptConnectSystemSubscriber", new Object[] {dest, remote, distDest}); }
+  public static String logAcceptConnectProxySystemSubscriber(String dest, String remote, String distDest) { return log("AcceptConnectProxySystemSubscriber", new Object[] {dest, remote, distDest}); }
+  public static String logErrorConnectingSystemSubscriber(String dest, String remote, String distDest, Exception e) { return log("ErrorConnectingSystemSubscriber", new Object[] {dest, remote, distDest, e}); }
+  public static String logErrorSystemSubscriber(String distDest, String dest, Exception e) { return log("ErrorSystemSubscriber", new Object[] {distDest, dest, e}); }
+  public static String logErrorUnregisteringBackEndDestination(String backEnd, Object dest, Exception e) { return log("ErrorUnregisteringBackEndDestination", new Object[] {backEnd, dest, e}); }
+  public static String logIllegalDestThresholdValue(String backEnd, String dest, String attr) { return log("IllegalDestThresholdValue", new Object[] {backEnd, dest, attr}); }
+  public static String logDestPagingStoreNotConfigured(String backEnd, String dest, String attr) { return log("DestPagingStoreNotConfigured", new Object[] {backEnd, dest, attr}); }
+  public static String logDestMsgPagingEnabledFailed(String backEnd, String dest) { return log("DestMsgPagingEnabledFailed", new Object[] {backEnd, dest}); }
+  public static String logDestBytesPagingEnabledFailed(String backEnd, String dest) { return log("DestBytesPagingEnabledFailed", new Object[] {backEnd, dest}); }
+  public static String logMessagesThresholdHighDestination(String backEnd, String dest) { return log("MessagesThresholdHighDestination", new Object[] {backEnd, dest}); }
+  public static String logMessagesThresholdLowDestination(String backEnd, String dest) { return log("MessagesThresholdLowDestination", new Object[] {backEnd, dest}); }
+  public static String logBytesThresholdHighDestination(String backEnd, String dest) { return log("BytesThresholdHighDestination", new Object[] {backEnd, dest}); }
+  public static String logBytesThresholdLowDestination(String backEnd, String dest) { return log("BytesThresholdLowDestination", new Object[] {backEnd, dest}); }
 }

@@ -14,6 +14,8 @@ public class DestinationImpl implements Queue, Topic, java.io.Serializable {
     this.serverName = serverName;
   }
 
+  protected DestinationImpl() { this(null, null); }
+
   public String getName() { return name; }
 
   public String getServerName() { return serverName; }

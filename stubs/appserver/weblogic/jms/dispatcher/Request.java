@@ -55,6 +55,10 @@ public abstract class Request implements java.io.Serializable {
     notifyAll();
   }
 
+  public void setResult(Response resp) { notifyResult(resp); }
+
+  public synchronized boolean hasResults() { return done; }
+
   public void resumeRequest(Throwable t, boolean resume) { notifyResult(t, resume); }
 
   /** Waits for the result; a failure is thrown as a JMSException. */

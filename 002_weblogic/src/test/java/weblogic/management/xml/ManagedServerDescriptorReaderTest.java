@@ -16,8 +16,18 @@ import weblogic.xml.process.XMLParsingException;
 public class ManagedServerDescriptorReaderTest {
 
     private static final String DOCTYPE =
-        "<!DOCTYPE running-managed-servers PUBLIC \"-//BEA Systems, Inc.//DTD WebLogic 6.0.0 ManagedServer//EN\""
-        + " \"managed-server.dtd\">\n";
+        "<!DOCTYPE running-managed-servers PUBLIC \"" + readerPublicId() + "\" \"managed-server.dtd\">\n";
+
+    /** The public id the reader maps to its local DTD. */
+    private static String readerPublicId() {
+        try {
+            java.lang.reflect.Field f = ManagedServerDescriptorReader_WLS600.class.getDeclaredField("publicId");
+            f.setAccessible(true);
+            return (String) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -51,7 +51,7 @@ public class BaseEJBCMBean {
     return (null == value || value.trim().length() == 0) ? null : value;
   }
 
-  /** The WebLogic message-driven descriptor, created empty on first use. */
+  /** The vendor message-driven descriptor, created empty on first use. */
   protected MessageDrivenDescriptorMBean getOrCreateMessageDrivenDescriptor() {
     MessageDrivenDescriptorMBean result =
       getDescriptor().getWlBean().getMessageDrivenDescriptor();

@@ -1,0 +1,16 @@
+// Stand-in for the JMS back end's timer entry.
+package weblogic.jms.backend;
+
+public class BETimerNode {
+  private final BETimerClient client;
+  private final long time;
+
+  public BETimerNode(BETimerClient client, long time) {
+    this.client = client;
+    this.time = time;
+  }
+
+  public BETimerClient getClient() { return client; }
+
+  public long getTime() { return time; }
+}
