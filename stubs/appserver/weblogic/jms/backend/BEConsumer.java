@@ -51,6 +51,11 @@ public class BEConsumer implements Externalizable {
 
   public BEConsumer() { }
 
+  /** The durable subscriber's name: client id and subscription name. */
+  public static String clientIdPlusName(String clientID, String subscriptionName) {
+    return clientID + clientIdPlusName + subscriptionName;
+  }
+
   public BEConsumer(String name, String selector, BEDestination destination, DestinationImpl destinationImpl)
     throws JMSException {
     this.name = name;
@@ -82,6 +87,10 @@ public class BEConsumer implements Externalizable {
   }
 
   public JMSID getId() { return id; }
+
+  public void dumpDebugInfo() {
+    weblogic.jms.common.JMSDebug.debug(4, "consumer " + name + " window " + windowCurrent + (stopped ? " stopped" : ""));
+  }
 
   public JMSID getOId() { return oid; }
 
@@ -122,7 +131,7 @@ public class BEConsumer implements Externalizable {
 
   public boolean isStopped() { return stopped; }
 
-  public void start() { stopped = false; }
+  public void start() throws JMSException { stopped = false; }
 
   public void stop() { stopped = true; }
 
@@ -186,7 +195,15 @@ public class BEConsumer implements Externalizable {
   public void setRemoteDistributedDestImplJndi(DistributedDestinationImpl dd) { remoteDistributedDestImplJndi = dd; }
 
   public void updateForwardingStartStop() {
-    if (targetHasNoConsumers()) stop(); else start();
+    if (targetHasNoConsumers()) {
+      stop();
+    } else {
+      try {
+        start();
+      } catch (JMSException e) {
+        weblogic.jms.JMSLogger.logStackTrace(e);
+      }
+    }
   }
 
   public void restoreNotForwardedMessage() { }

@@ -2,4 +2,10 @@
 package weblogic.jms.backend;
 
 public class BEDurableSubscriberRuntimeMBeanImpl {
+
+  private final BEDistConsumer consumer;
+
+  public BEDurableSubscriberRuntimeMBeanImpl(BEDistConsumer consumer) { this.consumer = consumer; }
+
+  public BEDistConsumer getBEDistConsumer() { return consumer; }
 }

@@ -46,6 +46,11 @@ public class BETopic extends BEDestination {
 
   public void cleanupStatistics(MessageImpl message) { }
 
+  public void cleanupMessage(MessageImpl message) {
+    if (message.getDurableState() != null && store != null)
+      store.asyncDelete((weblogic.jms.store.StoreEntry) message.getDurableState(), null, null, 0);
+  }
+
   /** The proxy member of a distributed topic is no longer needed. */
   public void shutdownProxy() { }
 

@@ -2,4 +2,14 @@
 package weblogic.jms.backend;
 
 public class BEXATranEntryReceive {
+
+  private final BEDestination destination;
+  private final BEMessageReference reference;
+  private final BEConsumer consumer;
+
+  public BEXATranEntryReceive(BEDestination destination, BEMessageReference reference, BEConsumer consumer) {
+    this.destination = destination;
+    this.reference = reference;
+    this.consumer = consumer;
+  }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 public abstract class MessageImpl implements javax.jms.Message, Cloneable {
   private JMSID id;
+  private long expiration;
   private Object durableState;
   private Object pagingState;
   private boolean forwarded;
@@ -19,6 +20,10 @@ public abstract class MessageImpl implements javax.jms.Message, Cloneable {
   private final HashMap properties = new HashMap();
 
   public JMSID getId() { return id; }
+
+  public long getJMSExpiration() { return expiration; }
+
+  public void setJMSExpiration(long expiration) { this.expiration = expiration; }
 
   public void setId(JMSID id) { this.id = id; }
 

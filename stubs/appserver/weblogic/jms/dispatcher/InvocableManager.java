@@ -19,5 +19,7 @@ public class InvocableManager {
     return inv;
   }
 
-  public static synchronized void invocableRemove(int type, JMSID id) { table.remove(key(type, id)); }
+  public static synchronized void invocableRemove(int type, JMSID id) throws DispatcherException {
+    if (table.remove(key(type, id)) == null) throw new DispatcherException("Invocable not found: " + type + " " + id);
+  }
 }

@@ -2,4 +2,10 @@
 package weblogic.jms.store;
 
 public class StoreRequest {
+
+  private final StoreEntry storeEntry;
+
+  public StoreRequest(StoreEntry storeEntry) { this.storeEntry = storeEntry; }
+
+  public StoreEntry getStoreEntry() { return storeEntry; }
 }

@@ -6,4 +6,5 @@ public interface ConfigurationMBean extends weblogic.management.WebLogicMBean {
   String getName();
   String getType();
   Object touch();
+  void removeNotificationListener(javax.management.NotificationListener arg0) throws javax.management.ListenerNotFoundException;
 }

@@ -2,5 +2,5 @@
 package weblogic.management.configuration;
 
 public interface JMSDistributedQueueMemberMBean extends ConfigurationMBean {
-  Object getWeight();
+  int getWeight();
 }

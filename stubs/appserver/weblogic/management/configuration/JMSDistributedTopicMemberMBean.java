@@ -2,5 +2,5 @@
 package weblogic.management.configuration;
 
 public interface JMSDistributedTopicMemberMBean extends ConfigurationMBean {
-  Object getWeight();
+  int getWeight();
 }

@@ -4,5 +4,5 @@ package weblogic.management.configuration;
 public interface JMSTopicMBean extends JMSDestinationMBean {
   String getMulticastAddress();
   int getMulticastPort();
-  Object getMulticastTTL();
+  int getMulticastTTL();
 }

@@ -31,6 +31,11 @@ public class RuntimeMBeanDelegate {
         this.name = name;
     }
 
+    /** A runtime MBean under parent; this stand-in keeps no MBean server, so register is not used. */
+    public RuntimeMBeanDelegate(String name, RuntimeMBeanDelegate parent, boolean register) throws ManagementException {
+        this(name);
+    }
+
     public String getName() {
         return name;
     }

@@ -2,4 +2,6 @@
 package weblogic.utils.expressions;
 
 public class ExpressionParserException extends Exception {
+
+  public ExpressionParserException(String message) { super(message); }
 }

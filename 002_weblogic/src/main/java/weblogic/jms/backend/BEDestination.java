@@ -3272,6 +3272,7 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
   public abstract void cleanupAMEStatistics(MessageImpl message);
 
   public abstract void cleanupStatistics(MessageImpl message);
+  public abstract void cleanupMessage(MessageImpl message);
 
   public int getExpirationPolicy() {
     return this.expirationPolicy;
