@@ -3,4 +3,6 @@ package weblogic.management.configuration;
 
 public interface KernelMBean extends ConfigurationMBean {
   int getJMSThreadPoolSize();
+  int getPeriodLength();
+  int getMaxOpenSockCount();
 }

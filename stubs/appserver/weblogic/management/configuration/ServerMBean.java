@@ -14,7 +14,8 @@ public interface ServerMBean extends TargetMBean {
   SSLMBean getSSL();
   weblogic.management.runtime.ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime();
   weblogic.management.runtime.ServerRuntimeMBean lookupServerRuntime();
-  Object getServerDebug();
+  ServerDebugMBean getServerDebug();
+  weblogic.management.runtime.ServerRuntimeMBean getServerRuntime();
   Object getUploadDirectoryName();
   boolean isEnabledForDomainLog();
 }

@@ -8,4 +8,5 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   weblogic.management.runtime.JVMRuntimeMBean getJVMRuntime();
   String getListenAddress();
   weblogic.management.WebLogicObjectName getObjectName();
+  void setHealthState(int state, String reason);
 }

@@ -26,6 +26,16 @@ public class Helpers {
     return (Action) pc.findAttribute("action");
   }
 
+  /** The console user's preferences, kept in the session. */
+  public static Preferences preferences(PageContext pc) {
+    Preferences p = (Preferences) pc.getAttribute(Preferences.class.getName(), PageContext.SESSION_SCOPE);
+    if (p == null) {
+      p = new Preferences();
+      pc.setAttribute(Preferences.class.getName(), p, PageContext.SESSION_SCOPE);
+    }
+    return p;
+  }
+
   public static UrlHelper url(PageContext pc) {
     return new UrlHelper(pc);
   }

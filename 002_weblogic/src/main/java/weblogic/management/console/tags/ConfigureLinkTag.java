@@ -1,6 +1,32 @@
 package weblogic.management.console.tags;
 
-public class ConfigureLinkTag extends javax.servlet.jsp.tagext.TagSupport {
-  public void setClass(String arg0) {}
-  public void setScope(Object arg0) {}
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import weblogic.management.console.actions.mbean.ListMBeansAction;
+import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.utils.ConsoleUtils;
+
+/** A link to the list of the beans of a class that a bean scopes, where they are configured. */
+public class ConfigureLinkTag extends TagSupport {
+  private String mClass;
+  private Object mScope;
+
+  public void setClass(String className) { mClass = className; }
+  public void setScope(Object scope) { mScope = scope; }
+
+  public int doStartTag() throws JspException {
+    LinkTag link = (LinkTag) TagUtils.getTagInstance(LinkTag.class, pageContext, this);
+    link.setAction(new ListMBeansAction(mScope, mClass));
+    link.setLabel(Helpers.catalog(pageContext).getText(ConsoleUtils.getTextKeyFor(mClass) + ".plural"));
+    link.doStartTag();
+    link.doEndTag();
+    return SKIP_BODY;
+  }
+
+  public void release() {
+    super.release();
+    mClass = null;
+    mScope = null;
+  }
 }

@@ -1,14 +1,25 @@
 package weblogic.management.console.actions.mbean;
 
+/** Lists the beans of one class that a bean scopes. */
 public class ListMBeansAction extends weblogic.management.console.actions.RequestableActionSupport {
+  private javax.management.DynamicMBean mScopeMBean;
+  private String mMBeanClassName;
+
   public java.util.Collection getBeans() { return null; }
-  public String getMBeanClassName() { return null; }
-  public javax.management.DynamicMBean getScopeMBean() { return null; }
-  public void release() {}
-  public void setMBeanClassName(String arg0) {}
+  public String getMBeanClassName() { return mMBeanClassName; }
+  public javax.management.DynamicMBean getScopeMBean() { return mScopeMBean; }
+  public void release() {
+    mScopeMBean = null;
+    mMBeanClassName = null;
+  }
+  public void setMBeanClassName(String className) { mMBeanClassName = className; }
   public void setReloadNav(boolean arg0) {}
-  public void setScopeMBean(javax.management.DynamicMBean arg0) {}
+  public void setScopeMBean(javax.management.DynamicMBean scope) { mScopeMBean = scope; }
   public void setTab(String arg0) {}
-  public ListMBeansAction(Object arg0, Object arg1) {}
+  /** The scope bean and the class, as a Class or its name. */
+  public ListMBeansAction(Object scope, Object mbeanClass) {
+    mScopeMBean = (javax.management.DynamicMBean) scope;
+    mMBeanClassName = mbeanClass instanceof Class ? ((Class) mbeanClass).getName() : (String) mbeanClass;
+  }
   public ListMBeansAction() {}
 }

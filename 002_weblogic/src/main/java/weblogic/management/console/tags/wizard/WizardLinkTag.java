@@ -1,7 +1,38 @@
 package weblogic.management.console.tags.wizard;
 
-public class WizardLinkTag extends javax.servlet.jsp.tagext.TagSupport {
-  public void setName(String arg0) {}
-  public void setStep(String arg0) {}
-  public void setTextId(String arg0) {}
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import weblogic.management.console.actions.mbean.MBeanWizardAction;
+import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.tags.LinkTag;
+import weblogic.management.console.tags.TagUtils;
+
+/** A link that starts the named assistant at the step it names. */
+public class WizardLinkTag extends TagSupport {
+  private String mName;
+  private String mStep;
+  private String mTextId;
+
+  public void setName(String name) { mName = name; }
+  public void setStep(String step) { mStep = step; }
+  public void setTextId(String id) { mTextId = id; }
+
+  public int doStartTag() throws JspException {
+    MBeanWizardAction wizard = new MBeanWizardAction((String) null, mName);
+    wizard.setStep(mStep);
+    LinkTag link = (LinkTag) TagUtils.getTagInstance(LinkTag.class, pageContext, this);
+    link.setAction(wizard);
+    link.setLabel(Helpers.catalog(pageContext).getText(mTextId));
+    link.doStartTag();
+    link.doEndTag();
+    return SKIP_BODY;
+  }
+
+  public void release() {
+    super.release();
+    mName = null;
+    mStep = null;
+    mTextId = null;
+  }
 }
