@@ -23,4 +23,9 @@ public class L10nLookup {
     public weblogic.i18n.Localizer getLocalizer(String id, Locale locale, boolean detailed) {
         return new weblogic.i18n.Localizer();
     }
+
+    /** An entry of the catalog; no catalog is installed, so there is none. */
+    public Object getObject(String key, int id) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package weblogic.protocol;
 
 public interface OutgoingMessage {
+  /** The message's bytes as a chunk list. */
+  weblogic.utils.io.Chunk getChunks();
 }

@@ -12,4 +12,7 @@ public interface NetworkChannel {
   int getLoginTimeoutMillisSSL();
   boolean isDefaultChannel();
   boolean isAdminOnly();
+  boolean isOutgoingEnabled();
+  int getMaxT3MessageSize();
+  int getCompleteT3MessageTimeoutMillis();
 }

@@ -18,6 +18,15 @@ public class SecurityServiceManager {
     return l.isEmpty() ? null : (AuthenticatedSubject) l.getFirst();
   }
 
+  /** Makes the subject the thread's current one until popSubject. */
+  public static void pushSubject(AuthenticatedSubject kernelId, AuthenticatedSubject subject) {
+    ((LinkedList) subjects.get()).addFirst(subject);
+  }
+
+  public static void popSubject(AuthenticatedSubject kernelId) {
+    ((LinkedList) subjects.get()).removeFirst();
+  }
+
   public static Object runAs(AuthenticatedSubject kernelId, AuthenticatedSubject subject,
       PrivilegedExceptionAction action) throws PrivilegedActionException {
     LinkedList l = (LinkedList) subjects.get();

@@ -87,6 +87,22 @@ public class SSLContextWrapper {
     return ctx;
   }
 
+  /** Factory of client sockets over this context. */
+  public javax.net.ssl.SSLSocketFactory getSSLSocketFactory() throws IOException {
+    try {
+      return getSSLContext().getSocketFactory();
+    } catch (IOException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new IOException(e);
+    }
+  }
+
+  /** The muxer's SSL filter of this context; the JDK's SSL sockets do their own I/O, so there is none. */
+  public Object getFilter() {
+    return null;
+  }
+
   private static Certificate[] toJava(javax.security.cert.X509Certificate[] certs) throws Exception {
     return SSLCertUtility.toJava(certs);
   }

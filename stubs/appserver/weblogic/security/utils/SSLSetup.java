@@ -19,4 +19,9 @@ public final class SSLSetup {
   public static boolean getUseJCEInKeyFactoryForRSA() {
     return true;
   }
+
+  /** The SSL context for outgoing connections of a thread with these client settings. */
+  public static SSLContextWrapper getSSLContext(weblogic.security.SSL.SSLClientInfo info) {
+    return SSLContextWrapper.getInstance();
+  }
 }

@@ -4,7 +4,7 @@ package weblogic.wtc.jatmi;
  * One member line of a VIEW description, as viewj parses it: type code, C name, FML field name,
  * count, the C and L flags, size and null value.
  */
-final class ViewMember
+class ViewMember
 {
 	int type;
 	String cname;

@@ -1,0 +1,5 @@
+// Stand-in for the server's handler of one wire protocol.
+package weblogic.socket;
+
+public interface ProtocolHandler {
+}
