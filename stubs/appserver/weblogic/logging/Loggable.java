@@ -11,10 +11,6 @@ public class Loggable {
     this.args = args;
   }
 
-  public String getId() { return id; }
-
-  public Object[] getArguments() { return args; }
-
   public String getMessage() { return MessageLogger.format(id, args); }
 
   public void log() { MessageLogger.log(id, args, null); }

@@ -13,6 +13,11 @@ public class SubjectUtils {
     return new AuthenticatedSubject();
   }
 
+  /** A subject with no principals is anonymous. */
+  public static boolean isUserAnonymous(AuthenticatedSubject s) {
+    return s.getSubject().getPrincipals().isEmpty();
+  }
+
   public static String getUsername(AuthenticatedSubject s) {
     if (s == null) return null;
     Iterator it = s.getSubject().getPrincipals().iterator();

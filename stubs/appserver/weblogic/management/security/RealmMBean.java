@@ -10,6 +10,9 @@ public interface RealmMBean extends weblogic.management.WebLogicMBean {
   javax.management.ObjectName[] getRoleMappers();
   javax.management.ObjectName[] getKeyStores();
   javax.management.ObjectName getAdjudicator();
-  javax.management.ObjectName getUserLockoutManager();
+  weblogic.management.security.authentication.UserLockoutManagerMBean getUserLockoutManager();
+  String wls_getDisplayName();
+  boolean isDeployPolicyIgnored();
+  boolean isDeployCredentialMappingIgnored();
   void validate() throws weblogic.management.utils.ErrorCollectionException;
 }

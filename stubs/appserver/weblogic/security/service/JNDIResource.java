@@ -2,6 +2,8 @@
 package weblogic.security.service;
 
 public class JNDIResource implements weblogic.security.spi.Resource {
-  public String getPath() { return null; }
-  public JNDIResource(Object arg0, Object arg1, Object arg2) {}
+  private final String[] path;
+  /** The JNDI name split into its elements. */
+  public String[] getPath() { return path; }
+  public JNDIResource(Object arg0, String[] path, Object arg2) { this.path = path; }
 }

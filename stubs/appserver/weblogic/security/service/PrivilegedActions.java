@@ -14,4 +14,11 @@ public class PrivilegedActions {
       public Object run() { return KERNEL_ID; }
     };
   }
+
+  /** Has the validator sign the principal; the action returns whether it did. */
+  public static PrivilegedAction getSignPrincipalAction(final weblogic.security.spi.PrincipalValidator pv, final java.security.Principal p) {
+    return new PrivilegedAction() {
+      public Object run() { return Boolean.valueOf(pv.sign(p)); }
+    };
+  }
 }

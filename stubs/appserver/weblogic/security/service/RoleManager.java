@@ -6,4 +6,7 @@ public interface RoleManager extends SecurityService {
   void deployRole(ResourceBase resource, String roleName, String[] principalNames) throws RoleCreationException;
 
   void undeployRole(ResourceBase resource, String roleName) throws RoleRemovalException;
+
+  /** The roles the subject has for the resource, by name. */
+  java.util.Map getRoles(weblogic.security.acl.internal.AuthenticatedSubject subject, weblogic.security.spi.Resource resource, ContextHandler handler);
 }

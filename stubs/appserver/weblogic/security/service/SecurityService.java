@@ -7,6 +7,8 @@ public interface SecurityService {
   final class ServiceType {
     public static final ServiceType AUTHORIZE = new ServiceType("AUTHORIZE");
     public static final ServiceType ROLE = new ServiceType("ROLE");
+    public static final ServiceType AUDIT = new ServiceType("AUDIT");
+    public static final ServiceType AUTHENTICATION = new ServiceType("AUTHENTICATION");
     private final String name;
     private ServiceType(String name) { this.name = name; }
     public String toString() { return name; }

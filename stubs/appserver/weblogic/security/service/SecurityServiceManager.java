@@ -55,4 +55,44 @@ public class SecurityServiceManager {
   public static SecurityService getSecurityService(AuthenticatedSubject kernelId, String realm, SecurityService.ServiceType type) {
     return null;
   }
+
+  public static SecurityService getSecurityServiceInternal(String realm, SecurityService.ServiceType type) {
+    return null;
+  }
+
+  /** No security realm is configured in this stand-in. */
+  public static boolean doesRealmExistInternal(String realm) {
+    return false;
+  }
+
+  /** Anonymous lookups of the management homes are not allowed. */
+  public static boolean isAnonymousAdminLookupEnabled() {
+    return false;
+  }
+
+  public static boolean isKernelIdentity(AuthenticatedSubject subject) {
+    return subject != null && subject == PrivilegedActions.getKernelIdentityAction().run();
+  }
+
+  /** A read-only copy of the subject. */
+  public static AuthenticatedSubject seal(AuthenticatedSubject kernelId, AuthenticatedSubject subject) {
+    javax.security.auth.Subject s = subject.getSubject();
+    return new AuthenticatedSubject(new javax.security.auth.Subject(true, s.getPrincipals(), s.getPublicCredentials(), s.getPrivateCredentials()));
+  }
+
+  private static final weblogic.common.internal.LogOutputStream debugLog = new weblogic.common.internal.LogOutputStream("SecurityDebug");
+
+  public static weblogic.common.internal.LogOutputStream getSecurityDebugLog() {
+    return debugLog;
+  }
+
+  /** An instance of the provider class the MBean names, made with its no-argument constructor. */
+  public static weblogic.security.spi.SecurityProvider createSecurityProvider(weblogic.management.security.ProviderMBean mbean, Auditor auditor) {
+    String name = mbean.getProviderClassName();
+    try {
+      return (weblogic.security.spi.SecurityProvider) Class.forName(name).getDeclaredConstructor().newInstance();
+    } catch (Exception e) {
+      throw new ProviderException(name, e);
+    }
+  }
 }

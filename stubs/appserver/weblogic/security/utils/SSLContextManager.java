@@ -17,8 +17,4 @@ public final class SSLContextManager {
   public synchronized void setDefaultSSLContext(SSLContextWrapper ctx) {
     defaultContext = ctx;
   }
-
-  public synchronized SSLContextWrapper getDefaultSSLContext() {
-    return defaultContext;
-  }
 }

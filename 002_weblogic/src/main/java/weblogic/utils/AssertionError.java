@@ -5,10 +5,6 @@ package weblogic.utils;
  */
 public class AssertionError extends Error {
 
-    public AssertionError() {
-        super();
-    }
-
     public AssertionError(String msg) {
         super(msg);
     }

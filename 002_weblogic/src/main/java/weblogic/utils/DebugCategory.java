@@ -11,10 +11,6 @@ public final class DebugCategory {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public boolean isEnabled() {
         return Boolean.getBoolean(name);
     }

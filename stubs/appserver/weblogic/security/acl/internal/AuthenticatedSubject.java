@@ -12,4 +12,8 @@ public class AuthenticatedSubject {
   public AuthenticatedSubject(Subject subject) { this.subject = subject; }
 
   public Subject getSubject() { return subject; }
+
+  public java.util.Set getPrincipals() { return subject.getPrincipals(); }
+
+  public java.util.Set getPrincipals(Class c) { return subject.getPrincipals(c); }
 }

@@ -1,7 +1,5 @@
 package weblogic.utils.collections;
 
-import java.util.Map;
-
 /**
  * A hash map that may be read, iterated and changed by several threads at once; an entry may be
  * removed while the keys are being iterated.
@@ -13,9 +11,5 @@ public class ConcurrentHashMap extends java.util.concurrent.ConcurrentHashMap {
 
     public ConcurrentHashMap(int initialCapacity) {
         super(initialCapacity);
-    }
-
-    public ConcurrentHashMap(Map m) {
-        super(m);
     }
 }
