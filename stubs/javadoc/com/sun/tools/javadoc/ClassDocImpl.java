@@ -23,10 +23,6 @@ class ClassDocImpl extends DocImpl implements ClassDoc {
         this.cls = cls;
     }
 
-    JavaClass javaClass() {
-        return cls;
-    }
-
     /** The simple name, prefixed by the enclosing classes for a nested class, e.g. "Outer.Inner". */
     public String name() {
         ClassDoc outer = containingClass();
