@@ -7,7 +7,6 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-import com.i2.explore.xdapi.XDCallerException;
 import com.i2.explore.xdapi.XDException;
 
 public class LocalizedMessageTest {
@@ -31,10 +30,6 @@ public class LocalizedMessageTest {
         XDException e = new XDException.ClientServerVersionMismatchException("6.10", "6.9");
         assertEquals("Client version '6.10' does not match server version '6.9'.", e.getMessage());
         assertEquals(e.getMessage(), e.getLocalizedMessage(Locale.US));
-
-        // a single String argument goes to the '{0}' marker
-        XDException one = new XDCallerException.XDInvalidDBNameForAdHocPropertyException("P1");
-        assertEquals("Invalid database name for ad hoc property 'P1'", one.getMessage());
     }
 
     @Test

@@ -35,7 +35,7 @@ public class XDManagerConfigTest {
             + "dbtype = \"ejb\"\n"
             + "label = \"Sales\"\n"
             + "dblabel = \"SALESDB\"\n"
-            + "j2eeserver = \"WLS81\"\n"
+            + "j2eeserver = \"SERVER1\"\n"
             + "serverurl = \"t3://apphost:7001\"\n"
             + "imageurl = \"t3://imghost:7002\"\n"
             + "initialtimeout = \"30\"\n"
@@ -61,7 +61,7 @@ public class XDManagerConfigTest {
         assertEquals(XDServerTypeENC.EJBSERVER, entries[0].getType());
         assertEquals("Sales", entries[0].getLabel());
         assertEquals("SALESDB", entries[0].getDBLabel());
-        assertEquals("WLS81", entries[0].getJ2EEServer());
+        assertEquals("SERVER1", entries[0].getJ2EEServer());
         assertEquals("t3", entries[0].getServerProtocol());
         assertEquals("apphost", entries[0].getServerHost());
         assertEquals(7001, entries[0].getServerPort());

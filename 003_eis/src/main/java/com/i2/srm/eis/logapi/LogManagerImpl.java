@@ -33,10 +33,6 @@ public class LogManagerImpl implements LogManager {
     public Logger createLogger(LogOptions options) throws LogException {
         if (options == null)
             throw new LogException("LogManagerImpl:createLogger() no log options given");
-        if (options.getScope() != LogOptions.SCOPE_GLOBAL && options.getScope() != LogOptions.SCOPE_JOB)
-            throw new LogException("LogManagerImpl:createLogger() unknown log scope " + options.getScope());
-        if (options.getType() != LogOptions.TYPE_CONSOLE && options.getType() != LogOptions.TYPE_FILE)
-            throw new LogException("LogManagerImpl:createLogger() unknown log type " + options.getType());
         if (options.getType() == LogOptions.TYPE_FILE) {
             if (options.getLocation() == null)
                 throw new LogException("LogManagerImpl:createLogger() no location for the job log");

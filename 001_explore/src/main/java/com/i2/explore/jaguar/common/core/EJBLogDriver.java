@@ -1,12 +1,12 @@
 package com.i2.explore.jaguar.common.core;
 
+import com.i2.explore.jaguar.common.ejbproxy.EJBLogServiceProxy;
+
 /**
  * Makes the EJBLogger that sends the logs of this server to the cluster admin server.
  */
 public class EJBLogDriver
 {
-	private static final String LOGGER_CLASS = "com.i2.explore.jaguar.common.ejbproxy.EJBLogServiceProxy";
-
 	private String _adminURL;
 	private String _j2eeServer;
 
@@ -28,7 +28,7 @@ public class EJBLogDriver
 		EJBLogger logger = null;
 		try
 		{
-			logger = (EJBLogger) Class.forName(LOGGER_CLASS).getDeclaredConstructor().newInstance();
+			logger = new EJBLogServiceProxy();
 			logger.initialize(_adminURL, _j2eeServer);
 			logger.setLogFileNames(accessLog, debugLog, errorLog, recoveryLog, userLoginLog);
 		}

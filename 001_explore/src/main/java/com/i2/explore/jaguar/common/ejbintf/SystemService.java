@@ -20,7 +20,6 @@ public interface SystemService extends Serializable
 
 	Vector getDBLabels() throws XDException;
 	String getServerVersion() throws XDException;
-	void terminateServer() throws XDException;
 	void writeToLog(String fileName, String message) throws XDException;
 	void writeToLog(String message) throws XDException;
 	void writeToUserLog(String loginName, Vector keywords, String message) throws XDException;
@@ -42,8 +41,6 @@ public interface SystemService extends Serializable
 	void clearLogFile(String filename) throws XDException;
 	void checkForExpiredSessions() throws XDException;
 	void refreshDBConfigList() throws XDException;
-	Object runTestCodeInServer(TestCode tc) throws XDException;
-	boolean checkServerStatus() throws XDException;
 	void setNotifierRequired(boolean notifierRequired) throws XDException;
 	MetamodelLocaleMap getMetamodelLocaleMap() throws XDException;
 }

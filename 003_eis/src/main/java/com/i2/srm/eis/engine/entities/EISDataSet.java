@@ -14,10 +14,6 @@ public class EISDataSet {
         _bddHeaders = headers;
     }
 
-    public ArrayList getBDDHeaderList() {
-        return _bddHeaders;
-    }
-
     public StringBuffer getDataBuffer() {
         return _data;
     }
