@@ -6,7 +6,7 @@ public interface MBeanHome {
   void deleteMBean(Object arg0);
   weblogic.management.configuration.DomainMBean getActiveDomain();
   Object getAdminMBean(String arg0, String arg1);
-  Object getAdminMBean(String arg0, String arg1, String arg2);
+  Object getAdminMBean(String arg0, String arg1, String arg2) throws javax.management.InstanceNotFoundException;
   Object getConfigurationMBean(String arg0, String arg1);
   Object getMBean(weblogic.management.WebLogicObjectName arg0) throws javax.management.InstanceNotFoundException;
   Object getMBean(String arg0, String arg1, String arg2);

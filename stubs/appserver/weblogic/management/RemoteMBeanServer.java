@@ -5,4 +5,5 @@ public interface RemoteMBeanServer extends javax.management.MBeanServer {
   weblogic.management.configuration.DomainMBean getActiveDomain();
   String getServerName();
   Object getMBean(javax.management.ObjectName name) throws ClassNotFoundException, javax.management.JMException;
+  void updateLocallyScopedCommoMBeansList(weblogic.management.commo.Commo.Pair pair, boolean bAdd);
 }

@@ -5,7 +5,7 @@ public class WebLogicObjectName extends javax.management.ObjectName {
   public String getLocation() { return getKeyProperty("Location"); }
   public String getName() { return getKeyProperty("Name"); }
   public Object getNormalizedToStringName() { return null; }
-  public weblogic.management.WebLogicMBean getParent() { return null; }
+  public WebLogicObjectName getParent() { return null; }
   public String getType() { return getKeyProperty("Type"); }
   public boolean isAdmin() { return false; }
   public WebLogicObjectName(String name) throws javax.management.MalformedObjectNameException {

@@ -9,4 +9,13 @@ public class Commo {
   public static String getSharedCommoMBeanRepositoryIdentifier(javax.management.ObjectName arg0) { return null; }
   public static javax.management.ObjectName getTypeObjectName(String arg0) { return null; }
   public static Object registerForAdminCommoChanges(java.util.List arg0) { return null; }
+
+  public static void updateCommoNotifications(java.util.List arg0, weblogic.management.MBeanHome arg1, java.util.Hashtable arg2, weblogic.management.RemoteNotificationListener arg3) {}
+
+  public static class Pair implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) { this.first = first; this.second = second; }
+  }
 }

@@ -5,4 +5,5 @@ public class Config {
   public static java.util.List getLocallyScopedCommoMBeans() { return null; }
   public static weblogic.management.RemoteMBeanServer getMBeanServer() { return null; }
   public static weblogic.management.RemoteMBeanServer getMBeanServer(String arg0) { return null; }
+  public static void updateLocallyScopedCommoMBeans(Commo.Pair arg0, boolean arg1) {}
 }

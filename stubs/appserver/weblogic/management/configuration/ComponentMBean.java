@@ -2,7 +2,7 @@
 package weblogic.management.configuration;
 
 public interface ComponentMBean extends ConfigurationMBean {
-  Object activated(weblogic.management.configuration.TargetMBean arg0);
+  boolean activated(weblogic.management.configuration.TargetMBean arg0);
   void addActivatedTarget(weblogic.management.configuration.TargetMBean arg0);
   weblogic.management.configuration.TargetMBean[] getActivatedTargets();
   weblogic.management.configuration.ApplicationMBean getApplication();

@@ -5,5 +5,7 @@ public class ConfigurationError extends Error {
 
   public ConfigurationError(String msg) { super(msg); }
 
+  public ConfigurationError(Throwable cause) { super(cause); }
+
   public ConfigurationError(String msg, Throwable cause) { super(msg, cause); }
 }

@@ -2,4 +2,5 @@
 package weblogic.rmi.extensions;
 
 public interface AsyncResult {
+  void setResult(Object value);
 }

@@ -14,5 +14,13 @@ public class AsyncResultFactory {
     public void setThrowable(Throwable t) { req.notifyResult(t, false); }
   }
 
+  /** A result that keeps its value. */
+  public static class Result implements AsyncResult {
+    private Object value;
+    public synchronized void setResult(Object value) { this.value = value; }
+  }
+
+  public static AsyncResult getAsyncResult() { return new Result(); }
+
   public static AsyncResult getCallbackableResult(Request req) { return new CallbackableResult(req); }
 }

@@ -6,4 +6,8 @@ public class RemoteRuntimeException extends RuntimeException {
   public RemoteRuntimeException(String msg, Throwable cause) {
     super(msg, cause);
   }
+
+  public Throwable getNested() {
+    return getCause();
+  }
 }

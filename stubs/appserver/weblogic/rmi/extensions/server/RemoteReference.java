@@ -5,5 +5,7 @@ import java.lang.reflect.Method;
 
 public interface RemoteReference {
 
+  weblogic.rmi.spi.HostID getHostID();
+
   Object invoke(Stub stub, RuntimeMethodDescriptor md, Object[] params, Method m) throws Throwable;
 }
