@@ -20,6 +20,10 @@ public class L10nLookup {
         return new weblogic.i18n.Localizer();
     }
 
+    public weblogic.i18n.Localizer getLocalizer(String id, Locale locale) {
+        return new weblogic.i18n.Localizer();
+    }
+
     public weblogic.i18n.Localizer getLocalizer(String id, Locale locale, boolean detailed) {
         return new weblogic.i18n.Localizer();
     }

@@ -5,9 +5,9 @@ public interface MBeanHome {
   Object createAdminMBean(String arg0, String arg1, String arg2, Object arg3);
   void deleteMBean(Object arg0);
   weblogic.management.configuration.DomainMBean getActiveDomain();
-  Object getAdminMBean(String arg0, String arg1);
+  Object getAdminMBean(String arg0, String arg1) throws javax.management.InstanceNotFoundException;
   Object getAdminMBean(String arg0, String arg1, String arg2) throws javax.management.InstanceNotFoundException;
-  Object getConfigurationMBean(String arg0, String arg1);
+  weblogic.management.configuration.ConfigurationMBean getConfigurationMBean(String arg0, String arg1);
   Object getMBean(weblogic.management.WebLogicObjectName arg0) throws javax.management.InstanceNotFoundException;
   Object getMBean(String arg0, String arg1, String arg2);
   weblogic.management.RemoteMBeanServer getMBeanServer();
@@ -16,5 +16,5 @@ public interface MBeanHome {
   Object registerConfigMBeansForAdminChanges(java.util.List arg0, Object arg1);
   Object removeFromProxyCache(weblogic.management.WebLogicObjectName arg0);
   Object unRegisterConfigMBeansForAdminChanges(java.util.List arg0, String arg1);
-  Object getRuntimeMBean(String arg0, String arg1);
+  Object getRuntimeMBean(String arg0, String arg1) throws javax.management.InstanceNotFoundException;
 }

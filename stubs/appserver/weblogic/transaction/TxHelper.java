@@ -6,11 +6,11 @@ import javax.transaction.Transaction;
 public class TxHelper {
 
   /** The calling thread's transaction, or null; the thread keeps it. */
-  public static Transaction getTransaction() {
+  public static weblogic.transaction.Transaction getTransaction() {
     ClientTransactionManager tm = TransactionHelper.getTransactionHelper().getTransactionManager();
     Transaction tx = tm.forceSuspend();
     tm.forceResume(tx);
-    return tx;
+    return (weblogic.transaction.Transaction) tx;
   }
 
   /** A transaction manager over the calling thread's transaction; it starts none of its own. */

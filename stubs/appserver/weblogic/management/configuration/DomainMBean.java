@@ -10,7 +10,7 @@ public interface DomainMBean extends ConfigurationMBean {
   boolean isProductionModeEnabled();
   String getConsoleContextPath();
   Object getAction();
-  Object getLog();
+  LogMBean getLog();
   Object register(Object arg0);
   int getArchiveConfigurationCount();
 }

@@ -6,7 +6,7 @@ public interface ServerMBean extends TargetMBean {
   String getKeyStores();
   String getListenAddress();
   int getListenPort();
-  Object getLog();
+  LogMBean getLog();
   weblogic.management.configuration.MachineMBean getMachine();
   String getName();
   weblogic.management.WebLogicObjectName getObjectName();
@@ -18,4 +18,7 @@ public interface ServerMBean extends TargetMBean {
   weblogic.management.runtime.ServerRuntimeMBean getServerRuntime();
   Object getUploadDirectoryName();
   boolean isEnabledForDomainLog();
+  boolean isAdministrationPortEnabled();
+  int getAdministrationPortAfterOverride();
+  boolean isListenPortEnabled();
 }

@@ -22,6 +22,7 @@ public class RuntimeMBeanDelegate {
 
     private final String name;
     private boolean registered = true;
+    private final javax.management.NotificationBroadcasterSupport broadcaster = new javax.management.NotificationBroadcasterSupport();
 
     public RuntimeMBeanDelegate() throws ManagementException {
         this(null);
@@ -38,6 +39,15 @@ public class RuntimeMBeanDelegate {
 
     public String getName() {
         return name;
+    }
+
+    /** Sends the notification to the listeners added to this MBean. */
+    public void sendNotification(javax.management.Notification notification) {
+        broadcaster.sendNotification(notification);
+    }
+
+    public void addNotificationListener(javax.management.NotificationListener listener, javax.management.NotificationFilter filter, Object handback) {
+        broadcaster.addNotificationListener(listener, filter, handback);
     }
 
     public WebLogicMBean getParent() {

@@ -3,7 +3,7 @@ package weblogic.security.acl.internal;
 
 import javax.security.auth.Subject;
 
-public class AuthenticatedSubject {
+public class AuthenticatedSubject extends weblogic.security.subject.AbstractSubject {
 
   private final Subject subject;
 
@@ -12,6 +12,16 @@ public class AuthenticatedSubject {
   public AuthenticatedSubject(Subject subject) { this.subject = subject; }
 
   public Subject getSubject() { return subject; }
+
+  /** Runs the action with this subject as the thread's current one. */
+  public Object doAs(weblogic.security.subject.AbstractSubject kernelId, java.security.PrivilegedAction action) {
+    weblogic.security.service.SecurityServiceManager.pushSubject((AuthenticatedSubject) kernelId, this);
+    try {
+      return action.run();
+    } finally {
+      weblogic.security.service.SecurityServiceManager.popSubject((AuthenticatedSubject) kernelId);
+    }
+  }
 
   public java.util.Set getPrincipals() { return subject.getPrincipals(); }
 

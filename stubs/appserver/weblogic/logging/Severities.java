@@ -1,0 +1,10 @@
+// Stand-in for the server log's severity names; a name is known when a WLLevel carries it.
+package weblogic.logging;
+
+public class Severities {
+  /** The severity of the named level, or 0 when no level has that name. */
+  public static int severityStringToNum(String name) {
+    if (WLLevel.DEBUG.getName().equalsIgnoreCase(name)) return WLLevel.DEBUG.getSeverity();
+    return 0;
+  }
+}
