@@ -13,7 +13,7 @@ public class Admin {
   public weblogic.management.configuration.DomainMBean getActiveDomain() { return null; }
   public weblogic.management.configuration.AdminServerMBean getAdminServer() { return null; }
   public weblogic.management.configuration.DomainMBean getDomain() { return null; }
-  public Object getDomainRuntime() { return null; }
+  public weblogic.management.runtime.DomainRuntimeMBean getDomainRuntime() throws javax.management.InstanceNotFoundException { return null; }
   public boolean isBootedSTANDBY() { return false; }
   public boolean isFinished() { return false; }
   public boolean isLocalAdminServer() { return false; }

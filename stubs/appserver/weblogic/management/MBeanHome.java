@@ -3,13 +3,13 @@ package weblogic.management;
 
 public interface MBeanHome {
   Object createAdminMBean(String arg0, String arg1, String arg2, Object arg3);
-  void deleteMBean(Object arg0);
+  void deleteMBean(Object arg0) throws javax.management.InstanceNotFoundException, javax.management.MBeanRegistrationException;
   weblogic.management.configuration.DomainMBean getActiveDomain();
   Object getAdminMBean(String arg0, String arg1) throws javax.management.InstanceNotFoundException;
   Object getAdminMBean(String arg0, String arg1, String arg2) throws javax.management.InstanceNotFoundException;
   weblogic.management.configuration.ConfigurationMBean getConfigurationMBean(String arg0, String arg1);
   Object getMBean(weblogic.management.WebLogicObjectName arg0) throws javax.management.InstanceNotFoundException;
-  Object getMBean(String arg0, String arg1, String arg2);
+  Object getMBean(String arg0, String arg1, String arg2) throws javax.management.InstanceNotFoundException;
   weblogic.management.RemoteMBeanServer getMBeanServer();
   java.util.Set getMBeansByType(String arg0);
   java.util.Set getMBeansByType(String arg0, String arg1);

@@ -2,13 +2,13 @@
 package weblogic.management.configuration;
 
 public interface ApplicationMBean extends ConfigurationMBean {
-  Object freezeCurrentValue(String arg0);
+  Object freezeCurrentValue(String arg0) throws javax.management.MBeanException, javax.management.AttributeNotFoundException;
   String getAltDescriptorPath();
   String getAltWLSDescriptorPath();
   weblogic.management.configuration.ComponentMBean[] getComponents();
   Object getDeploymentType();
   String getFullPath();
-  Object getInternalType();
+  int getInternalType();
   String getName();
   weblogic.management.WebLogicObjectName getObjectName();
   String getPath();

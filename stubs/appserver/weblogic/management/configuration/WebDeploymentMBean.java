@@ -2,5 +2,6 @@
 package weblogic.management.configuration;
 
 public interface WebDeploymentMBean extends ComponentMBean {
+  VirtualHostMBean[] getDeployedVirtualHosts();
   VirtualHostMBean[] getVirtualHosts();
 }

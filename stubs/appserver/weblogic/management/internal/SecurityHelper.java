@@ -9,4 +9,8 @@ public class SecurityHelper {
   public static void isAccessAllowed(ObjectName name, ActionType action, String target, String operation) {
     throw new NoAccessRuntimeException(operation + " " + name);
   }
+
+  public static void checkForDeployerRole() {
+    throw new NoAccessRuntimeException("Deployer role");
+  }
 }

@@ -11,7 +11,7 @@ public interface DeploymentTaskRuntimeMBean extends TaskRuntimeMBean {
   String getId();
   String getName();
   int getState();
-  weblogic.management.configuration.TargetMBean[] getTargets();
+  weblogic.management.deploy.TargetStatus[] getTargets();
   int getTask();
   java.util.List getTaskMessages();
   java.util.Map getVersionTargetStatusMap();

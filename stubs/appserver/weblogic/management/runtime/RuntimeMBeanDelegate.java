@@ -23,6 +23,8 @@ public class RuntimeMBeanDelegate {
     private final String name;
     private boolean registered = true;
     private final javax.management.NotificationBroadcasterSupport broadcaster = new javax.management.NotificationBroadcasterSupport();
+    /** The MBean that stands for this delegate; this stand-in keeps no proxies, so it is the delegate itself. */
+    protected Object mbean = this;
 
     public RuntimeMBeanDelegate() throws ManagementException {
         this(null);

@@ -65,6 +65,10 @@ public class SecurityServiceManager {
     return false;
   }
 
+  /** No security realm is configured in this stand-in, so an application's roles and policies have nowhere to be registered. */
+  public static void applicationDeployBegun(weblogic.management.configuration.ApplicationMBean application, String[] modules) {
+  }
+
   /** Anonymous lookups of the management homes are not allowed. */
   public static boolean isAnonymousAdminLookupEnabled() {
     return false;
