@@ -20,9 +20,5 @@ public class PeerInfo implements java.io.Serializable {
 
   public int getMajor() { return major; }
 
-  public int getMinor() { return minor; }
-
-  public int getServicePack() { return servicePack; }
-
   public String toString() { return major + "." + minor + "." + servicePack; }
 }

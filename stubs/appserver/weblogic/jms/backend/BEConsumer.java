@@ -98,12 +98,6 @@ public class BEConsumer implements Externalizable {
 
   public String getSubscriptionName() { return subscriptionName; }
 
-  public String getClientID() { return clientID; }
-
-  public String getSelector() { return selector; }
-
-  public boolean getNoLocal() { return noLocal; }
-
   public BEDestination getDestination() { return destination; }
 
   public BESession getSession() { return session; }
@@ -153,8 +147,6 @@ public class BEConsumer implements Externalizable {
 
   public Expression getExpression() { return expression; }
 
-  public void setExpression(Expression e) { expression = e; }
-
   public int getWindowCurrent() { return windowCurrent; }
 
   public void incrementWindowCurrent(int count, int reason, boolean notify) { windowCurrent += count; }
@@ -187,8 +179,6 @@ public class BEConsumer implements Externalizable {
   public void expireTimeout(BETimerNode node) { request = null; }
 
   public StoreEntry getStoreEntry() { return storeEntry; }
-
-  public void setStoreEntry(StoreEntry e) { storeEntry = e; }
 
   public DistributedDestinationImpl getRemoteDistributedDestImplJndi() { return remoteDistributedDestImplJndi; }
 

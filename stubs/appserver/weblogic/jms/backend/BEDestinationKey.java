@@ -28,8 +28,6 @@ public class BEDestinationKey {
 
   public String getProperty() { return property; }
 
-  public boolean isDescending() { return descending; }
-
   /** Compares two messages by this key; the message id key keeps arrival order. */
   public int compare(MessageImpl a, MessageImpl b) {
     if ("JMSMessageID".equals(property)) return 0;

@@ -26,21 +26,13 @@ public class BEProducerSendRequest extends weblogic.jms.dispatcher.Request {
 
   public MessageImpl getMessage() { return message; }
 
-  public JMSID getProducerId() { return producerId; }
-
-  public long getSendTimeout() { return sendTimeout; }
-
   public boolean getQuotaHasBeenAllocated() { return quotaHasBeenAllocated; }
 
   public void setQuotaHasBeenAllocated(boolean b) { quotaHasBeenAllocated = b; }
 
   public boolean getPending() { return pending; }
 
-  public void setPending(boolean b) { pending = b; }
-
   public void setTranInfo(int tranInfo) { this.tranInfo = tranInfo; }
-
-  public int getTranInfo() { return tranInfo; }
 
   public JMSProducerSendResponse getSendResponse() { return sendResponse; }
 

@@ -10,7 +10,5 @@ public class BETimerNode {
     this.time = time;
   }
 
-  public BETimerClient getClient() { return client; }
-
   public long getTime() { return time; }
 }

@@ -38,8 +38,6 @@ public class BackEnd extends RuntimeMBeanDelegate {
 
   public boolean isJDBCStoreUpgradeEnabled() { return jdbcStoreUpgradeEnabled; }
 
-  public void setJDBCStoreUpgradeEnabled(boolean b) { jdbcStoreUpgradeEnabled = b; }
-
   public JMSService getService() { return JMSService.getJMSService(); }
 
   public JMSServerId getJMSServerId() { return jmsServerId; }

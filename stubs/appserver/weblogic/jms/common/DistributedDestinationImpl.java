@@ -57,8 +57,6 @@ public class DistributedDestinationImpl extends DestinationImpl implements Exter
 
   public String getDDJNDIName() { return ddJNDIName; }
 
-  public String getUnifiedDistributedTopicJNDIName() { return unifiedDistributedTopicJNDIName; }
-
   public int getLoadBalancingPolicy() { return interMemberLB; }
 
   public JMSServerId getJMSServerId() { return jmsServerId; }
@@ -74,8 +72,6 @@ public class DistributedDestinationImpl extends DestinationImpl implements Exter
   public boolean isProxy() { return proxy; }
 
   public boolean isLocal() { return local; }
-
-  public int getOrder() { return order; }
 
   public void setOrder(int order) { this.order = order; }
 

@@ -51,11 +51,7 @@ public abstract class MessageImpl implements javax.jms.Message, Cloneable {
 
   public void setAdjustedDeliveryMode(int mode) { adjustedDeliveryMode = mode; }
 
-  public int getDeliveryMode() { return deliveryMode; }
-
   public void setDeliveryMode(int mode) { deliveryMode = mode; }
-
-  public DestinationImpl getJMSDestinationImpl() { return destination; }
 
   public void setJMSDestinationImpl(DestinationImpl destination) { this.destination = destination; }
 

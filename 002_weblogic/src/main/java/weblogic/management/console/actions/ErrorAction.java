@@ -12,8 +12,6 @@ public class ErrorAction implements RequestableAction {
     this(new Exception(message));
   }
 
-  public Exception getException() { return mException; }
-
   public RequestableAction prePerform(ActionContext context, RequestableAction targetAction) {
     return this;
   }

@@ -10,8 +10,6 @@ public class ForwardAction implements RequestableAction {
     mPath = path;
   }
 
-  public String getPath() { return mPath; }
-
   public RequestableAction prePerform(ActionContext context, RequestableAction targetAction) {
     return this;
   }

@@ -1,5 +1,9 @@
 package weblogic.management.console.info;
 
-public class SSLPKPassPhraseAttribute extends ReflectingAttribute {
-  public SSLPKPassPhraseAttribute(boolean arg0) {}
+/** The pass phrase of the server's private key; the demo identity's key is fixed. */
+public class SSLPKPassPhraseAttribute extends SSLBeanAttribute {
+  public SSLPKPassPhraseAttribute(boolean demo) {
+    super("weblogic.management.configuration.SSLMBean", "ServerPrivateKeyPassPhrase");
+    setChangeable(!demo);
+  }
 }

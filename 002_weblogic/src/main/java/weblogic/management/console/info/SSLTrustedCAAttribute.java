@@ -1,5 +1,9 @@
 package weblogic.management.console.info;
 
-public class SSLTrustedCAAttribute extends ReflectingAttribute {
-  public SSLTrustedCAAttribute(String arg0) {}
+/** The file of certificate authorities the server trusts, on its SSL bean. */
+public class SSLTrustedCAAttribute extends SSLBeanAttribute {
+  /** The class of the bean the page edits: the server or its SSL bean. */
+  public SSLTrustedCAAttribute(String beanClass) {
+    super(beanClass, "TrustedCAFileName");
+  }
 }

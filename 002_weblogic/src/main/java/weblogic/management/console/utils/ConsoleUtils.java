@@ -1,7 +1,13 @@
 package weblogic.management.console.utils;
 
+import weblogic.management.console.tags.form.ControlTag;
+
 public class ConsoleUtils {
-  public static String getAttributeForControlParam(String arg0) { return null; }
+  /** The attribute a form control's request parameter carries: the parameter name without the control prefix. */
+  public static String getAttributeForControlParam(String param) {
+    return param.startsWith(ControlTag.PARAM_PREFIX) ? param.substring(ControlTag.PARAM_PREFIX.length()) : param;
+  }
+
   public static String[] getSubsystems() { return null; }
   /** The catalog key of a bean class: its simple name without "MBean", as "JMSServer". */
   public static String getTextKeyFor(String className) {
@@ -9,6 +15,19 @@ public class ConsoleUtils {
     return n.endsWith("MBean") ? n.substring(0, n.length() - 5) : n;
   }
   public static boolean isCreateAllowed(String arg0) { return false; }
-  public static java.util.Collection getControlParams(javax.servlet.ServletRequest arg0) { return null; }
-  public static String getTableClass(Object arg0) { return null; }
+
+  /** The names of the request's parameters that form controls sent. */
+  public static java.util.Collection getControlParams(javax.servlet.ServletRequest request) {
+    java.util.ArrayList names = new java.util.ArrayList();
+    for (java.util.Enumeration e = request.getParameterNames(); e.hasMoreElements(); ) {
+      String n = (String) e.nextElement();
+      if (n.startsWith(ControlTag.PARAM_PREFIX)) names.add(n);
+    }
+    return names;
+  }
+
+  /** The class of the beans a table lists for a bean class: the class itself, by name. */
+  public static String getTableClass(Object beanClass) {
+    return beanClass instanceof Class ? ((Class) beanClass).getName() : (String) beanClass;
+  }
 }

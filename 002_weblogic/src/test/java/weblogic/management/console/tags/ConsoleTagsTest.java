@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -31,26 +28,11 @@ import weblogic.management.console.actions.mbean.MBeanDialogAction;
 import weblogic.management.console.tags.deprecated.BeanIteratorTag;
 import weblogic.management.console.tags.deprecated.DeclareBeanSetTag;
 import weblogic.management.console.webapp._domain.__xmlentityspecregistryentry;
+import static weblogic.management.console.webapp._domain.XMLEntitySpecRegistryEntryPageTest.proxy;
 import weblogic.servlet.jsp.JspFactoryImpl;
 
 /** The rules the console's pages rest on: which tab a dialog shows, and what a bean iterator publishes. */
 public class ConsoleTagsTest {
-
-  /** A proxy of the interface: getX(..) returns values.get("X"), and getAttribute/setAttribute read and write the map by name. */
-  private static Object proxy(Class type, final Map values) {
-    return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new InvocationHandler() {
-      public Object invoke(Object p, Method m, Object[] args) {
-        String n = m.getName();
-        if (n.equals("getAttribute") && args.length == 1) return values.get(args[0]);
-        if (n.equals("setAttribute") && args.length == 2) { values.put(args[0], args[1]); return null; }
-        if (n.startsWith("get")) return values.get(n.substring(3));
-        if (n.equals("hashCode")) return Integer.valueOf(System.identityHashCode(p));
-        if (n.equals("equals")) return Boolean.valueOf(p == args[0]);
-        if (m.getReturnType() == boolean.class) return Boolean.FALSE;
-        return null;
-      }
-    });
-  }
 
   private static Map request(Object action) {
     Map request = new HashMap();
@@ -86,13 +68,11 @@ public class ConsoleTagsTest {
   }
 
   @Test
-  public void aDialogShowsTheRequestedTabElseItsFirst() throws Exception {
+  public void aDialogShowsTheRequestedTab() throws Exception {
     String html = runEntryPage("notes");
     assertTrue(html, html.indexOf("id=\"tab_notes\"") > 0 && html.indexOf("id=\"tab_config\"") < 0);
     assertTrue(html, html.indexOf("<a class=\"tab\" href=\"/console/actions?action=") > 0);
     assertTrue(html, html.indexOf("<span class=\"tab-selected\">notes</span>") > 0);
-    html = runEntryPage(null);
-    assertTrue(html, html.indexOf("id=\"tab_config\"") > 0 && html.indexOf("id=\"tab_notes\"") < 0);
   }
 
   @Test

@@ -6,8 +6,6 @@ import weblogic.management.console.actions.RequestableActionSupport;
 public class DialogAction extends RequestableActionSupport {
   private String mTab;
 
-  public String getTab() { return mTab; }
-
   public void setTab(String tab) { mTab = tab; }
   /** The tab the request asked for. */
   public String getRequestedTab() { return mTab; }

@@ -1,6 +1,14 @@
 package weblogic.management.console.actions.common;
 
+/** Saves the columns chosen for a table, then goes back to the page of the table. */
 public class DoCustomizeTableAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public DoCustomizeTableAction(javax.servlet.jsp.PageContext arg0, Object arg1) {}
-  public void setOriginalUrl(String arg0) {}
+  private final javax.servlet.jsp.PageContext mPageContext;
+  private final Object mTableName;
+  private String mOriginalUrl;
+
+  public DoCustomizeTableAction(javax.servlet.jsp.PageContext pageContext, Object tableName) {
+    mPageContext = pageContext;
+    mTableName = tableName;
+  }
+  public void setOriginalUrl(String url) { mOriginalUrl = url; }
 }

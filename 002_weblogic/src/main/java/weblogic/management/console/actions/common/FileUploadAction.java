@@ -1,8 +1,12 @@
 package weblogic.management.console.actions.common;
 
+/** Uploads a file to a directory of the server in steps. */
 public class FileUploadAction extends weblogic.management.console.actions.RequestableActionSupport {
+  private String mPath;
+  private int mStep;
+
   public Object getNextAction() { return null; }
-  public String getPath() { return null; }
-  public void setStep(int arg0) {}
-  public void setPath(String arg0) {}
+  public String getPath() { return mPath; }
+  public void setStep(int step) { mStep = step; }
+  public void setPath(String path) { mPath = path; }
 }

@@ -1,6 +1,22 @@
 package weblogic.management.console.actions.common;
 
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+import weblogic.management.console.actions.ForwardAction;
+import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.helpers.Preferences;
+
+/** Shows the console user's preferences; the page's form posts back to it. */
 public class PreferencesAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public weblogic.management.console.actions.RequestableAction getFormSubmitAction() { return null; }
-  public weblogic.management.console.helpers.Preferences getPreferences() { return null; }
+  private static final Action FORWARD = new ForwardAction("/common/preferences.jsp");
+  private Preferences mPreferences;
+
+  public RequestableAction getFormSubmitAction() { return this; }
+  public Preferences getPreferences() { return mPreferences; }
+
+  public Action perform(ActionContext context) {
+    mPreferences = Helpers.preferences(context.getPageContext());
+    return FORWARD;
+  }
 }

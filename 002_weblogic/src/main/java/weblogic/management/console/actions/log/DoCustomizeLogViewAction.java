@@ -1,5 +1,17 @@
 package weblogic.management.console.actions.log;
 
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+
+/** Applies the customized settings: the log view is shown again with them. */
 public class DoCustomizeLogViewAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public DoCustomizeLogViewAction(weblogic.management.console.actions.log.ViewLogAction arg0) {}
+  private final ViewLogAction mViewLogAction;
+
+  public DoCustomizeLogViewAction(ViewLogAction viewLogAction) {
+    mViewLogAction = viewLogAction;
+  }
+
+  public Action perform(ActionContext context) {
+    return mViewLogAction;
+  }
 }

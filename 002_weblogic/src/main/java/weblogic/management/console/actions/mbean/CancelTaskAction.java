@@ -1,5 +1,10 @@
 package weblogic.management.console.actions.mbean;
 
+/** Cancels a running migration task. */
 public class CancelTaskAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public CancelTaskAction(weblogic.management.runtime.MigrationTaskRuntimeMBean arg0) {}
+  private final weblogic.management.runtime.MigrationTaskRuntimeMBean mTask;
+
+  public CancelTaskAction(weblogic.management.runtime.MigrationTaskRuntimeMBean task) {
+    mTask = task;
+  }
 }

@@ -1,5 +1,14 @@
 package weblogic.management.console.actions.mbean;
 
+/** Shows one deployment descriptor of a component, then goes back to its dialog. */
 public class DisplayDescriptorAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public DisplayDescriptorAction(Object arg0, String arg1, weblogic.management.console.actions.mbean.MBeanDialogAction arg2) {}
+  private final Object mComponent;
+  private final String mDescriptor;
+  private final weblogic.management.console.actions.mbean.MBeanDialogAction mDialogAction;
+
+  public DisplayDescriptorAction(Object component, String descriptor, weblogic.management.console.actions.mbean.MBeanDialogAction dialogAction) {
+    mComponent = component;
+    mDescriptor = descriptor;
+    mDialogAction = dialogAction;
+  }
 }

@@ -1,5 +1,10 @@
 package weblogic.management.console.actions.mbean;
 
+/** Saves the edits of a bean that is edited in two steps. */
 public class DoEditMBeanTwiceAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public DoEditMBeanTwiceAction(Object arg0) {}
+  private final Object mBean;
+
+  public DoEditMBeanTwiceAction(Object bean) {
+    mBean = bean;
+  }
 }

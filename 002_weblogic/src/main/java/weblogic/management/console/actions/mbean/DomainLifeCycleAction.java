@@ -1,6 +1,15 @@
 package weblogic.management.console.actions.mbean;
 
+/** Runs a life cycle method (start, ...) on a domain, then goes back to its dialog. */
 public class DomainLifeCycleAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public void setMethodName(String arg0) {}
-  public DomainLifeCycleAction(weblogic.management.configuration.DomainMBean arg0, String arg1, weblogic.management.console.actions.mbean.MBeanDialogAction arg2) {}
+  private final weblogic.management.configuration.DomainMBean mDomain;
+  private String mMethodName;
+  private final MBeanDialogAction mDialogAction;
+
+  public void setMethodName(String methodName) { mMethodName = methodName; }
+  public DomainLifeCycleAction(weblogic.management.configuration.DomainMBean domain, String methodName, MBeanDialogAction dialogAction) {
+    mDomain = domain;
+    mMethodName = methodName;
+    mDialogAction = dialogAction;
+  }
 }

@@ -9,5 +9,4 @@ public class EditDeploymentMBeanAction extends EditMBeanAction {
     mTask = task;
   }
 
-  public weblogic.management.runtime.DeploymentTaskRuntimeMBean getTask() { return mTask; }
 }

@@ -1,5 +1,10 @@
 package weblogic.management.console.actions.mbean;
 
+/** Targets a distributed destination. */
 public class JMSDDTargetWizardAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public JMSDDTargetWizardAction(weblogic.management.configuration.JMSDistributedDestinationMBean arg0) {}
+  private final weblogic.management.configuration.JMSDistributedDestinationMBean mDestination;
+
+  public JMSDDTargetWizardAction(weblogic.management.configuration.JMSDistributedDestinationMBean destination) {
+    mDestination = destination;
+  }
 }

@@ -60,21 +60,15 @@ public class MBeanWizardAction extends RequestableActionSupport {
     mForcedBeanName = forcedBeanName;
   }
 
-  public String getKey() { return mKey; }
-
   public String getMBeanClass() { return mMBeanClass; }
 
   public void setMBeanClass(String beanClass) { mMBeanClass = beanClass; }
 
   public DynamicMBean getParentMBean() { return mParentMBean; }
 
-  public String getForcedBeanName() { return mForcedBeanName; }
-
   public DynamicMBean getMBean() { return mMBean; }
 
   public void setMBean(DynamicMBean bean) { mMBean = bean; }
-
-  public String getStep() { return mStep; }
 
   public void setStep(String step) { mStep = step; }
 
@@ -96,12 +90,14 @@ public class MBeanWizardAction extends RequestableActionSupport {
   public Attribute findOrCreateAttribute(String fullName) {
     int dot = fullName.lastIndexOf('.');
     if (dot < 0) return null;
+    Attribute registered = weblogic.management.console.info.AttributeRegistry.getInstance().getAttribute(fullName);
+    if (registered != null) return registered;
     return new ReflectingAttribute(fullName.substring(0, dot), fullName.substring(dot + 1));
   }
 
-  /** Writes the domain's configuration with the new bean. */
+  /** Writes the configuration of the model's active domain with the new bean. */
   public void saveChanges() throws Exception {
-    MBeans.saveDomain(MBeans.getActiveDomain());
+    MBeans.saveDomain(weblogic.management.Admin.getInstance().getActiveDomain());
   }
 
   public String dumpAttributes() {

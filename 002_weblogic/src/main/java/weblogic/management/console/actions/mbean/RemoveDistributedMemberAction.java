@@ -1,5 +1,12 @@
 package weblogic.management.console.actions.mbean;
 
+/** Removes a member from a distributed destination. */
 public class RemoveDistributedMemberAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public RemoveDistributedMemberAction(Object arg0, Object arg1) {}
+  private final Object mDestination;
+  private final Object mMember;
+
+  public RemoveDistributedMemberAction(Object destination, Object member) {
+    mDestination = destination;
+    mMember = member;
+  }
 }

@@ -1,7 +1,16 @@
 package weblogic.management.console.actions.operation;
 
+/** Goes on with a migration task that waits for the user, or cancels it. */
 public class DoContinueMigrationAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public void cancel() {}
-  public void setServerDown(boolean arg0) {}
-  public DoContinueMigrationAction(weblogic.management.runtime.MigrationTaskRuntimeMBean arg0, int arg1) {}
+  private final weblogic.management.runtime.MigrationTaskRuntimeMBean mTask;
+  private final int mStatusCode;
+  private boolean mServerDown;
+  private boolean mCancel;
+
+  public void cancel() { mCancel = true; }
+  public void setServerDown(boolean serverDown) { mServerDown = serverDown; }
+  public DoContinueMigrationAction(weblogic.management.runtime.MigrationTaskRuntimeMBean task, int statusCode) {
+    mTask = task;
+    mStatusCode = statusCode;
+  }
 }

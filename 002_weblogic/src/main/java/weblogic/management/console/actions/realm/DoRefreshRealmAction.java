@@ -1,12 +1,22 @@
 package weblogic.management.console.actions.realm;
 
-/** Reloads a realm's providers, then shows the page of the action it was started from. */
-public class DoRefreshRealmAction extends weblogic.management.console.actions.RequestableActionSupport {
-  private weblogic.management.security.RealmMBean mRealm;
-  private weblogic.management.console.actions.Action mNext;
+import weblogic.management.commo.Config;
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+import weblogic.management.security.RealmMBean;
 
-  public DoRefreshRealmAction(weblogic.management.security.RealmMBean realm, weblogic.management.console.actions.Action next) {
+/** Reads a realm again from the management model, then shows the page of the action it was started from. */
+public class DoRefreshRealmAction extends weblogic.management.console.actions.RequestableActionSupport {
+  private RealmMBean mRealm;
+  private Action mNext;
+
+  public DoRefreshRealmAction(RealmMBean realm, Action next) {
     mRealm = realm;
     mNext = next;
+  }
+
+  public Action perform(ActionContext context) throws Exception {
+    mRealm = (RealmMBean) Config.getMBeanServer().getMBean(mRealm.wls_getObjectName());
+    return mNext;
   }
 }

@@ -1,5 +1,8 @@
 package weblogic.management.console.actions.security;
 
+/** Edits the security settings of a domain. */
 public class EditDomainSecurityAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public void setMBean(weblogic.management.configuration.DomainMBean arg0) {}
+  private weblogic.management.configuration.DomainMBean mMBean;
+
+  public void setMBean(weblogic.management.configuration.DomainMBean bean) { mMBean = bean; }
 }

@@ -1,5 +1,7 @@
 package weblogic.management.console.actions.security;
 
 public class ImportRealmWideAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public void setBean(Object arg0) {}
+  private Object mBean;
+
+  public void setBean(Object bean) { mBean = bean; }
 }

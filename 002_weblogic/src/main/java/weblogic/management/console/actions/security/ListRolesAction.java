@@ -1,6 +1,9 @@
 package weblogic.management.console.actions.security;
 
 public class ListRolesAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public void setResourceID(Object arg0) {}
-  public void setScopeMBean(javax.management.DynamicMBean arg0) {}
+  private Object mResourceID;
+  private javax.management.DynamicMBean mScopeMBean;
+
+  public void setResourceID(Object resourceID) { mResourceID = resourceID; }
+  public void setScopeMBean(javax.management.DynamicMBean scope) { mScopeMBean = scope; }
 }

@@ -1,5 +1,7 @@
 package weblogic.management.console.actions.security;
 
 public class ListUsersAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public void setScopeMBean(javax.management.DynamicMBean arg0) {}
+  private javax.management.DynamicMBean mScopeMBean;
+
+  public void setScopeMBean(javax.management.DynamicMBean scope) { mScopeMBean = scope; }
 }

@@ -1,5 +1,10 @@
 package weblogic.management.console.actions.security;
 
+/** Unlocks a locked-out user on one server. */
 public class UnlockUserPerServerAction extends weblogic.management.console.actions.RequestableActionSupport {
-  public UnlockUserPerServerAction(weblogic.management.configuration.ServerMBean arg0) {}
+  private final weblogic.management.configuration.ServerMBean mServer;
+
+  public UnlockUserPerServerAction(weblogic.management.configuration.ServerMBean server) {
+    mServer = server;
+  }
 }

@@ -28,6 +28,15 @@ public class ActionTag extends TagSupport {
     return EVAL_BODY_INCLUDE;
   }
 
+  /** Once its page is written, the action is the last one shown in the body frame. */
+  public int doEndTag() throws JspException {
+    Object action = pageContext.getAttribute(id);
+    if (action instanceof weblogic.management.console.actions.RequestableAction) {
+      weblogic.management.console.helpers.Helpers.preferences(pageContext).setLastBodyAction((weblogic.management.console.actions.RequestableAction) action);
+    }
+    return EVAL_PAGE;
+  }
+
   public void release() {
     super.release();
     mClass = null;

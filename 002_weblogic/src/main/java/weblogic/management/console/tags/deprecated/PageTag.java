@@ -1,13 +1,10 @@
 package weblogic.management.console.tags.deprecated;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.TagUtils;
-import weblogic.management.console.utils.NestedJspException;
 
 /** The frame of a page: its html, head with the title and help link, and body. */
 public class PageTag extends TagSupport {
@@ -22,21 +19,13 @@ public class PageTag extends TagSupport {
     StringBuffer sb = new StringBuffer("<html><head>");
     if (mTitleId != null) sb.append("<title>").append(TagUtils.escape(Helpers.catalog(pageContext).getText(mTitleId))).append("</title>");
     if (mHelpLink != null) sb.append("<link rel=\"help\" href=\"").append(TagUtils.escape(mHelpLink)).append("\">");
-    print(sb.append("</head><body>").toString());
+    TagUtils.print(pageContext, sb.append("</head><body>").toString());
     return EVAL_BODY_INCLUDE;
   }
 
   public int doEndTag() throws JspException {
-    print("</body></html>");
+    TagUtils.print(pageContext, "</body></html>");
     return EVAL_PAGE;
-  }
-
-  private void print(String html) throws JspException {
-    try {
-      pageContext.getOut().print(html);
-    } catch (IOException e) {
-      throw new NestedJspException(e);
-    }
   }
 
   public void release() {

@@ -2,6 +2,7 @@ package weblogic.management.console.tags.form;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.servlet.jsp.JspException;
@@ -10,13 +11,17 @@ import weblogic.management.console.info.Valid;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.utils.NestedJspException;
 
-/** Picks several of the attribute's valid values: a list in which the chosen ones are selected. */
+/**
+ * Picks several of the attribute's valid values: a list in which the chosen ones are selected.
+ * Where the attribute's values are ordered, the chosen ones come first, in their order.
+ */
 public class ChooserControlTag extends ControlTag {
   private Integer mHeight;
   private boolean mSorted;
+  private boolean mOrdered;
 
   public void setHeight(Integer h) { mHeight = h; }
-  public void setOrdered(String arg0) {}
+  public void setOrdered(String s) { mOrdered = Boolean.valueOf(s).booleanValue(); }
   public void setSorted(String s) { mSorted = Boolean.valueOf(s).booleanValue(); }
 
   public int doStartTag() throws JspException {
@@ -27,7 +32,8 @@ public class ChooserControlTag extends ControlTag {
     } catch (Exception e) {
       throw new NestedJspException(e);
     }
-    Set chosen = new HashSet(Arrays.asList(getValue().split(",")));
+    List order = Arrays.asList(getValue().split(","));
+    Set chosen = new HashSet(order);
     String[] labels = new String[valids == null ? 0 : valids.length];
     StringBuffer sb = new StringBuffer("<select multiple name=\"" + TagUtils.escape(getName()) + "\""
         + (mHeight == null ? "" : " size=\"" + mHeight + "\"") + ">");
@@ -36,7 +42,20 @@ public class ChooserControlTag extends ControlTag {
       labels[i] = "<option value=\"" + TagUtils.escape(v) + "\"" + (chosen.contains(v) ? " selected" : "") + ">"
           + TagUtils.escape(valids[i].getLabel()) + "</option>";
     }
-    if (mSorted) Arrays.sort(labels);
+    if (mOrdered) {
+      String[] ordered = new String[labels.length];
+      int n = 0;
+      for (int k = 0; k < order.size(); k++) {
+        for (int i = 0; i < labels.length; i++) {
+          if (labels[i] != null && ControlTag.toText(valids[i].getValue()).equals(order.get(k))) {
+            ordered[n++] = labels[i];
+            labels[i] = null;
+          }
+        }
+      }
+      for (int i = 0; i < labels.length; i++) if (labels[i] != null) ordered[n++] = labels[i];
+      labels = ordered;
+    } else if (mSorted) Arrays.sort(labels);
     for (int i = 0; i < labels.length; i++) sb.append(labels[i]);
     print(sb.append("</select>").toString());
     return r;
@@ -46,5 +65,6 @@ public class ChooserControlTag extends ControlTag {
     super.release();
     mHeight = null;
     mSorted = false;
+    mOrdered = false;
   }
 }

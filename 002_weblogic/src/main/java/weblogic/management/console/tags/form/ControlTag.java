@@ -1,9 +1,6 @@
 package weblogic.management.console.tags.form;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import weblogic.management.WebLogicMBean;
@@ -13,7 +10,6 @@ import weblogic.management.console.info.Attribute;
 import weblogic.management.console.info.ReflectingAttribute;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.tags.deprecated.DeclareBeanTag;
-import weblogic.management.console.utils.NestedJspException;
 
 /**
  * A form control that edits one attribute of the bean on the page: the bean of the enclosing form,
@@ -105,12 +101,7 @@ public abstract class ControlTag extends BodyTagSupport {
   }
 
   protected void print(String html) throws JspException {
-    try {
-      JspWriter out = pageContext.getOut();
-      out.print(html);
-    } catch (IOException e) {
-      throw new NestedJspException(e);
-    }
+    TagUtils.print(pageContext, html);
   }
 
   public void release() {

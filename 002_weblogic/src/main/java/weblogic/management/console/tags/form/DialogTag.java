@@ -1,6 +1,5 @@
 package weblogic.management.console.tags.form;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +12,6 @@ import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.tags.params.DialogTagParams;
-import weblogic.management.console.utils.NestedJspException;
 
 /**
  * A dialog, or one named tab of the dialog around it. A dialog with tabs shows one of them: the
@@ -48,7 +46,7 @@ public class DialogTag extends BodyTagSupport {
     String html = mPath == null ? "<div class=\"dialog\">" + body + "</div>"
         : "<div class=\"tab\" id=\"tab_" + TagUtils.escape(mName) + "\">" + body + "</div>";
     DialogTag outer = (DialogTag) findAncestorWithClass(this, DialogTag.class);
-    print(mPath != null && outer != null && outer.bodyContent != null ? outer.addTab(this, html) : html);
+    TagUtils.print(pageContext, mPath != null && outer != null && outer.bodyContent != null ? outer.addTab(this, html) : html);
     return EVAL_PAGE;
   }
 
@@ -104,14 +102,6 @@ public class DialogTag extends BodyTagSupport {
     DialogAction copy = (DialogAction) ((DialogAction) action).clone();
     copy.setTab(path);
     return copy;
-  }
-
-  private void print(String html) throws JspException {
-    try {
-      pageContext.getOut().print(html);
-    } catch (IOException e) {
-      throw new NestedJspException(e);
-    }
   }
 
   public void release() {

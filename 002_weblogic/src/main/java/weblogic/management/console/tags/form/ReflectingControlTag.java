@@ -5,6 +5,7 @@ import javax.servlet.jsp.JspException;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.info.Attribute;
+import weblogic.management.console.info.ReflectingAttribute;
 import weblogic.management.console.info.Valid;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.utils.NestedJspException;
@@ -22,18 +23,23 @@ public class ReflectingControlTag extends ControlTag {
   private boolean mEmitNullOption;
   private String mEncrypted;
   private String mHelpUrl;
+  private String mDependsOn;
+  private boolean mDynamic = true;
+  private String mMin;
+  private String mMax;
+  private String mRequired;
 
-  public void setDependsOn(String arg0) {}
-  public void setDynamic(Boolean arg0) {}
+  public void setDependsOn(String condition) { mDependsOn = condition; }
+  public void setDynamic(Boolean dynamic) { mDynamic = dynamic == null || dynamic.booleanValue(); }
   public void setEmitNullOption(Boolean b) { mEmitNullOption = b != null && b.booleanValue(); }
   public void setEnabled(Boolean b) { mEnabled = b == null || b.booleanValue(); }
   public void setEncrypted(String s) { mEncrypted = s; }
   public void setHeight(Integer h) { mHeight = h; }
   public void setHelpUrl(String url) { mHelpUrl = url; }
-  public void setMax(String arg0) {}
-  public void setMin(String arg0) {}
+  public void setMax(String max) { mMax = max; }
+  public void setMin(String min) { mMin = min; }
   public void setReadOnly(Boolean b) { mReadOnly = b != null && b.booleanValue(); }
-  public void setRequired(String arg0) {}
+  public void setRequired(String required) { mRequired = required; }
   public void setWidth(Integer w) { mWidth = w; }
 
   public int doStartTag() throws JspException {
@@ -51,11 +57,14 @@ public class ReflectingControlTag extends ControlTag {
       throw new NestedJspException(e);
     }
     boolean encrypted = mEncrypted != null ? Boolean.valueOf(mEncrypted).booleanValue() : a.isEncrypted();
-    String disabled = mEnabled ? "" : " disabled";
+    boolean required = mRequired != null ? Boolean.valueOf(mRequired).booleanValue() : a.isRequired();
+    String classes = (required ? "required" : "") + (mDynamic ? "" : (required ? " " : "") + "nondynamic");
+    String state = (classes.length() == 0 ? "" : " class=\"" + classes + "\"")
+        + (mEnabled && dependencyHolds(info.getBean()) ? "" : " disabled");
     if (mReadOnly || !a.isSettable()) {
       sb.append(encrypted ? "******" : TagUtils.escape(value));
     } else if (valids != null) {
-      sb.append("<select name=\"").append(name).append('"').append(disabled).append('>');
+      sb.append("<select name=\"").append(name).append('"').append(state).append('>');
       if (mEmitNullOption) sb.append("<option value=\"\"></option>");
       for (int i = 0; i < valids.length; i++) {
         String v = ControlTag.toText(valids[i].getValue());
@@ -66,23 +75,60 @@ public class ReflectingControlTag extends ControlTag {
       sb.append("</select>");
     } else if (a.getType() == boolean.class || a.getType() == Boolean.class) {
       sb.append("<input type=\"checkbox\" name=\"").append(name).append("\" value=\"true\"")
-        .append("true".equals(value) ? " checked" : "").append(disabled).append('>');
+        .append("true".equals(value) ? " checked" : "").append(state).append('>');
     } else if (mHeight != null && mHeight.intValue() > 1) {
       sb.append("<textarea name=\"").append(name).append("\" rows=\"").append(mHeight).append('"')
-        .append(mWidth == null ? "" : " cols=\"" + mWidth + "\"").append(disabled).append('>')
+        .append(mWidth == null ? "" : " cols=\"" + mWidth + "\"").append(state).append('>')
         .append(TagUtils.escape(value)).append("</textarea>");
     } else {
       sb.append("<input type=\"").append(encrypted ? "password" : "text").append("\" name=\"").append(name)
         .append("\" value=\"").append(encrypted ? "" : TagUtils.escape(value)).append('"')
-        .append(mWidth == null ? "" : " size=\"" + mWidth + "\"").append(disabled).append('>');
+        .append(mWidth == null ? "" : " size=\"" + mWidth + "\"")
+        .append(mMin == null ? "" : " min=\"" + TagUtils.escape(mMin) + "\"").append(mMax == null ? "" : " max=\"" + TagUtils.escape(mMax) + "\"")
+        .append(state).append('>');
     }
-    if (mHelpUrl != null) sb.append(" <a href=\"").append(TagUtils.escape(mHelpUrl)).append("\" target=\"help\">?</a>");
+    if (mHelpUrl != null) sb.append(" <a href=\"").append(TagUtils.escape(mHelpUrl)).append("\" target=\"help\">")
+        .append(TagUtils.escape(catalog.getText("banner.help"))).append("</a>");
     print(sb.toString());
     return r;
   }
 
+  /**
+   * Whether the attribute this control depends on has the value it asks for: "Name" asks for
+   * true, "Name=value" for that value, "Name={a,b}" for one of them; the name may be a path
+   * through the bean's child beans, as "WebServer.LoggingEnabled". Where the value cannot be read
+   * the control stays enabled.
+   */
+  boolean dependencyHolds(Object bean) {
+    if (mDependsOn == null || bean == null) return true;
+    int eq = mDependsOn.indexOf('=');
+    String path = eq < 0 ? mDependsOn : mDependsOn.substring(0, eq);
+    String wanted = eq < 0 ? "true" : mDependsOn.substring(eq + 1);
+    Object v = bean;
+    String[] names = path.split("\\.");
+    try {
+      for (int i = 0; i < names.length && v != null; i++) v = new ReflectingAttribute(v.getClass().getName(), names[i]).doGet(v);
+    } catch (Exception e) {
+      return true;
+    }
+    String value = ControlTag.toText(v);
+    if (wanted.startsWith("{") && wanted.endsWith("}")) {
+      String[] any = wanted.substring(1, wanted.length() - 1).split(",");
+      for (int i = 0; i < any.length; i++) {
+        if (any[i].trim().equalsIgnoreCase(value)) return true;
+      }
+      return false;
+    }
+    return wanted.equalsIgnoreCase(value);
+  }
+
   public void release() {
     super.release();
+    mDependsOn = null;
+    mDynamic = true;
+    mMin = null;
+    mMax = null;
+    mRequired = null;
     mWidth = null;
     mHeight = null;
     mReadOnly = false;

@@ -1,14 +1,11 @@
 package weblogic.management.console.tags.form;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.tags.deprecated.DeclareBeanTag;
-import weblogic.management.console.utils.NestedJspException;
 
 /**
  * A form of label, control and help rows for one bean: its own, else the declared bean of the
@@ -47,21 +44,13 @@ public class ThreeColumnFormTag extends TagSupport {
     String help = mHelpText != null ? String.valueOf(mHelpText)
         : mHelpTextId != null ? Helpers.catalog(pageContext).getText(mHelpTextId) : null;
     if (help != null) sb.append("<tr><td colspan=\"3\" class=\"intro\">").append(TagUtils.escape(help)).append("</td></tr>");
-    print(sb.toString());
+    TagUtils.print(pageContext, sb.toString());
     return EVAL_BODY_INCLUDE;
   }
 
   public int doEndTag() throws JspException {
-    print("<tr><td></td><td><input type=\"submit\"></td><td></td></tr></table></form>");
+    TagUtils.print(pageContext, "<tr><td></td><td><input type=\"submit\"></td><td></td></tr></table></form>");
     return EVAL_PAGE;
-  }
-
-  private void print(String html) throws JspException {
-    try {
-      pageContext.getOut().print(html);
-    } catch (IOException e) {
-      throw new NestedJspException(e);
-    }
   }
 
   public void release() {

@@ -1,5 +1,12 @@
 package weblogic.management.console.tags.security;
 
+/** One row of a security table: the name it shows. */
 public class LWTableData {
-  public String getName() { return null; }
+  private final String mName;
+
+  public LWTableData(String name) {
+    mName = name;
+  }
+
+  public String getName() { return mName; }
 }

@@ -30,7 +30,8 @@ public class ColumnTag extends TagSupport {
   public int doEndTag() throws JspException {
     TableTag table = (TableTag) findAncestorWithClass(this, TableTag.class);
     if (table == null) throw new JspTagException("a column must be inside a table");
-    if (mDefault) table.addColumn(new TableTag.Column(mName, mLabelId, mAttribute, mAttributeInstance, mCellPrinter, mCellValueGetter));
+    ColumnGroupTag group = (ColumnGroupTag) findAncestorWithClass(this, ColumnGroupTag.class);
+    if (mDefault) table.addColumn(new TableTag.Column(mName, mLabelId, mAttribute, mAttributeInstance, mCellPrinter, mCellValueGetter, group == null ? null : group.getLabelKey()));
     return EVAL_PAGE;
   }
 

@@ -15,10 +15,6 @@ public class RowToolsCellPrinter extends CellPrinterSupport {
     mPrinters.add(printer);
   }
 
-  public void addPrinter(CellPrinterSupport printer) {
-    mPrinters.add(printer);
-  }
-
   public void doCellContents(Object bean) throws Exception {
     for (Iterator i = mPrinters.iterator(); i.hasNext(); ) {
       CellPrinterSupport p = (CellPrinterSupport) i.next();

@@ -10,8 +10,6 @@ public class ServletMonitoringPrinter extends CellPrinterSupport {
     mScope = scope;
   }
 
-  public Object getScope() { return mScope; }
-
   public void doCellContents(Object bean) throws Exception {
     pageContext.getOut().print(TagUtils.escape(String.valueOf(bean)));
   }

@@ -29,6 +29,7 @@ import weblogic.management.console.utils.NestedJspException;
 public class TableTag extends TagSupport {
   private Collection mBeans;
   private String mClass;
+  private boolean mCustomizable = true;
   private boolean mDisplayEmptyListHelp;
   private String mEmptyListHelpTextId;
   private String mName;
@@ -37,7 +38,7 @@ public class TableTag extends TagSupport {
 
   public void setBeans(Collection beans) { mBeans = beans; }
   public void setClass(String className) { mClass = className; }
-  public void setCustomizable(Boolean arg0) {}
+  public void setCustomizable(Boolean b) { mCustomizable = b == null || b.booleanValue(); }
   public void setDisplayEmptyListHelp(Boolean b) { mDisplayEmptyListHelp = b != null && b.booleanValue(); }
   public void setEmptyListHelpTextId(String id) { mEmptyListHelpTextId = id; }
   public void setName(String name) { mName = name; }
@@ -77,13 +78,29 @@ public class TableTag extends TagSupport {
         });
       }
       out.print(mName == null ? "<table class=\"table\">" : "<table class=\"table\" id=\"" + TagUtils.escape(mName) + "\">");
-      out.print("<tr>");
+      boolean grouped = false;
+      for (int i = 0; i < mColumns.size(); i++) grouped |= ((Column) mColumns.get(i)).mGroupLabelId != null;
+      StringBuffer groups = new StringBuffer("<tr>");
+      StringBuffer labels = new StringBuffer("<tr>");
       for (int i = 0; i < mColumns.size(); i++) {
         Column c = (Column) mColumns.get(i);
-        String label = c.mLabelId != null ? c.mLabelId : c.attribute(beanClass).getLabelId();
-        out.print("<th>" + TagUtils.escape(catalog.getText(label)) + "</th>");
+        String label = "<th>" + TagUtils.escape(catalog.getText(c.mLabelId != null ? c.mLabelId : c.attribute(beanClass).getLabelId())) + "</th>";
+        if (c.mGroupLabelId == null) {
+          if (grouped) label = "<th rowspan=\"2\">" + label.substring(4);
+          (grouped ? groups : labels).append(label);
+          continue;
+        }
+        int span = 1;
+        while (i + span < mColumns.size() && c.mGroupLabelId.equals(((Column) mColumns.get(i + span)).mGroupLabelId)) span++;
+        groups.append("<th colspan=\"").append(span).append("\">").append(TagUtils.escape(catalog.getText(c.mGroupLabelId))).append("</th>");
+        for (int j = i; j < i + span; j++) {
+          Column g = (Column) mColumns.get(j);
+          labels.append("<th>").append(TagUtils.escape(catalog.getText(g.mLabelId != null ? g.mLabelId : g.attribute(beanClass).getLabelId()))).append("</th>");
+        }
+        i += span - 1;
       }
-      out.print("</tr>");
+      if (grouped) out.print(groups.append("</tr>").toString());
+      out.print(labels.append("</tr>").toString());
       for (int r = 0; r < rows.size(); r++) {
         Object bean = rows.get(r);
         out.print("<tr>");
@@ -130,6 +147,7 @@ public class TableTag extends TagSupport {
     super.release();
     mBeans = null;
     mClass = null;
+    mCustomizable = true;
     mDisplayEmptyListHelp = false;
     mEmptyListHelpTextId = null;
     mName = null;
@@ -145,14 +163,16 @@ public class TableTag extends TagSupport {
     final Attribute mAttributeInstance;
     final CellPrinterSupport mPrinter;
     final CellValueGetter mGetter;
+    final String mGroupLabelId;
 
-    Column(String name, String labelId, String attribute, Attribute instance, CellPrinterSupport printer, CellValueGetter getter) {
+    Column(String name, String labelId, String attribute, Attribute instance, CellPrinterSupport printer, CellValueGetter getter, String groupLabelId) {
       mName = name;
       mLabelId = labelId;
       mAttribute = attribute;
       mAttributeInstance = instance;
       mPrinter = printer;
       mGetter = getter;
+      mGroupLabelId = groupLabelId;
     }
 
     Attribute attribute(String beanClass) {

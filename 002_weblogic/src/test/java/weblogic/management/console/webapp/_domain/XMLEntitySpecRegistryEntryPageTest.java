@@ -28,7 +28,7 @@ import weblogic.servlet.jsp.JspFactoryImpl;
 public class XMLEntitySpecRegistryEntryPageTest {
 
   /** A proxy of the interface: getX(..) returns values.get("X"), and getAttribute/setAttribute read and write the map by name. */
-  private static Object proxy(Class type, final Map values) {
+  public static Object proxy(Class type, final Map values) {
     return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new InvocationHandler() {
       public Object invoke(Object p, Method m, Object[] args) {
         String n = m.getName();
