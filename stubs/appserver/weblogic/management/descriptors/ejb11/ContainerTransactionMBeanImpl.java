@@ -14,10 +14,6 @@ public class ContainerTransactionMBeanImpl implements ContainerTransactionMBean 
         this.methods = methods;
     }
 
-    public String getTransAttribute() {
-        return transAttribute;
-    }
-
     public void setTransAttribute(String transAttribute) {
         this.transAttribute = transAttribute;
     }
