@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the application server's JNDI client factory (not rebuilt). A provider URL
+ * "proto://host:port" (t3, iiop, ...) names an RMI registry on that host and port, reached
+ * through the JDK's registry context, where the stand-in hosts bind their objects.
+ */
+package weblogic.jndi;
+
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.naming.spi.InitialContextFactory;
+
+public class WLInitialContextFactory implements InitialContextFactory {
+
+	public Context getInitialContext(Hashtable env) throws NamingException {
+		Hashtable registryEnv = new Hashtable(env);
+		registryEnv.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.rmi.registry.RegistryContextFactory");
+		String url = (String) env.get(Context.PROVIDER_URL);
+		if (url != null)
+			registryEnv.put(Context.PROVIDER_URL, "rmi" + url.substring(url.indexOf(':')));
+		return new InitialContext(registryEnv);
+	}
+}
