@@ -745,6 +745,74 @@ public final class util
 	}
 
 	/**
+	 * Logs DATA through logMessage: a TRACE record into the trace file, any other TYPE into the
+	 * error file, led by USER_OR_GROUP when one is given. The inputs are taken out of the pipeline,
+	 * so that a caller appending its next record to the same pipeline has only that one logged.
+	 *
+	 * @param idocDummy
+	 *     service pipeline
+	 *
+	 */
+	public static final void logData(IData idocDummy)
+	throws com.wm.app.b2b.server.ServiceException
+	{
+		String traceFile = null;
+		String errorFile = null;
+		String type = null;
+		String userOrGroup = null;
+		String data = null;
+
+		IDataCursor idcInput = idocDummy.getCursor();
+		if(idcInput.first("traceFile"))
+		{
+			traceFile = (String)idcInput.getValue();
+			idcInput.delete();
+		}
+		if(idcInput.first("errorFile"))
+		{
+			errorFile = (String)idcInput.getValue();
+			idcInput.delete();
+		}
+		if(idcInput.first("TYPE"))
+		{
+			type = (String)idcInput.getValue();
+			idcInput.delete();
+		}
+		if(idcInput.first("USER_OR_GROUP"))
+		{
+			userOrGroup = (String)idcInput.getValue();
+			idcInput.delete();
+		}
+		if(idcInput.first("DATA"))
+		{
+			data = (String)idcInput.getValue();
+			idcInput.delete();
+		}
+		idcInput.destroy();
+
+		if(!"TRACE".equals(type))
+		{
+			type = "ERROR";
+			traceFile = errorFile;
+		}
+		if(traceFile == null)
+		{
+			return;
+		}
+		if(userOrGroup != null)
+		{
+			data = new StringBuffer(userOrGroup).append(" - ").append(data).toString();
+		}
+		IData logMsg = IDataFactory.create();
+		IDataCursor logCursor = logMsg.getCursor();
+		logCursor.insertAfter("logfilepath", traceFile);
+		logCursor.insertAfter("MESSAGE", data);
+		logCursor.insertAfter("type", type);
+		logCursor.destroy();
+		logMessage(logMsg);
+	}
+
+	/**
 	 * Logs message into the trace or error log files.
 	 *
 	 * @param idocDummy
@@ -803,6 +871,8 @@ public final class util
 			error_msg = e.getMessage();
 
 			idcOutput.last();
+			idcOutput.insertAfter("STATUS", error_code);
+			idcOutput.insertAfter("ERROR", error_msg);
 			idcOutput.destroy();
 			return;
 		}

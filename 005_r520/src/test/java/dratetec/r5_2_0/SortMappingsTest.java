@@ -7,9 +7,21 @@ import com.wm.data.IData;
 import com.wm.data.IDataCursor;
 import com.wm.data.IDataFactory;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SortMappingsTest {
+
+    @BeforeClass
+    public static void makePackage() {
+        Host.makePackage();
+    }
+
+    @AfterClass
+    public static void removePackages() {
+        Host.removePackages();
+    }
 
     private static IData entry(String external, String group, String user) {
         IData e = IDataFactory.create();

@@ -1,0 +1,55 @@
+package dratetec.r5_2_0;
+
+import static dratetec.r5_2_0.Host.admin;
+import static dratetec.r5_2_0.Host.get;
+import static dratetec.r5_2_0.Host.pipeline;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.wm.data.IData;
+
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AdminServicesTest {
+
+    @BeforeClass
+    public static void makePackage() {
+        Host.makePackage();
+    }
+
+    @AfterClass
+    public static void removePackages() {
+        Host.removePackages();
+    }
+
+    @Test
+    public void passthroughIsKeptInThePackagesConfig() throws Exception {
+        File cfg = new File(Host.PKG, "config" + File.separator + "passthrough.cfg");
+        cfg.delete();
+        assertEquals("false", get(admin("getPassthrough", pipeline()), "passthrough.enabled"));
+        assertTrue(cfg.exists());
+        admin("modifyPassthrough", pipeline("passthrough.enabled", "on"));
+        assertEquals("true", get(admin("getPassthrough", pipeline()), "passthrough.enabled"));
+        admin("modifyPassthrough", pipeline());
+        assertEquals("false", get(admin("getPassthrough", pipeline()), "passthrough.enabled"));
+    }
+
+    @Test
+    public void theEmptyLabelBundleAddsNothing() throws Exception {
+        IData out = admin("loadResourceBundle", pipeline("page", "main"));
+        assertEquals("main", get(out, "page"));
+        assertNull(get(out, "STATUS"));
+    }
+
+    @Test
+    public void reloadCacheOnWhatIsNoManagerGivesMinusOne() throws Exception {
+        IData out = admin("reloadCache", pipeline("translationMgr", "not a manager"));
+        assertEquals("-1", get(out, "STATUS"));
+        assertTrue(((String) get(out, "ERROR")).startsWith("Unexpected Translation Exception: "));
+    }
+}
