@@ -790,12 +790,13 @@ public final class util
 		}
 		idcInput.destroy();
 
+		String file = traceFile;
 		if(!"TRACE".equals(type))
 		{
 			type = "ERROR";
-			traceFile = errorFile;
+			file = errorFile;
 		}
-		if(traceFile == null)
+		if(file == null)
 		{
 			return;
 		}
@@ -805,7 +806,7 @@ public final class util
 		}
 		IData logMsg = IDataFactory.create();
 		IDataCursor logCursor = logMsg.getCursor();
-		logCursor.insertAfter("logfilepath", traceFile);
+		logCursor.insertAfter("logfilepath", file);
 		logCursor.insertAfter("MESSAGE", data);
 		logCursor.insertAfter("type", type);
 		logCursor.destroy();
