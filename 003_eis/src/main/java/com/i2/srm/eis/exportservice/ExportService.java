@@ -280,12 +280,12 @@ public class ExportService implements EISService {
             ArrayList bddheader = new ArrayList();
             _logger.debug("ExportServce: Headers : " + header.toString());
             // Unmapped labels get an empty string, so both lists stay the same length. Example:
-            // labels [A, B] with only A mapped to x give BDD headers [x, ""].
+            // labels [A, B] with only A mapped to [x] give BDD headers [x, ""].
             for(i = 0; i < header.size(); i++) {
                 String key = (String)header.get(i);
-                String value = (String)mappings.get(key);
+                ArrayList value = (ArrayList)mappings.get(key);
                 if(value != null) {
-                    bddheader.add(value);
+                    bddheader.add(value.get(0));
                 }
                 else {
                     bddheader.add(new String());

@@ -48,7 +48,7 @@ public class EISHouseKeep
 			// /oracle/eissql.properties from the class path root.
 			_dbtype = a_dbtype;
 			
-			is = Class.class.getResourceAsStream("/" +_dbtype + "/eissql.properties");
+			is = EISHouseKeep.class.getResourceAsStream("/" +_dbtype + "/eissql.properties");
 			
 			// A missing file is only logged here and is not thrown to the caller.
 			if ( is == null )

@@ -1,0 +1,51 @@
+package com.i2.srm.eis.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import eishost.HostForTests;
+
+public class SendTest {
+
+    private static final String DATA = "#ItemID\tDescription\nA-100\tBolt\nA-200\tNut\n";
+
+    @BeforeClass
+    public static void startHost() throws Exception {
+        HostForTests.start();
+    }
+
+    @Test
+    public void anUnknownEventIsRefusedWithItsMessageAndTheDataIsKept() throws Exception {
+        File file = new File(HostForTests.root, "unknown.dat");
+        Files.write(file.toPath(), DATA.getBytes());
+
+        String[] run = send(file, "NoSuchEvent");
+
+        assertEquals(run[1], "1", run[0]);
+        assertTrue(run[1], run[1].contains("unknown event NoSuchEvent"));
+        assertEquals(DATA, new String(Files.readAllBytes(new File(file.getPath() + ".unp").toPath())));
+    }
+
+    /**
+     * Runs Send as its own program; gives its exit code and output.
+     */
+    static String[] send(File file, String event) throws Exception {
+        Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+            "-cp", System.getProperty("java.class.path"), Send.class.getName(), HostForTests.url, file.getPath(), event)
+            .redirectErrorStream(true).start();
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        InputStream in = process.getInputStream();
+        byte[] buffer = new byte[4096];
+        for (int read; (read = in.read(buffer)) != -1;)
+            output.write(buffer, 0, read);
+        return new String[] { String.valueOf(process.waitFor()), output.toString() };
+    }
+}

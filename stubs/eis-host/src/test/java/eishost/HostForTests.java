@@ -1,0 +1,75 @@
+package eishost;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Properties;
+
+/**
+ * One EIS host for the tests of this JVM. Before 003's classes read them, it writes eis.cfg and
+ * eis_triggers.cfg into the test classes (they come first on the class path): the shipped
+ * settings with appserver_url on a free loopback port and the job logs, staging files and
+ * application root in a temporary folder, with the shipped bddconfig.xml.
+ */
+public class HostForTests {
+
+    public static String url;
+    public static File root;
+    private static EISHost host;
+
+    public static synchronized void start() throws Exception {
+        if (host != null)
+            return;
+        File classes = new File(HostForTests.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        new File(classes, "eis.cfg").delete();
+        new File(classes, "eis_triggers.cfg").delete();
+        root = Files.createTempDirectory("eis").toFile();
+        ServerSocket free = new ServerSocket(0);
+        url = "t3://localhost:" + free.getLocalPort();
+        free.close();
+
+        Properties settings = load("/eis.cfg");
+        settings.setProperty("appserver_url", url);
+        settings.setProperty("queue_job_controller_host", url);
+        settings.setProperty("joblog_location", new File(root, "logs").getPath());
+        settings.setProperty("staging_directory", new File(root, "staging").getPath());
+        settings.setProperty("eis_application_root", root.getPath());
+        store(settings, new File(classes, "eis.cfg"));
+        Properties triggers = load("/eis_triggers.cfg");
+        triggers.setProperty("appserver_url", url);
+        store(triggers, new File(classes, "eis_triggers.cfg"));
+        File configs = new File(root, "admin/configs");
+        configs.mkdirs();
+        InputStream bddconfig = HostForTests.class.getResourceAsStream("/admin/configs/bddconfig.xml");
+        Files.copy(bddconfig, new File(configs, "bddconfig.xml").toPath());
+        bddconfig.close();
+
+        host = new EISHost();
+        host.start();
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            public void run() {
+                try {
+                    host.stop();
+                } catch (Exception e) {
+                }
+            }
+        });
+    }
+
+    private static Properties load(String name) throws Exception {
+        Properties properties = new Properties();
+        InputStream in = HostForTests.class.getResourceAsStream(name);
+        properties.load(in);
+        in.close();
+        return properties;
+    }
+
+    private static void store(Properties properties, File file) throws Exception {
+        OutputStream out = new FileOutputStream(file);
+        properties.store(out, "written by the tests");
+        out.close();
+    }
+}
