@@ -6,9 +6,13 @@
  *   (the default initial context) go to LocalContextFactory, which also holds the local homes;
  * - runs an embedded ActiveMQ broker and binds its connection factory (jms_queue_factory), the
  *   queues queue_job_controller and jms_housekeep_queue and the topic jms_topic_out;
- * - runs an H2 database in Oracle mode with the staging schema, bound as data_source_name;
- * - deploys ExportHelperBean as eis.ExportHelper, a business controller under the ControllerName
- *   of each event of eventconfig.xml, and EventDispatcher as the listener of queue_job_controller.
+ * - runs an H2 database in Oracle mode with the staging schema, bound as data_source_name; it is
+ *   the database that db_tns_name (//host:port/name) names, which its TCP server serves to
+ *   SqlLoader, the stand-in of the sqlldr program that OracleStagingServiceImpl runs;
+ * - deploys the session beans ExportHelperBean as eis.ExportHelper, EISManagerBean as
+ *   eis.EISManager and ServiceQueueBean as eis.ServiceQueue, a business controller under the
+ *   ControllerName of each event of eventconfig.xml, and EventDispatcher as the listener of
+ *   queue_job_controller.
  */
 package eishost;
 
@@ -18,9 +22,15 @@ import com.i2.srm.eis.engine.jobcontroller.BusinessController;
 import com.i2.srm.eis.engine.jobcontroller.EISBusinessControllerBean;
 import com.i2.srm.eis.engine.jobcontroller.EventConfigReader;
 import com.i2.srm.eis.engine.jobcontroller.EventDispatcher;
+import com.i2.srm.eis.engine.requesthandler.EISManager;
+import com.i2.srm.eis.engine.requesthandler.EISManagerBean;
+import com.i2.srm.eis.engine.requesthandler.EISManagerHome;
 import com.i2.srm.eis.engine.requesthandler.ExportHelper;
 import com.i2.srm.eis.engine.requesthandler.ExportHelperBean;
 import com.i2.srm.eis.engine.requesthandler.ExportHelperHome;
+import com.i2.srm.eis.engine.service.ServiceQueue;
+import com.i2.srm.eis.engine.service.ServiceQueueBean;
+import com.i2.srm.eis.engine.service.ServiceQueueHome;
 import com.i2.srm.eis.utils.PropertiesHelper;
 
 import java.io.IOException;
@@ -53,6 +63,7 @@ import org.apache.activemq.command.ActiveMQQueue;
 import org.apache.activemq.command.ActiveMQTopic;
 import org.h2.jdbcx.JdbcDataSource;
 import org.h2.tools.RunScript;
+import org.h2.tools.Server;
 
 public class EISHost {
 
@@ -74,6 +85,7 @@ public class EISHost {
     private Registry registry;
     private BrokerService broker;
     private Connection database;
+    private Server databaseServer;
     private QueueConnection dispatcherConnection;
 
     public static void main(String[] args) throws Exception {
@@ -91,9 +103,14 @@ public class EISHost {
             RMISocketFactory.setSocketFactory(LOOPBACK);
         registry = LocateRegistry.createRegistry(port);
 
+        System.setProperty("h2.bindAddress", InetAddress.getLoopbackAddress().getHostAddress());
+        URI tns = new URI("h2:" + PropertiesHelper.getProperty("db_tns_name"));
         JdbcDataSource dataSource = new JdbcDataSource();
-        dataSource.setURL("jdbc:h2:mem:eis;MODE=Oracle;DB_CLOSE_DELAY=-1");
+        dataSource.setURL("jdbc:h2:mem:" + tns.getPath().substring(1) + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
+        dataSource.setUser(PropertiesHelper.getProperty("db_user_name"));
+        dataSource.setPassword(PropertiesHelper.getProperty("db_user_password"));
         database = dataSource.getConnection();
+        databaseServer = Server.createTcpServer(new String[] { "-tcpPort", String.valueOf(tns.getPort()) }).start();
         RunScript.execute(database, new InputStreamReader(EISHost.class.getResourceAsStream("/oracle/eisschema.sql")));
         bind(PropertiesHelper.getProperty("data_source_name"), dataSource);
 
@@ -113,6 +130,8 @@ public class EISHost {
         bind(PropertiesHelper.getProperty("jms_topic_out"), new ActiveMQTopic(PropertiesHelper.getProperty("jms_topic_out")));
 
         bind("eis.ExportHelper", SessionBeans.remoteHome(ExportHelperHome.class, ExportHelper.class, ExportHelperBean.class));
+        bind("eis.EISManager", SessionBeans.remoteHome(EISManagerHome.class, EISManager.class, EISManagerBean.class));
+        bind("eis.ServiceQueue", SessionBeans.remoteHome(ServiceQueueHome.class, ServiceQueue.class, ServiceQueueBean.class));
         Iterator events = EventConfigReader.instance().getEventToBDDMap().keySet().iterator();
         while (events.hasNext()) {
             EISContext context = new EISContext((String) events.next());
@@ -139,6 +158,7 @@ public class EISHost {
         dispatcherConnection.close();
         broker.stop();
         broker.waitUntilStopped();
+        databaseServer.stop();
         database.close();
         SessionBeans.unexportAll();
         UnicastRemoteObject.unexportObject(registry, true);

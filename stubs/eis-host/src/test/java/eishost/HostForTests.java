@@ -11,7 +11,7 @@ import java.util.Properties;
 /**
  * One EIS host for the tests of this JVM. Before 003's classes read them, it writes eis.cfg and
  * eis_triggers.cfg into the test classes (they come first on the class path): the shipped
- * settings with appserver_url on a free loopback port and the job logs, staging files and
+ * settings with appserver_url and db_tns_name on free loopback ports and the job logs, staging files and
  * application root in a temporary folder, with the shipped bddconfig.xml.
  */
 public class HostForTests {
@@ -27,13 +27,12 @@ public class HostForTests {
         new File(classes, "eis.cfg").delete();
         new File(classes, "eis_triggers.cfg").delete();
         root = Files.createTempDirectory("eis").toFile();
-        ServerSocket free = new ServerSocket(0);
-        url = "t3://localhost:" + free.getLocalPort();
-        free.close();
+        url = "t3://localhost:" + freePort();
 
         Properties settings = load("/eis.cfg");
         settings.setProperty("appserver_url", url);
         settings.setProperty("queue_job_controller_host", url);
+        settings.setProperty("db_tns_name", "//localhost:" + freePort() + "/eis");
         settings.setProperty("joblog_location", new File(root, "logs").getPath());
         settings.setProperty("staging_directory", new File(root, "staging").getPath());
         settings.setProperty("eis_application_root", root.getPath());
@@ -57,6 +56,12 @@ public class HostForTests {
                 }
             }
         });
+    }
+
+    private static int freePort() throws Exception {
+        ServerSocket free = new ServerSocket(0);
+        free.close();
+        return free.getLocalPort();
     }
 
     private static Properties load(String name) throws Exception {

@@ -2,18 +2,12 @@ package com.i2.srm.eis.engine.requesthandler;
 
 import com.i2.srm.eis.engine.entities.EISContext;
 import com.i2.srm.eis.engine.entities.EISEventContext;
-import com.i2.srm.eis.engine.entities.EISItemHeader;
-import com.i2.srm.eis.engine.entities.EISRequestContext;
 import com.i2.srm.eis.engine.errorhandler.EISException;
 import com.i2.srm.eis.engine.jobcontroller.EventBroker;
-import com.i2.srm.eis.engine.jobcontroller.EventConfigReader;
-import com.i2.srm.eis.utils.PropertiesHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.StringTokenizer;
 import java.util.zip.ZipInputStream;
 
 import javax.ejb.SessionBean;
@@ -21,19 +15,11 @@ import javax.ejb.SessionContext;
 
 /**
  * The session bean behind ExportHelper, looked up as eis.ExportHelper. send hands the data of a
- * file to the RequestHandler as an inbound job of the named event: the data is staged, the job is
- * persisted and posted to the job controller. A refused send keeps its message and the data for
- * getErrorString and getUnProcessedData. The other two methods fire the event outbound, so that
- * its controller exports the changed records.
+ * file to the EIS manager as an inbound job of the named event. A refused send keeps its message
+ * and the data for getErrorString and getUnProcessedData. The other two methods fire the event
+ * outbound, so that its controller exports the changed records.
  */
 public class ExportHelperBean implements SessionBean {
-
-    /**
-     * The data is tab separated, one item a line; a first line starting with '#' names the
-     * columns (the loader skips such lines).
-     */
-    private static final String HEADER_MARK = "#";
-    private static final String FIELD_SEPARATOR = "\t";
 
     private String _errorString;
     private String _unProcessedData;
@@ -41,30 +27,13 @@ public class ExportHelperBean implements SessionBean {
     public void ejbCreate() {
     }
 
-    public boolean send(String data, String target) throws EISException {
+    public boolean send(String data, String target) {
         _errorString = null;
         _unProcessedData = null;
-        if (!EventConfigReader.instance().isValidEvent(target))
-            return refuse("ExportHelper:send() unknown event " + target, data);
-
-        EISContext context = createContext(target, EISContext.INBOUND);
-        context.setReferenceID(PropertiesHelper.getProperty("txln-toolid"));
-        ArrayList headers = null;
-        if (data.startsWith(HEADER_MARK)) {
-            headers = new ArrayList();
-            String line = data.substring(HEADER_MARK.length(), data.indexOf('\n') < 0 ? data.length() : data.indexOf('\n'));
-            StringTokenizer tokenizer = new StringTokenizer(line.trim(), FIELD_SEPARATOR);
-            while (tokenizer.hasMoreTokens())
-                headers.add(tokenizer.nextToken().trim());
-        }
-        context.setItemHeader(new EISItemHeader(headers));
-
         try {
-            RequestHandler handler = new RequestHandler();
-            if (!handler.begin(new EISRequestContext(context)))
-                return refuse("ExportHelper:send() the request for " + target + " could not begin", data);
-            handler.process(new StringBuffer(data));
-            return handler.end();
+            if (new EISManagerBean().process(target, data))
+                return true;
+            return refuse("ExportHelper:send() the request for " + target + " was not processed", data);
         } catch (Exception e) {
             return refuse("ExportHelper:send() " + e.getMessage(), data);
         }
@@ -73,7 +42,7 @@ public class ExportHelperBean implements SessionBean {
     /**
      * The data is the first entry of a zip archive.
      */
-    public boolean send(byte[] data, String target) throws EISException {
+    public boolean send(byte[] data, String target) {
         try {
             ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(data));
             if (zip.getNextEntry() == null)
@@ -101,7 +70,7 @@ public class ExportHelperBean implements SessionBean {
      * criterion LastRunDate).
      */
     public void sendAllModifiedData(String eventName, String lastRunDate) throws EISException {
-        EISContext context = createContext(eventName, EISContext.OUTBOUND);
+        EISContext context = EISManagerBean.createContext(eventName, EISContext.OUTBOUND);
         context.addSearchCriteria("LastRunDate", lastRunDate);
         new EventBroker().fireEvent(new EISEventContext(context));
     }
@@ -111,19 +80,10 @@ public class ExportHelperBean implements SessionBean {
      * its edit operation.
      */
     public void sendModifiedRecord(String eventName, String objectID, String operation) throws EISException {
-        EISContext context = createContext(eventName, EISContext.OUTBOUND);
+        EISContext context = EISManagerBean.createContext(eventName, EISContext.OUTBOUND);
         context.setOperation(operation);
         context.addSearchCriteria("ObjectID", objectID);
         new EventBroker().fireEvent(new EISEventContext(context));
-    }
-
-    private EISContext createContext(String eventName, String direction) throws EISException {
-        if (!EventConfigReader.instance().isValidEvent(eventName))
-            throw new EISException("ExportHelper: unknown event " + eventName);
-        EISContext context = new EISContext(eventName);
-        context.setTransactionType(direction);
-        context.setBDDName(EventConfigReader.instance().getBDDName(eventName));
-        return context;
     }
 
     private boolean refuse(String message, String data) {
