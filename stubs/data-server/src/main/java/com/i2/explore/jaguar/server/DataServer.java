@@ -1,0 +1,293 @@
+/*
+ * Stand-in for the data server that 001's client API logs into (its beans are not in the tree).
+ * A program of its own over H2: it reads the server config (config.ServerConfig), the DB list
+ * (DBCONFIG, config.DBConfigStore) and the licence (LICENSEFILE, core.LicenseManager), creates
+ * the shipped schema in each listed database, starts an RMI registry on a loopback port and binds
+ * there its beans' homes under the names the client's proxies look up, and
+ * javax.transaction.UserTransaction. The client reaches it through its own JNDI lookup
+ * (weblogic.jndi.WLInitialContextFactory in stubs/naming maps proto://host:port to the registry).
+ */
+package com.i2.explore.jaguar.server;
+
+import com.i2.explore.jaguar.common.config.DBConfig;
+import com.i2.explore.jaguar.common.config.DBConfigStore;
+import com.i2.explore.jaguar.common.config.ServerConfig;
+import com.i2.explore.jaguar.common.core.ServerLog;
+import com.i2.explore.jaguar.common.dbdata.LocaleInfo;
+import com.i2.explore.jaguar.common.dbdata.LoginInfo;
+import com.i2.explore.jaguar.common.dbdata.UserGroupInfo;
+import com.i2.explore.jaguar.common.dbdata.UserInfo;
+import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.jaguar.common.tool.SessionIDGenerator;
+import com.i2.explore.jaguar.server.ejbimp.Bean;
+import com.i2.explore.xdapi.XDException;
+import com.i2.explore.xdapi.XDManager;
+import com.i2.explore.xdapi.XDPasswordException;
+
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.RMIServerSocketFactory;
+import java.rmi.server.UnicastRemoteObject;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Vector;
+
+import org.h2.tools.RunScript;
+
+public class DataServer {
+
+	/** Server type the client's built-in table maps to the naming stand-in. */
+	public static final String J2EE_SERVER = "WLS81";
+
+	private final ServerConfig _config;
+	private final DBConfigStore _dbConfigs;
+	private final int _port;
+	private final Registry _registry;
+	private final Map _sessions = new HashMap();
+	private final Vector _exported = new Vector();
+
+	/**
+	 * Reads the config, creates the schema and binds the beans on the given loopback port (0: a
+	 * free one).
+	 */
+	public static DataServer start(File configFile, int port) throws Exception {
+		return new DataServer(configFile, port);
+	}
+
+	public static void main(String[] args) throws Exception {
+		if (args.length < 2) {
+			System.err.println("usage: DataServer appserver.cfg port");
+			System.exit(1);
+		}
+		DataServer server = start(new File(args[0]), Integer.parseInt(args[1]));
+		System.out.println("Data server stand-in listening on " + server.getUrl());
+	}
+
+	private DataServer(File configFile, int port) throws Exception {
+		_config = new ServerConfig();
+		_config.readConfigFile(configFile.getPath());
+		if (_config.getConfig(ServerConfig.BASE_DIR) == null)
+			_config.setConfig(ServerConfig.BASE_DIR, configFile.getAbsoluteFile().getParent());
+		_dbConfigs = new DBConfigStore(_config.getRequiredExploreFile(ServerConfig.SC_DBCONFIG));
+		for (int i = 0; i < _dbConfigs.getDBConfigs().size(); i++)
+			createSchema((DBConfig) _dbConfigs.getDBConfigs().elementAt(i));
+		if (port == 0) {
+			ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+			port = free.getLocalPort();
+			free.close();
+		}
+		_port = port;
+		if (System.getProperty("java.rmi.server.hostname") == null)
+			System.setProperty("java.rmi.server.hostname", InetAddress.getLoopbackAddress().getHostAddress());
+		_registry = LocateRegistry.createRegistry(port, null, new LoopbackSockets());
+		Bean.bindAll(this);
+		ServerLog.info("Data server stand-in started on " + getUrl());
+	}
+
+	/** The URL a client config entry names as serverurl. */
+	public String getUrl() {
+		return "t3://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + _port;
+	}
+
+	public int getPort() {
+		return _port;
+	}
+
+	public ServerConfig getConfig() {
+		return _config;
+	}
+
+	public DBConfigStore getDBConfigStore() {
+		return _dbConfigs;
+	}
+
+	/** Exports a remote object on the server's port and keeps it reachable. */
+	public java.rmi.Remote export(java.rmi.Remote obj) throws java.rmi.RemoteException {
+		_exported.addElement(obj);
+		return UnicastRemoteObject.exportObject(obj, _port, null, new LoopbackSockets());
+	}
+
+	public void bind(String name, java.rmi.Remote obj) throws Exception {
+		_registry.rebind(name, obj);
+	}
+
+	/** Unbinds and unexports everything; open sessions are closed. */
+	public void stop() throws Exception {
+		synchronized (_sessions) {
+			Object[] ids = _sessions.keySet().toArray();
+			for (int i = 0; i < ids.length; i++)
+				closeSession(((Long) ids[i]).longValue());
+		}
+		String[] names = _registry.list();
+		for (int i = 0; i < names.length; i++)
+			_registry.unbind(names[i]);
+		for (int i = 0; i < _exported.size(); i++)
+			UnicastRemoteObject.unexportObject((java.rmi.Remote) _exported.elementAt(i), true);
+		UnicastRemoteObject.unexportObject(_registry, true);
+	}
+
+	/** A JDBC connection to the database the label names in the DB config list. */
+	public Connection connect(String dbLabel) throws XDException {
+		try {
+			DBConfig db = _dbConfigs.findDBConfig(dbLabel);
+			if (db == null)
+				throw new XDException("Unknown database label " + dbLabel);
+			return DriverManager.getConnection(db._dbname, db._user, db._password);
+		} catch (SQLException e) {
+			throw new XDException(e, e.getMessage());
+		}
+	}
+
+	private void createSchema(DBConfig db) throws Exception {
+		Connection c = DriverManager.getConnection(db._dbname, db._user, db._password);
+		try (Reader schema = new InputStreamReader(DataServer.class.getResourceAsStream("schema.sql"), "UTF-8")) {
+			RunScript.execute(c, schema);
+		} finally {
+			c.close();
+		}
+	}
+
+	/**
+	 * The step login takes after the licence check: checks the user's password and opens a
+	 * session on its own JDBC connection. Tests call it to begin behind the licence check.
+	 */
+	public EJBSessionInfo openSession(String dbLabel, String userName, String password, boolean dedicatedConn)
+			throws XDException {
+		Connection c = connect(dbLabel);
+		try {
+			UserInfo user = findUser(c, userName);
+			if (user == null || !String.valueOf(password).equals(user.getPassword()))
+				throw new XDPasswordException("Invalid user name or password");
+			Vector groups = new Vector();
+			PreparedStatement ps = c.prepareStatement(
+					"SELECT G.ID, G.NAME, G.DESCRIPTION, UG.PREFERRED FROM XD_GROUP G JOIN XD_USER_GROUP UG ON UG.GROUP_ID = G.ID WHERE UG.USER_ID = ?");
+			ps.setInt(1, user.getId());
+			ResultSet rs = ps.executeQuery();
+			while (rs.next())
+				groups.addElement(new UserGroupInfo(rs.getString(2), rs.getInt(1), rs.getString(3), rs.getBoolean(4)));
+			ps.close();
+			DBConfig db = _dbConfigs.findDBConfig(dbLabel);
+			long id = SessionIDGenerator.generateSessionID();
+			LocaleInfo locale = new LocaleInfo(0, "AMERICAN", "YYYY-MM-DD", "HH24:MI:SS", "true", "false", "10", "28",
+					null, Locale.US, "en", null);
+			locale.setUserName(userName);
+			LoginInfo info = new LoginInfo(db._dbname, null, dbLabel, id, db._application, db._startingClass, locale,
+					db._commitMode, dedicatedConn ? DBConfig.DEDICATED : db._connectionMode, user, groups, new Vector());
+			info.setDBVendor(db._vendor);
+			info.setServerVersionString(XDManager.getAPIVersion());
+			info.setDBVersionString(XDManager.getMinDBVersion());
+			c.setAutoCommit(!DBConfig.MANUAL.equals(db._commitMode));
+			EJBSessionInfo session = new EJBSessionInfo(id);
+			session.setLoginInfo(info);
+			session.setTimeout(_config.getInteger(ServerConfig.SC_SESSION_IDLE_TIME).intValue());
+			synchronized (_sessions) {
+				_sessions.put(new Long(id), new Session(session, c));
+			}
+			ServerLog.userLoginLog(userName + " logged in to " + dbLabel);
+			return session;
+		} catch (SQLException e) {
+			closeQuietly(c);
+			throw new XDException(e, e.getMessage());
+		} catch (XDException e) {
+			closeQuietly(c);
+			throw e;
+		}
+	}
+
+	UserInfo findUser(Connection c, String userName) throws SQLException {
+		PreparedStatement ps = c.prepareStatement("SELECT ID, NAME, PASSWORD, SUPER_USER FROM XD_USER WHERE NAME = ?");
+		try {
+			ps.setString(1, userName);
+			ResultSet rs = ps.executeQuery();
+			if (!rs.next())
+				return null;
+			UserInfo user = new UserInfo(rs.getString(2), rs.getInt(1));
+			user.setPassword(rs.getString(3));
+			user.setIsSuperUser(rs.getBoolean(4));
+			return user;
+		} finally {
+			ps.close();
+		}
+	}
+
+	/** The open session of the token, or a caller error if it has ended. */
+	public Session getSession(EJBSessionInfo token) throws XDException {
+		Session s;
+		synchronized (_sessions) {
+			s = (Session) _sessions.get(new Long(token.getSessionId()));
+		}
+		if (s == null)
+			throw new XDException("Session " + token.getSessionId() + " is not open");
+		return s;
+	}
+
+	public int getSessionCount() {
+		synchronized (_sessions) {
+			return _sessions.size();
+		}
+	}
+
+	public void closeSession(long id) {
+		Session s;
+		synchronized (_sessions) {
+			s = (Session) _sessions.remove(new Long(id));
+		}
+		if (s != null)
+			closeQuietly(s.getConnection());
+	}
+
+	private static void closeQuietly(Connection c) {
+		try {
+			if (!c.getAutoCommit())
+				c.rollback();
+			c.close();
+		} catch (SQLException e) {
+			ServerLog.errorLog(e.getMessage());
+		}
+	}
+
+	/** An open session: its token and JDBC connection. */
+	public static class Session {
+		private final EJBSessionInfo _info;
+		private final Connection _conn;
+
+		Session(EJBSessionInfo info, Connection conn) {
+			_info = info;
+			_conn = conn;
+		}
+
+		public EJBSessionInfo getInfo() {
+			return _info;
+		}
+
+		public Connection getConnection() {
+			return _conn;
+		}
+	}
+
+	/** Server sockets on the loopback address only. */
+	static class LoopbackSockets implements RMIServerSocketFactory, java.io.Serializable {
+		public ServerSocket createServerSocket(int port) throws java.io.IOException {
+			return new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+		}
+
+		public boolean equals(Object o) {
+			return o instanceof LoopbackSockets;
+		}
+
+		public int hashCode() {
+			return LoopbackSockets.class.hashCode();
+		}
+	}
+}

@@ -1,0 +1,99 @@
+/*
+ * Part of the data server stand-in: the container side of its session beans. A bean is exported
+ * over RMI and reached through a stub of its remote interface (weblogic.jndi.RemoteStub); it hands
+ * each business call on to the public method of the same name and parameters of the stand-in's
+ * service object, and refuses a method the service lacks. Its home's create() gives that bean.
+ */
+package com.i2.explore.jaguar.server.ejbimp;
+
+import com.i2.explore.jaguar.common.ejbintf.EJBAppConnection;
+import com.i2.explore.jaguar.common.ejbintf.EJBAppConnectionHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBManagerService;
+import com.i2.explore.jaguar.common.ejbintf.EJBManagerServiceHome;
+import com.i2.explore.jaguar.server.DataServer;
+import com.i2.explore.jaguar.server.ejbimp.ejbappconnection.AppConnectionBean;
+import com.i2.explore.jaguar.server.ejbimp.ejbmanagerservice.ManagerServiceBean;
+
+import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBHome;
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+
+import weblogic.jndi.RemoteStub;
+
+public class Bean implements RemoteStub.Invoker {
+
+	private final Object _service;
+	private Remote _stub;
+	private Remote _home;
+
+	private Bean(Object service) {
+		_service = service;
+	}
+
+	/** Binds the home of every bean the stand-in serves. */
+	public static void bindAll(DataServer server) throws Exception {
+		bind(server, "EJBAppConnectionHome", EJBAppConnectionHome.class, EJBAppConnection.class,
+				new AppConnectionBean(server));
+		bind(server, "EJBManagerServiceHome", EJBManagerServiceHome.class, EJBManagerService.class,
+				new ManagerServiceBean(server));
+	}
+
+	static void bind(DataServer server, String name, Class homeIntf, Class remoteIntf, Object service)
+			throws Exception {
+		Bean bean = new Bean(service);
+		Bean home = new Bean(null);
+		bean._stub = home._stub = RemoteStub.create(new Class[] { remoteIntf }, (RemoteStub.Invoker) server.export(bean));
+		bean._home = home._home = RemoteStub.create(new Class[] { homeIntf }, (RemoteStub.Invoker) server.export(home));
+		server.bind(name, bean._home);
+	}
+
+	public Object invoke(String name, Class[] types, Object[] args) throws Exception {
+		if (name.equals("getEJBHome"))
+			return _home;
+		if (name.equals("getHandle") || name.equals("getHomeHandle"))
+			return new BeanHandle(name.equals("getHandle") ? _stub : _home);
+		if (name.equals("isIdentical"))
+			return Boolean.valueOf(_stub.equals(args[0]));
+		if (name.equals("remove"))
+			return null;
+		if (_service == null && name.equals("create"))
+			return _stub;
+		Method target;
+		try {
+			target = _service.getClass().getMethod(name, types);
+		} catch (Exception e) {
+			throw new RemoteException(name + " is not served by the data server stand-in");
+		}
+		try {
+			return target.invoke(_service, args);
+		} catch (InvocationTargetException e) {
+			Throwable t = e.getTargetException();
+			if (t instanceof Exception)
+				throw (Exception) t;
+			throw (Error) t;
+		}
+	}
+
+	/** A handle that carries the bean's stub. */
+	static class BeanHandle implements Handle, javax.ejb.HomeHandle, Serializable {
+		private final Remote _stub;
+
+		BeanHandle(Remote stub) {
+			_stub = stub;
+		}
+
+		public EJBObject getEJBObject() {
+			return (EJBObject) _stub;
+		}
+
+		public EJBHome getEJBHome() {
+			return (EJBHome) _stub;
+		}
+	}
+}
