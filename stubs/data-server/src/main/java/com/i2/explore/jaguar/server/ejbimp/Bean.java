@@ -8,8 +8,16 @@ package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.ejbintf.EJBAppConnection;
 import com.i2.explore.jaguar.common.ejbintf.EJBAppConnectionHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBClassBrowserService;
+import com.i2.explore.jaguar.common.ejbintf.EJBClassBrowserServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerService;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBQueryService;
+import com.i2.explore.jaguar.common.ejbintf.EJBQueryServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBSystemService;
+import com.i2.explore.jaguar.common.ejbintf.EJBSystemServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBUnitService;
+import com.i2.explore.jaguar.common.ejbintf.EJBUnitServiceHome;
 import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.jaguar.server.ejbimp.ejbappconnection.AppConnectionBean;
 import com.i2.explore.jaguar.server.ejbimp.ejbmanagerservice.ManagerServiceBean;
@@ -42,6 +50,13 @@ public class Bean implements RemoteStub.Invoker {
 				new AppConnectionBean(server));
 		bind(server, "EJBManagerServiceHome", EJBManagerServiceHome.class, EJBManagerService.class,
 				new ManagerServiceBean(server));
+		bind(server, "EJBClassBrowserServiceHome", EJBClassBrowserServiceHome.class, EJBClassBrowserService.class,
+				new ClassBrowserServiceBean(server));
+		QueryServiceBean query = new QueryServiceBean(server);
+		bind(server, "EJBQueryServiceHome", EJBQueryServiceHome.class, EJBQueryService.class, query);
+		bind(server, "EJBDedicatedQueryServiceHome", EJBQueryServiceHome.class, EJBQueryService.class, query);
+		bind(server, "EJBUnitServiceHome", EJBUnitServiceHome.class, EJBUnitService.class, new UnitServiceBean(server));
+		bind(server, "EJBSystemServiceHome", EJBSystemServiceHome.class, EJBSystemService.class, new SystemServiceBean(server));
 	}
 
 	static void bind(DataServer server, String name, Class homeIntf, Class remoteIntf, Object service)

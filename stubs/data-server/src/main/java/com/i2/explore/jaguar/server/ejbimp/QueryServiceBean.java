@@ -1,0 +1,102 @@
+/*
+ * Part of the data server stand-in: the EJBQueryService bean's work (forms, form queries paged
+ * and counted, raw SQL, stored procedures, enumerated valid values).
+ */
+package com.i2.explore.jaguar.server.ejbimp;
+
+import com.i2.explore.jaguar.common.dbdata.FormOptions;
+import com.i2.explore.jaguar.common.dbdata.LinkField;
+import com.i2.explore.jaguar.common.dbdata.QueryOptions;
+import com.i2.explore.jaguar.common.dbdata.QueryResult;
+import com.i2.explore.jaguar.common.dbdata.TableView;
+import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.jaguar.server.DataServer;
+import com.i2.explore.xdapi.XDException;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+public class QueryServiceBean {
+
+	private final DataServer _server;
+
+	public QueryServiceBean(DataServer server) {
+		_server = server;
+	}
+
+	private Connection connection(EJBSessionInfo session) throws XDException {
+		return _server.getSession(session).getConnection();
+	}
+
+	public LinkField getQueryFieldTree(EJBSessionInfo session, String classDbName, String tableName, String viewName,
+			FormOptions formOptions) throws XDException, SQLException {
+		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.SEARCH_VIEW);
+	}
+
+	public LinkField getEditFieldTree(EJBSessionInfo session, String tableName, String viewName, FormOptions formOptions)
+			throws XDException, SQLException {
+		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.EDIT_VIEW);
+	}
+
+	public QueryResult executeQuery(EJBSessionInfo session, String tableName, LinkField link, int start, int count,
+			QueryOptions options, int queryId) throws XDException, SQLException {
+		return query(session, tableName, link, start, count);
+	}
+
+	public QueryResult fetchPage(EJBSessionInfo session, String tableName, String sql, int start, int count,
+			QueryOptions options, LinkField link) throws XDException, SQLException {
+		return query(session, tableName, link, start, count);
+	}
+
+	public int getCount(EJBSessionInfo session, String tableName, LinkField link, QueryOptions options)
+			throws XDException, SQLException {
+		QuerySql sql = new QuerySql(tableName, link, session.getLoginInfo());
+		PreparedStatement ps = connection(session).prepareStatement(sql.getCountSql());
+		try {
+			sql.bind(ps, 1);
+			ResultSet rs = ps.executeQuery();
+			rs.next();
+			return rs.getInt(1);
+		} finally {
+			ps.close();
+		}
+	}
+
+	private QueryResult query(EJBSessionInfo session, String tableName, LinkField link, int start, int count)
+			throws XDException, SQLException {
+		Connection c = connection(session);
+		Metamodel mm = new Metamodel(c);
+		QuerySql sql = new QuerySql(tableName, link, session.getLoginInfo());
+		String text = sql.getSql() + (count > 0 ? " OFFSET ? ROWS FETCH NEXT ? ROWS ONLY" : " OFFSET ? ROWS");
+		PreparedStatement ps = c.prepareStatement(text);
+		try {
+			ps.setInt(1, mm.getTableByName(tableName).getId());
+			int next = sql.bind(ps, 2);
+			ps.setInt(next, start);
+			if (count > 0)
+				ps.setInt(next + 1, count);
+			ResultSet rs = ps.executeQuery();
+			return new QueryResult(text, rs, rs.getMetaData(), count > 0 ? count : -1, mm.tableInfoProvider());
+		} finally {
+			ps.close();
+		}
+	}
+
+	/** Runs the SQL as given and returns count rows from start on. */
+	public QueryResult executeSql(EJBSessionInfo session, String systemPrefix, String sql, int start, int count,
+			QueryOptions options) throws XDException, SQLException {
+		Statement st = connection(session).createStatement();
+		try {
+			ResultSet rs = st.executeQuery(sql);
+			for (int i = 0; i < start && rs.next(); i++)
+				;
+			return new QueryResult(sql, rs, rs.getMetaData(), count > 0 ? count : -1,
+					new Metamodel(connection(session)).tableInfoProvider());
+		} finally {
+			st.close();
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package com.i2.explore.jaguar.server;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.StringReader;
+import java.nio.file.Files;
+import java.sql.Connection;
+
+import org.h2.tools.RunScript;
+
+import com.i2.explore.jaguar.common.ejbproxy.EJBAppConnectionProxy;
+import com.i2.explore.jaguar.xdapiimp.XDConnectionImp;
+import com.i2.explore.xdapi.XDConfigEntry;
+import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDServerUrl;
+
+/** The stand-in started in the test's JVM on a fresh in-memory database, with the test data. */
+class StandIn {
+    static final String DATA =
+        "INSERT INTO XD_USER (ID, NAME, PASSWORD, SUPER_USER, QUESTION, ANSWER) VALUES (1, 'scott', 'tiger', FALSE, 'Pet?', 'rex');\n"
+        + "INSERT INTO XD_CLASS (ID, DB_NAME, LABEL, PARENT_ID) VALUES (1, 'ROOT', 'Root', NULL), (2, 'SUPPLIER', 'Supplier', 1), (3, 'PART', 'Part', 1);\n"
+        + "INSERT INTO XD_PROPERTY (ID, CLASS_ID, DB_NAME, LABEL, DATA_TYPE, DISPLAY_ORDER, LINKED_CLASS_ID) VALUES"
+        + " (1, 2, 'NAME', 'Name', 'STRING', 1, NULL), (2, 3, 'PART_NO', 'Part number', 'STRING', 1, NULL),"
+        + " (3, 3, 'WEIGHT', 'Weight', 'FLOAT', 2, NULL), (4, 3, 'COLOR', 'Color', 'STRING', 3, NULL), (5, 3, 'SUPPLIER_ID', 'Supplier', 'INTEGER', 4, 2);\n"
+        + "INSERT INTO XD_VALID_VALUE (PROPERTY_ID, VAL, DISPLAY_ORDER) VALUES (4, 'red', 1), (4, 'blue', 2);\n"
+        + "CREATE TABLE SUPPLIER (OBJ_ID INT PRIMARY KEY, NAME VARCHAR(64));\n"
+        + "CREATE TABLE PART (OBJ_ID INT PRIMARY KEY, PART_NO VARCHAR(32), WEIGHT DOUBLE, COLOR VARCHAR(16) CHECK (COLOR IN ('red', 'blue')), SUPPLIER_ID INT);\n"
+        + "INSERT INTO SUPPLIER VALUES (1, 'Acme'), (2, 'Bolt Co');\n"
+        + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 1), (2, 'bolt-2', 2.5, 'blue', 2), (3, 'nut-1', 0.5, 'red', 1), (4, 'bolt-3', 7.0, 'red', 2);\n";
+
+    final File dir;
+    final DataServer server;
+
+    StandIn() throws Exception {
+        dir = Files.createTempDirectory("ds").toFile();
+        write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nCJSERVERLOG=server.log\n");
+        write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + dir.getName() + ";DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
+        server = DataServer.start(new File(dir, "appserver.cfg"), 0);
+        try (Connection c = server.connect("EXPLORE")) {
+            RunScript.execute(c, new StringReader(DATA));
+        }
+    }
+
+    void write(String name, String text) throws Exception {
+        try (FileWriter w = new FileWriter(new File(dir, name))) {
+            w.write(text);
+        }
+    }
+
+    XDConfigEntry entry() throws Exception {
+        XDConfigEntry entry = new XDConfigEntry("EXPLORE", server.getUrl());
+        entry.setJ2EEServer(DataServer.J2EE_SERVER);
+        return entry;
+    }
+
+    /** A connection on a session opened behind the licence check, adopted by the client. */
+    XDConnection connect() throws Exception {
+        return new XDConnectionImp(new EJBAppConnectionProxy(DataServer.J2EE_SERVER, new XDServerUrl(server.getUrl()),
+                server.openSession("EXPLORE", "scott", "tiger", false)), null, entry());
+    }
+
+    void stop() throws Exception {
+        server.stop();
+    }
+}
