@@ -10,6 +10,7 @@ import com.i2.explore.xdapi.XDClass;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDForm;
 import com.i2.explore.xdapi.XDFormProperty;
+import com.i2.explore.xdapi.XDItemSet;
 
 public class BrowseQueryTest {
     private StandIn standIn;
@@ -41,5 +42,23 @@ public class BrowseQueryTest {
             labels.append(p.getLabel()).append(';');
         assertEquals("Part number;Weight;Color;Supplier;", labels.toString());
         assertEquals("SUPPLIER", props[3].getPointedAtXDClass().getDBName());
+    }
+
+    @Test
+    public void queriesWithCriteriaPageByPage() throws Exception {
+        XDForm form = conn.getXDClassByDBName("PART").getDefaultXDForm();
+        XDForm search = form.getHelperXDForm();
+        search.getXDFormPropertyByDBName("PART_NO").setStringValue("bolt*");
+        search.getXDFormPropertyByDBName("WEIGHT").setStringValue("> 2");
+        XDItemSet items = form.getXDItemSet();
+        items.setBatchSize(1);
+        assertEquals(1, items.executeQuery());
+        XDFormProperty partNo = form.getXDFormPropertyByDBName("PART_NO");
+        assertEquals("bolt-2", items.getStringValue(0, partNo));
+        assertEquals(1, items.getNextPage());
+        assertEquals("bolt-3", items.getStringValue(0, partNo));
+        assertEquals("4", items.getXDItem(0).getObjectID());
+        assertEquals(0, items.getNextPage());
+        assertEquals(2, items.getTotalItemCount());
     }
 }

@@ -105,10 +105,13 @@ public class QuerySql {
 		_where.append(_where.length() == 0 ? " WHERE (" : " AND (").append(cond).append(')');
 	}
 
-	/** The query: with the class id as Special_Class_ID, ordered by object id. */
+	/**
+	 * The query: with the class id as Special_Class_ID, ordered by object id; the columns carry
+	 * their aliases as names.
+	 */
 	public String getSql() {
-		return "SELECT " + _select + ", CAST(? AS INT) AS " + QueryResult.CLASS_ID_ALIAS + " FROM " + quote(_table) + " T"
-				+ _where + " ORDER BY T.OBJ_ID";
+		return "SELECT * FROM (SELECT " + _select + ", CAST(? AS INT) AS " + QueryResult.CLASS_ID_ALIAS + " FROM "
+				+ quote(_table) + " T" + _where + ") Q ORDER BY OBJ_ID";
 	}
 
 	public String getCountSql() {
