@@ -1,11 +1,355 @@
-// Stand-in for the admin server's home of MBeans; only the descriptor of the running managed servers is kept here.
+// Stand-in for the admin server's home of MBeans: the model of one domain, read from its
+// config.xml by the project's ConfigurationRepositoryImpl and saved back through it. Configuration
+// beans are MBeanProxy views of the file's elements; the runtime beans the console asks for (the
+// admin server's runtime and JVM, each server's life cycle, each machine's node manager) are kept
+// here. The descriptor of the running managed servers is kept too.
 package weblogic.management.internal;
 
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import javax.management.InstanceNotFoundException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import weblogic.management.RemoteMBeanServer;
+import weblogic.management.WebLogicMBean;
+import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ConfigurationMBean;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.internal.xml.ConfigurationRepositoryImpl;
+import weblogic.management.internal.xml.DomPersistObject;
 import weblogic.management.xml.ManagedServerDescriptor;
 
-public abstract class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
+public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
+  private static final String[] PACKAGES = {
+    "weblogic.management.configuration.", "weblogic.management.security.", "weblogic.management.runtime."
+  };
+
+  /** The values the model gives attributes the file leaves out, as Type.Attribute=value. */
+  static final java.util.Properties DEFAULTS = new java.util.Properties();
+
+  static {
+    try (java.io.InputStream in = AdminMBeanHomeImpl.class.getResourceAsStream("defaults.properties")) {
+      if (in != null) DEFAULTS.load(in);
+    } catch (java.io.IOException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
 
   private final ManagedServerDescriptor msd = new ManagedServerDescriptor();
+  private final ConfigurationRepositoryImpl repository;
+  private final String serverName;
+  private final long activationTime = System.currentTimeMillis();
+  private final Map beans = new WeakHashMap();
+  private final Map runtimes = new HashMap();
+  private RemoteMBeanServerImpl mbeanServer;
+
+  public AdminMBeanHomeImpl(ConfigurationRepositoryImpl repository, String serverName) {
+    this.repository = repository;
+    this.serverName = serverName;
+  }
+
+  /**
+   * Loads the domain in the folder (its config.xml) and makes it the model of this server, the
+   * admin server: the server named, else the file's first.
+   */
+  public static AdminMBeanHomeImpl load(File domainDir, String serverName) throws Exception {
+    System.setProperty("weblogic.RootDirectory", domainDir.getAbsolutePath());
+    ConfigurationRepositoryImpl repository = new ConfigurationRepositoryImpl(new File(domainDir, "config.xml"));
+    repository.load();
+    if (serverName == null) {
+      Element first = firstChild(repository.getDocument().getDocumentElement(), "Server");
+      serverName = first == null ? null : first.getAttribute("Name");
+    }
+    AdminMBeanHomeImpl home = new AdminMBeanHomeImpl(repository, serverName);
+    weblogic.management.Admin.getInstance().setModel(home, serverName);
+    return home;
+  }
 
   public ManagedServerDescriptor getMSD() { return msd; }
+
+  ConfigurationRepositoryImpl repository() { return repository; }
+
+  public String getServerName() { return serverName; }
+
+  static String shortType(String tag) {
+    return tag.substring(tag.lastIndexOf('.') + 1);
+  }
+
+  /** The bean interface of a type (a tag of config.xml or a runtime type); null where the model has none. */
+  static Class interfaceFor(String tag) {
+    String[] names = tag.indexOf('.') >= 0 ? new String[] { tag + "MBean" }
+        : new String[] { PACKAGES[0] + tag + "MBean", PACKAGES[1] + tag + "MBean", PACKAGES[2] + tag + "MBean" };
+    for (int i = 0; i < names.length; i++) {
+      try {
+        return Class.forName(names[i]);
+      } catch (ClassNotFoundException e) {
+        // next package
+      }
+    }
+    return null;
+  }
+
+  static Element firstChild(Element e, String type) {
+    for (Node k = e.getFirstChild(); k != null; k = k.getNextSibling()) {
+      if (k instanceof Element && shortType(((Element) k).getTagName()).equals(type)) return (Element) k;
+    }
+    return null;
+  }
+
+  private static Object proxy(Class type, MBeanProxy handler) {
+    return Proxy.newProxyInstance(AdminMBeanHomeImpl.class.getClassLoader(), new Class[] { type }, handler);
+  }
+
+  /** The one bean of an element of the file. */
+  synchronized Object bean(Element e) {
+    Object b = beans.get(e);
+    if (b == null) {
+      Class type = interfaceFor(e.getTagName());
+      b = proxy(type == null ? ConfigurationMBean.class : type, new MBeanProxy(this, type == null ? ConfigurationMBean.class : type, e, null, null));
+      beans.put(e, b);
+    }
+    return b;
+  }
+
+  /** A bean of an element not yet in the file, under its parent; it joins the file when set. */
+  Object detached(Element e, WebLogicMBean parent) {
+    Object b = bean(e);
+    pending.put(e, parent);
+    return b;
+  }
+
+  private final Map pending = new WeakHashMap();
+
+  void attach(MBeanProxy bean) {
+    WebLogicMBean parent = (WebLogicMBean) pending.remove(bean.element);
+    if (parent != null) {
+      Element p = ((MBeanProxy) Proxy.getInvocationHandler(parent)).element;
+      attach((MBeanProxy) Proxy.getInvocationHandler(parent));
+      p.appendChild(bean.element);
+    }
+  }
+
+  /** Beans of the type are referred to by name rather than held by the bean that names them. */
+  boolean isReferenceType(Class type) {
+    if (weblogic.management.configuration.TargetMBean.class.isAssignableFrom(type)
+        || weblogic.management.configuration.MachineMBean.class.isAssignableFrom(type)) return true;
+    for (Node k = repository.getDocument().getDocumentElement().getFirstChild(); k != null; k = k.getNextSibling()) {
+      if (k instanceof Element && type.equals(interfaceFor(((Element) k).getTagName()))) return true;
+    }
+    return false;
+  }
+
+  private List elements(String type) {
+    List l = new ArrayList();
+    collect(repository.getDocument().getDocumentElement(), type, l);
+    return l;
+  }
+
+  private void collect(Element e, String type, List l) {
+    for (Node k = e.getFirstChild(); k != null; k = k.getNextSibling()) {
+      if (!(k instanceof Element)) continue;
+      if (type == null || shortType(((Element) k).getTagName()).equals(type)) l.add(bean((Element) k));
+      collect((Element) k, type, l);
+    }
+  }
+
+  /** The bean of that interface and name, among all of the file's beans. */
+  Object find(Class type, String name) {
+    for (Iterator i = elements(null).iterator(); i.hasNext(); ) {
+      WebLogicMBean b = (WebLogicMBean) i.next();
+      if (type.isInstance(b) && name.equals(b.getName())) return b;
+    }
+    return null;
+  }
+
+  private static String configType(String type) {
+    return type.endsWith("Config") ? type.substring(0, type.length() - "Config".length()) : type;
+  }
+
+  public DomainMBean getActiveDomain() {
+    return (DomainMBean) bean(repository.getDocument().getDocumentElement());
+  }
+
+  public String getDomainName() {
+    return repository.getDocument().getDocumentElement().getAttribute("Name");
+  }
+
+  public Set getMBeansByType(String type) {
+    Set s = new HashSet(elements(configType(type)));
+    synchronized (runtimes) {
+      for (Iterator i = runtimes.values().iterator(); i.hasNext(); ) {
+        WebLogicMBean b = (WebLogicMBean) i.next();
+        if (b.getType().equals(type)) s.add(b);
+      }
+    }
+    return s;
+  }
+
+  public Set getMBeansByType(String type, String domain) {
+    return getMBeansByType(type);
+  }
+
+  public Object getAdminMBean(String name, String type) throws InstanceNotFoundException {
+    for (Iterator i = elements(configType(type)).iterator(); i.hasNext(); ) {
+      WebLogicMBean b = (WebLogicMBean) i.next();
+      if (name.equals(b.getName())) return b;
+    }
+    throw new InstanceNotFoundException(name + " of type " + type);
+  }
+
+  public Object getAdminMBean(String name, String type, String domain) throws InstanceNotFoundException {
+    return getAdminMBean(name, type);
+  }
+
+  public ConfigurationMBean getConfigurationMBean(String name, String type) {
+    try {
+      return (ConfigurationMBean) getAdminMBean(name, type);
+    } catch (InstanceNotFoundException e) {
+      return null;
+    }
+  }
+
+  public Object getMBean(String name, String type, String domain) throws InstanceNotFoundException {
+    if (type.equals("Repository")) return repositoryBean();
+    Object r = runtime(type, name);
+    return r != null ? r : getAdminMBean(name, type);
+  }
+
+  public Object getMBean(WebLogicObjectName name) throws InstanceNotFoundException {
+    if (name.getLocation() != null) {
+      Object r = runtime(name.getType(), name.getName());
+      if (r != null) return r;
+      throw new InstanceNotFoundException(name.toString());
+    }
+    return getMBean(name.getName(), name.getType(), name.getDomain());
+  }
+
+  public Object getRuntimeMBean(String name, String type) throws InstanceNotFoundException {
+    if (type.equals("AdminServer") && name.equals(serverName)) {
+      return runtime(type, name, weblogic.management.configuration.AdminServerMBean.class, "Server", getConfigurationMBean(serverName, "Server"));
+    }
+    if (type.equals("DomainRuntime")) return runtime(type, name, weblogic.management.runtime.DomainRuntimeMBean.class, null, null);
+    Object r = runtime(type, name);
+    if (r == null) throw new InstanceNotFoundException(name + " of type " + type);
+    return r;
+  }
+
+  /** Creates a bean of the type under the parent bean (the domain where none is given) and the file. */
+  public Object createAdminMBean(String name, String type, String domain, Object parent) {
+    try {
+      Element p = parent == null ? repository.getDocument().getDocumentElement() : ((MBeanProxy) Proxy.getInvocationHandler(parent)).element;
+      DomPersistObject po = (DomPersistObject) repository.update(new DomPersistObject(p, repository), name, type);
+      return bean(po.getElement());
+    } catch (javax.management.JMException e) {
+      throw new IllegalStateException(e.toString());
+    }
+  }
+
+  /** Takes a bean, a configuration bean's element and its children, out of the model and the file. */
+  public void deleteMBean(Object bean) throws InstanceNotFoundException {
+    if (!(bean instanceof WebLogicMBean) || !(Proxy.getInvocationHandler(bean) instanceof MBeanProxy)) throw new InstanceNotFoundException(String.valueOf(bean));
+    MBeanProxy h = (MBeanProxy) Proxy.getInvocationHandler(bean);
+    if (h.element != null) {
+      if (h.element.getParentNode() != null) repository.remove(new DomPersistObject(h.element, repository));
+    } else {
+      synchronized (runtimes) {
+        runtimes.values().remove(bean);
+      }
+    }
+  }
+
+  /** Registers a runtime bean, as the subsystems that run do (a deployment task). */
+  public void registerRuntime(WebLogicMBean bean) {
+    synchronized (runtimes) {
+      runtimes.put(bean.getType() + ":" + bean.getName(), bean);
+    }
+  }
+
+  private Object runtime(String type, String name) {
+    synchronized (runtimes) {
+      return runtimes.get(type + ":" + name);
+    }
+  }
+
+  /** A runtime bean of the interface kept under its type and name, made with the values given in pairs. */
+  public Object runtime(String type, String name, Class iface, Object... values) {
+    synchronized (runtimes) {
+      Object r = runtimes.get(type + ":" + name);
+      if (r == null) {
+        Map v = new HashMap();
+        v.put("Name", name);
+        for (int i = 0; i + 1 < values.length; i += 2) if (values[i] != null) v.put(values[i], values[i + 1]);
+        r = proxy(iface, new MBeanProxy(this, iface, null, v, null));
+        runtimes.put(type + ":" + name, r);
+      }
+      return r;
+    }
+  }
+
+  /**
+   * The runtime bean a configuration bean looks up: a server's life cycle, the admin server's own
+   * runtime (only the admin server runs in this process), a machine's node manager; null for others.
+   */
+  Object lookupRuntime(String type, WebLogicMBean config) {
+    final String name = config.getName();
+    if (type.equals("ServerLifeCycleRuntime")) {
+      return runtime(type, name, weblogic.management.runtime.ServerLifeCycleRuntimeMBean.class,
+                     "State", name.equals(serverName) ? "RUNNING" : "SHUTDOWN", "Location", serverName);
+    }
+    if (type.equals("ServerRuntime") && name.equals(serverName)) {
+      final Runtime rt = Runtime.getRuntime();
+      Object jvm = runtime("JVMRuntime", name, weblogic.management.runtime.JVMRuntimeMBean.class,
+          "Location", name,
+          "HeapFreeCurrent", (MBeanProxy.Operation) args -> Long.valueOf(rt.freeMemory()),
+          "HeapSizeCurrent", (MBeanProxy.Operation) args -> Long.valueOf(rt.totalMemory()),
+          "JavaVersion", System.getProperty("java.version"), "JavaVendor", System.getProperty("java.vendor"),
+          "OSName", System.getProperty("os.name"), "OSVersion", System.getProperty("os.version"));
+      weblogic.management.configuration.ServerMBean server = (weblogic.management.configuration.ServerMBean) config;
+      return runtime(type, name, weblogic.management.runtime.ServerRuntimeMBean.class,
+          "Location", name, "State", "RUNNING", "JVMRuntime", jvm,
+          "ListenAddress", server.getListenAddress(), "ListenPort", Integer.valueOf(server.getListenPort()),
+          "ActivationTime", Long.valueOf(activationTime),
+          "WeblogicVersion", repository.getDocument().getDocumentElement().getAttribute("ConfigurationVersion"),
+          "JVMID", name);
+    }
+    if (type.equals("NodeManagerRuntime")) {
+      // The node manager of a machine is not contacted: the state of each server it is asked for is unknown.
+      return runtime(type, name, weblogic.management.runtime.NodeManagerRuntimeMBean.class, "Location", serverName,
+          "getStateForAll", (MBeanProxy.Operation) args -> {
+            Hashtable states = new Hashtable();
+            for (Iterator i = ((Set) args[1]).iterator(); i.hasNext(); ) states.put(i.next(), "UNKNOWN");
+            return states;
+          });
+    }
+    return null;
+  }
+
+  private Object repositoryBean() {
+    return runtime("Repository", "Default", weblogic.management.configuration.RepositoryMBean.class,
+        "saveDomain", (MBeanProxy.Operation) args -> { repository.saveDomain((String) args[0]); return null; });
+  }
+
+  /** The MBean server holding the model's beans. */
+  public synchronized RemoteMBeanServer getMBeanServer() {
+    if (mbeanServer == null) mbeanServer = new RemoteMBeanServerImpl(getDomainName());
+    return mbeanServer;
+  }
+
+  public Object registerConfigMBeansForAdminChanges(List beans, Object server) { return null; }
+
+  public Object unRegisterConfigMBeansForAdminChanges(List beans, String server) { return null; }
+
+  public Object removeFromProxyCache(WebLogicObjectName name) { return null; }
 }

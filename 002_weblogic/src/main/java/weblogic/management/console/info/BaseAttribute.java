@@ -3,6 +3,10 @@ package weblogic.management.console.info;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import javax.management.DynamicMBean;
+
+import weblogic.management.WebLogicMBean;
+
 /**
  * An attribute read and written through the bean's getter and setter: getName or isName, and
  * setName. Subclasses override doGet/doSet where the value is not a plain bean property.
@@ -37,29 +41,76 @@ public class BaseAttribute implements Attribute {
 
   protected void setType(Class type) { mType = type; }
 
+  /**
+   * The value on the bean. The name may be a path of steps separated by '.': a property, "lookupX"
+   * (the bean's lookupX()), "X$Parent" (the nearest ancestor of type X) or "X$Child" (the bean's
+   * X, as lookupX() or getX()); a null along the path gives null.
+   */
   public Object doGet(Object bean) throws Exception {
-    Method m = getter(bean.getClass());
-    if (m == null) throw new NoSuchMethodException("get" + mName + " on " + bean.getClass().getName());
-    return invoke(m, bean, new Object[0]);
+    String[] steps = mName.split("\\.");
+    for (int i = 0; i < steps.length && bean != null; i++) bean = step(bean, steps[i]);
+    return bean;
   }
 
+  /** Sets the last step of the path on the bean the steps before it lead to. */
   public void doSet(Object bean, Object value) throws Exception {
-    Method g = getter(bean.getClass());
+    int dot = mName.lastIndexOf('.');
+    if (dot > 0) bean = new BaseAttribute(mBeanClass, mName.substring(0, dot), Object.class).doGet(bean);
+    String name = mName.substring(dot + 1);
+    Method g = getter(bean.getClass(), name);
     Class t = g != null ? g.getReturnType() : mType;
-    Method m = bean.getClass().getMethod("set" + mName, new Class[] { t });
+    Method m;
+    try {
+      m = bean.getClass().getMethod("set" + name, new Class[] { t });
+    } catch (NoSuchMethodException e) {
+      if (!(bean instanceof DynamicMBean)) throw e;
+      ((DynamicMBean) bean).setAttribute(new javax.management.Attribute(name, value));
+      return;
+    }
     invoke(m, bean, new Object[] { value });
   }
 
-  protected Method getter(Class c) {
-    try {
-      return c.getMethod("get" + mName, new Class[0]);
-    } catch (NoSuchMethodException e) {
-      try {
-        return c.getMethod("is" + mName, new Class[0]);
-      } catch (NoSuchMethodException e2) {
-        return null;
+  private static Object step(Object bean, String step) throws Exception {
+    int d = step.indexOf('$');
+    if (d > 0 && step.endsWith("$Parent")) {
+      String type = step.substring(0, d);
+      for (WebLogicMBean p = ((WebLogicMBean) bean).getParent(); p != null; p = p.getParent()) {
+        if (type.equals(p.getType())) return p;
       }
+      return null;
     }
+    if (d > 0 && step.endsWith("$Child")) {
+      String type = step.substring(0, d);
+      Method m = method(bean.getClass(), "lookup" + type);
+      if (m != null) return invoke(m, bean, new Object[0]);
+      step = type;
+    }
+    if (step.startsWith("lookup")) {
+      Method m = method(bean.getClass(), step);
+      if (m == null) throw new NoSuchMethodException(step + " on " + bean.getClass().getName());
+      return invoke(m, bean, new Object[0]);
+    }
+    Method m = getter(bean.getClass(), step);
+    if (m != null) return invoke(m, bean, new Object[0]);
+    if (bean instanceof DynamicMBean) return ((DynamicMBean) bean).getAttribute(step);
+    throw new NoSuchMethodException("get" + step + " on " + bean.getClass().getName());
+  }
+
+  private static Method method(Class c, String name) {
+    try {
+      return c.getMethod(name, new Class[0]);
+    } catch (NoSuchMethodException e) {
+      return null;
+    }
+  }
+
+  protected Method getter(Class c) {
+    return getter(c, mName);
+  }
+
+  private static Method getter(Class c, String name) {
+    Method m = method(c, "get" + name);
+    return m != null ? m : method(c, "is" + name);
   }
 
   private static Object invoke(Method m, Object bean, Object[] args) throws Exception {

@@ -16,6 +16,28 @@ public class ConsoleUtils {
   }
   public static boolean isCreateAllowed(String arg0) { return false; }
 
+  /**
+   * The console page that shows the beans of a class: the first of the forms given ("{0}" the
+   * class's key, as "Server", "{0}ConfigTab", "{0}Table") for which a page is compiled, under
+   * /domain or /security; null where there is none.
+   */
+  public static String getPageFor(String beanClass, String[] forms) {
+    String key = getTextKeyFor(beanClass);
+    String[] dirs = { "domain", "security" };
+    for (int f = 0; f < forms.length; f++) {
+      String page = java.text.MessageFormat.format(forms[f], new Object[] { key });
+      for (int d = 0; d < dirs.length; d++) {
+        try {
+          Class.forName("weblogic.management.console.webapp._" + dirs[d] + ".__" + page.toLowerCase());
+          return "/" + dirs[d] + "/" + page + ".jsp";
+        } catch (ClassNotFoundException e) {
+          // not this one
+        }
+      }
+    }
+    return null;
+  }
+
   /** The names of the request's parameters that form controls sent. */
   public static java.util.Collection getControlParams(javax.servlet.ServletRequest request) {
     java.util.ArrayList names = new java.util.ArrayList();

@@ -12,4 +12,11 @@ public class EditMBeanAction extends weblogic.management.console.actions.Request
   public void setTab(String tab) { mTab = tab; }
   public EditMBeanAction(javax.management.DynamicMBean bean) { mMBean = bean; }
   public EditMBeanAction() {}
+
+  /** Opens the bean's dialog on the tab asked for. */
+  public weblogic.management.console.actions.Action perform(weblogic.management.console.actions.ActionContext context) {
+    MBeanDialogAction dialog = new MBeanDialogAction((weblogic.management.WebLogicMBean) mMBean);
+    dialog.setTab(mTab);
+    return dialog;
+  }
 }

@@ -24,4 +24,12 @@ public class ListMBeansAction extends weblogic.management.console.actions.Reques
     mMBeanClassName = mbeanClass instanceof Class ? ((Class) mbeanClass).getName() : (String) mbeanClass;
   }
   public ListMBeansAction() {}
+
+  /** Shows the table page of the class, with this action as the page's. */
+  public weblogic.management.console.actions.Action perform(weblogic.management.console.actions.ActionContext context) {
+    String page = weblogic.management.console.utils.ConsoleUtils.getPageFor(mMBeanClassName, new String[] { "{0}Table" });
+    if (page == null) return new weblogic.management.console.actions.ErrorAction("no table page for " + mMBeanClassName);
+    context.getPageContext().setAttribute("action", this, javax.servlet.jsp.PageContext.REQUEST_SCOPE);
+    return new weblogic.management.console.actions.ForwardAction(page);
+  }
 }

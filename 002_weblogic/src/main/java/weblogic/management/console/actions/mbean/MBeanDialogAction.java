@@ -1,6 +1,13 @@
 package weblogic.management.console.actions.mbean;
 
+import javax.servlet.jsp.PageContext;
+
 import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+import weblogic.management.console.actions.ErrorAction;
+import weblogic.management.console.actions.ForwardAction;
+import weblogic.management.console.utils.ConsoleUtils;
 import weblogic.management.console.actions.common.DialogAction;
 
 /**
@@ -41,4 +48,12 @@ public class MBeanDialogAction extends DialogAction {
 
   /** True while no bean exists yet and the dialog creates one. */
   public boolean isCreate() { return mMBean == null; }
+
+  /** Shows the dialog: the page of the bean's class, with this action as the page's. */
+  public Action perform(ActionContext context) {
+    String page = ConsoleUtils.getPageFor(getMBeanClass(), new String[] { "{0}", "{0}ConfigTab" });
+    if (page == null) return new ErrorAction("no page for " + getMBeanClass());
+    context.getPageContext().setAttribute("action", this, PageContext.REQUEST_SCOPE);
+    return new ForwardAction(page);
+  }
 }

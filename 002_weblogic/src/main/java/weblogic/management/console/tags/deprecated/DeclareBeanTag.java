@@ -3,6 +3,12 @@ package weblogic.management.console.tags.deprecated;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import weblogic.management.WebLogicMBean;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.console.actions.mbean.MBeanDialogAction;
+import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.utils.MBeans;
+
 /** Declares the bean that the tags inside it show, and publishes it in the page scope under its id. */
 public class DeclareBeanTag extends TagSupport {
   private Object mBean;
@@ -17,6 +23,12 @@ public class DeclareBeanTag extends TagSupport {
   public String getBeanClass() { return mClass; }
 
   public int doStartTag() throws JspException {
+    if (mBean == null && DomainMBean.class.getName().equals(mClass)) {
+      // A domain page opened by its address rather than through an action shows the active domain.
+      mBean = MBeans.getActiveDomain();
+      Object action = Helpers.action(pageContext);
+      if (action instanceof MBeanDialogAction && ((MBeanDialogAction) action).getMBean() == null) ((MBeanDialogAction) action).setMBean((WebLogicMBean) mBean);
+    }
     if (id != null && mBean != null) pageContext.setAttribute(id, mBean);
     return EVAL_BODY_INCLUDE;
   }

@@ -19,6 +19,8 @@ import weblogic.management.console.tags.deprecated.DeclareBeanTag;
  */
 public abstract class ControlTag extends BodyTagSupport {
   public static final String PARAM_PREFIX = "wl_control_";
+  /** After the prefix, marks a check box that was shown, so that leaving it unchecked sets false. */
+  public static final String CHECKBOX_PREFIX = "checkbox_";
 
   private String mAttributeName;
   private Attribute mAttribute;
@@ -72,7 +74,7 @@ public abstract class ControlTag extends BodyTagSupport {
     }
   }
 
-  static String toText(Object v) {
+  public static String toText(Object v) {
     if (v == null) return "";
     if (v instanceof WebLogicMBean) return ((WebLogicMBean) v).getName();
     if (v instanceof Object[]) {

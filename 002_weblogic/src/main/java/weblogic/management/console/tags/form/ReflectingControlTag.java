@@ -75,7 +75,8 @@ public class ReflectingControlTag extends ControlTag {
       sb.append("</select>");
     } else if (a.getType() == boolean.class || a.getType() == Boolean.class) {
       sb.append("<input type=\"checkbox\" name=\"").append(name).append("\" value=\"true\"")
-        .append("true".equals(value) ? " checked" : "").append(state).append('>');
+        .append("true".equals(value) ? " checked" : "").append(state).append('>')
+        .append("<input type=\"hidden\" name=\"").append(TagUtils.escape(PARAM_PREFIX + CHECKBOX_PREFIX + a.getName())).append("\" value=\"true\">");
     } else if (mHeight != null && mHeight.intValue() > 1) {
       sb.append("<textarea name=\"").append(name).append("\" rows=\"").append(mHeight).append('"')
         .append(mWidth == null ? "" : " cols=\"" + mWidth + "\"").append(state).append('>')

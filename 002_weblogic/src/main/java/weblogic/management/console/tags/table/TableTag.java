@@ -8,17 +8,20 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import javax.management.DynamicMBean;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.mbean.EditMBeanAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.info.Attribute;
 import weblogic.management.console.info.ReflectingAttribute;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.tags.deprecated.DeclareBeanSetTag;
+import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.NestedJspException;
 
 /**
@@ -113,7 +116,12 @@ public class TableTag extends TagSupport {
             c.mPrinter.doCellContents(bean);
           } else {
             Object v = c.mGetter != null ? c.mGetter.getValueFor(bean) : c.attribute(beanClass).doGet(bean);
-            out.print(TagUtils.escape(text(v)));
+            if (c.mGetter == null && "Name".equals(c.mAttribute) && !MBeans.isInvisible((DynamicMBean) bean)) {
+              // A bean's name links to its own page.
+              out.print("<a href=\"" + TagUtils.escape(Helpers.url(pageContext).getUrl(new EditMBeanAction((DynamicMBean) bean))) + "\">" + TagUtils.escape(text(v)) + "</a>");
+            } else {
+              out.print(TagUtils.escape(text(v)));
+            }
           }
           out.print("</td>");
         }

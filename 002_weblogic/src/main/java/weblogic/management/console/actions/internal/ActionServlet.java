@@ -1,0 +1,106 @@
+package weblogic.management.console.actions.internal;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+
+import weblogic.management.WebLogicMBean;
+import weblogic.management.configuration.ConfigurationMBean;
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.helpers.UrlHelper;
+import weblogic.management.console.info.Attribute;
+import weblogic.management.console.info.AttributeRegistry;
+import weblogic.management.console.info.ReflectingAttribute;
+import weblogic.management.console.tags.form.ControlTag;
+import weblogic.management.console.utils.ConsoleUtils;
+import weblogic.management.console.utils.MBeans;
+import weblogic.management.console.utils.ParamConverter;
+
+/**
+ * The console's action servlet, at the path UrlHelper builds (/actions?action=N): it takes the
+ * action the session keeps under that index, applies the posted form controls to the action's
+ * bean, and performs the action and the ones it hands on to until one forwards to a page.
+ */
+public class ActionServlet extends HttpServlet {
+
+  protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+    List actions = (List) request.getSession(true).getAttribute(UrlHelper.ACTIONS);
+    Action action;
+    try {
+      action = (Action) actions.get(Integer.parseInt(request.getParameter(UrlHelper.ACTION_PARAM)));
+    } catch (RuntimeException e) {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND, "no such action");
+      return;
+    }
+    PageContext pc = JspFactory.getDefaultFactory().getPageContext(this, request, response, "/common/error.jsp", true, 8192, true);
+    InternalActionContext context = InternalActionContext.getInstance(pc);
+    try {
+      if (action instanceof RequestableAction) action = ((RequestableAction) action).prePerform(context, (RequestableAction) action);
+      applyControls(request, action);
+      while (action != null) {
+        context.setAction(action);
+        action = action.perform(context);
+      }
+      if (request.getAttribute(PageContext.EXCEPTION) != null) pc.forward("/common/error.jsp");
+    } catch (Exception e) {
+      context.reportException(e);
+      pc.forward("/common/error.jsp");
+    } finally {
+      weblogic.servlet.jsp.JspFactoryImpl.releasePageContexts();
+    }
+  }
+
+  /**
+   * Sets each attribute that a form control posted (wl_control_Name) on the action's bean; a
+   * check box that was shown but left unchecked sets false. A changed configuration is saved.
+   */
+  static void applyControls(HttpServletRequest request, Action action) throws Exception {
+    java.util.Collection params = ConsoleUtils.getControlParams(request);
+    if (params.isEmpty()) return;
+    Object bean = beanOf(action);
+    if (bean == null) return;
+    String beanClass = bean instanceof WebLogicMBean ? MBeans.getMBeanClassNameFor((javax.management.DynamicMBean) bean) : bean.getClass().getName();
+    for (Iterator i = params.iterator(); i.hasNext(); ) {
+      String param = (String) i.next();
+      String name = ConsoleUtils.getAttributeForControlParam(param);
+      if (name.startsWith(ControlTag.CHECKBOX_PREFIX)) {
+        name = name.substring(ControlTag.CHECKBOX_PREFIX.length());
+        if (request.getParameter(ControlTag.PARAM_PREFIX + name) != null) continue;
+        attribute(beanClass, name).doSet(bean, Boolean.FALSE);
+        continue;
+      }
+      Attribute a = attribute(beanClass, name);
+      String[] posted = request.getParameterValues(param);
+      if (!a.isSettable() || ControlTag.toText(posted).equals(ControlTag.toText(a.doGet(bean)))) continue;
+      if (a.isEncrypted() && "".equals(posted[0])) continue;
+      Object value = ParamConverter.paramsToValue(posted, a.getType());
+      if (WebLogicMBean.class.isAssignableFrom(a.getType())) {
+        value = posted[0].length() == 0 ? null : MBeans.getMBean(posted[0], ConsoleUtils.getTextKeyFor(a.getType().getName()), MBeans.getActiveDomain());
+      }
+      a.doSet(bean, value);
+    }
+    if (bean instanceof ConfigurationMBean) MBeans.saveDomain(MBeans.getActiveDomain());
+  }
+
+  private static Attribute attribute(String beanClass, String name) {
+    Attribute a = AttributeRegistry.getInstance().getAttribute(beanClass + "." + name);
+    return a != null ? a : new ReflectingAttribute(beanClass, name);
+  }
+
+  /** The bean an action edits: its getMBean(), else the action itself (a log view's settings). */
+  private static Object beanOf(Action action) {
+    try {
+      return action.getClass().getMethod("getMBean", new Class[0]).invoke(action, new Object[0]);
+    } catch (Exception e) {
+      return action;
+    }
+  }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the application server's start class, only as far as the console needs: it loads
+// the domain in a folder (config.xml) as the management model, with this process as its admin
+// server, and serves the console web application over Jetty at the domain's ConsoleContextPath
+// (default /console), on the admin server's ListenAddress (default localhost) and ListenPort.
+// Users and their groups come from the folder's users.properties (Jetty's HashLoginService:
+// "name: password, Group..."); no user is built in. The log search servlet is served at
+// /weblogic/LogfileSearch.
+package weblogic;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.eclipse.jetty.security.HashLoginService;
+import org.eclipse.jetty.server.NetworkConnector;
+import org.eclipse.jetty.server.handler.HandlerList;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+import weblogic.management.Admin;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.internal.AdminMBeanHomeImpl;
+
+public class Server {
+  public static final String USERS_FILE = "users.properties";
+
+  /** Starts the admin server of the domain in the folder (the first argument, else the working folder). */
+  public static void main(String[] args) throws Exception {
+    start(new File(args.length > 0 ? args[0] : ".")).join();
+  }
+
+  /** Loads the domain and serves its console; the server named by -Dweblogic.Name, else the file's first, is this one. */
+  public static org.eclipse.jetty.server.Server start(File domainDir) throws Exception {
+    AdminMBeanHomeImpl.load(domainDir, System.getProperty("weblogic.Name"));
+    JspFactory.setDefaultFactory(new weblogic.servlet.jsp.JspFactoryImpl());
+    DomainMBean domain = Admin.getInstance().getActiveDomain();
+    ServerMBean server = Admin.getInstance().getLocalServer();
+    String host = server.getListenAddress() == null || server.getListenAddress().length() == 0 ? "localhost" : server.getListenAddress();
+    org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server(new InetSocketAddress(host, server.getListenPort()));
+
+    HashLoginService users = new HashLoginService("weblogicDEFAULT");
+    File usersFile = new File(domainDir, USERS_FILE);
+    if (usersFile.exists()) users.setConfig(usersFile.getPath());
+    users.setHotReload(true);
+    jetty.addBean(users);
+
+    WebAppContext console = new WebAppContext();
+    String path = domain.getConsoleContextPath();
+    console.setContextPath(path == null || path.length() == 0 ? "/console" : path.startsWith("/") ? path : "/" + path);
+    console.setBaseResource(Resource.newClassPathResource("/weblogic/management/console/webroot"));
+    console.setDefaultsDescriptor(null);
+    console.setParentLoaderPriority(true);
+    console.getSecurityHandler().setLoginService(users);
+
+    ServletContextHandler logSearch = new ServletContextHandler(ServletContextHandler.NO_SESSIONS);
+    logSearch.setContextPath("/weblogic");
+    logSearch.addServlet(weblogic.management.logging.LogfileSearchServlet.class, "/LogfileSearch");
+
+    jetty.setHandler(new HandlerList(console, logSearch));
+    jetty.start();
+    return jetty;
+  }
+
+  /** The port the server listens on (the one picked where ListenPort is 0). */
+  public static int getPort(org.eclipse.jetty.server.Server jetty) {
+    return ((NetworkConnector) jetty.getConnectors()[0]).getLocalPort();
+  }
+}
