@@ -14,6 +14,8 @@ import weblogic.jms.common.JMSID;
 import weblogic.jms.store.StoreEntry;
 import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
 import weblogic.utils.expressions.Expression;
+import weblogic.utils.expressions.ExpressionParser;
+import weblogic.utils.expressions.ExpressionParserException;
 
 public class BEConsumer implements Externalizable {
 
@@ -60,7 +62,7 @@ public class BEConsumer implements Externalizable {
     throws JMSException {
     this.name = name;
     this.subscriptionName = name;
-    this.selector = selector;
+    setSelector(selector);
     setDestination(destination);
     this.destinationImpl = destinationImpl;
   }
@@ -72,10 +74,20 @@ public class BEConsumer implements Externalizable {
     this.clientID = clientID;
     this.subscriptionName = subscriptionName;
     this.name = clientID + clientIdPlusName + subscriptionName;
-    this.selector = selector;
+    setSelector(selector);
     this.noLocal = noLocal;
     this.windowCurrent = windowCurrent;
     this.redeliveryDelay = redeliveryDelay;
+  }
+
+  /** Parses the selector; an empty one selects every message. */
+  private void setSelector(String selector) throws JMSException {
+    this.selector = selector;
+    try {
+      expression = selector == null || selector.trim().length() == 0 ? null : new ExpressionParser().parse(selector);
+    } catch (ExpressionParserException e) {
+      throw new javax.jms.InvalidSelectorException(e.getMessage());
+    }
   }
 
   private void setDestination(BEDestination destination) {

@@ -84,15 +84,15 @@ public class BEDestinationQuota {
   public synchronized void unblockWaitersNow(boolean all) { notifyAll(); }
 
   /**
-   * Charges one pending message of the given size to this quota and to the destination's; refuses
+   * Charges one current message of the given size to this quota and to the destination's; refuses
    * the send when a maximum would be passed. Returns 0 when the quota is allocated.
    */
   public int quotaExceededOrBlockSend(BEDestinationQuota dest, BEProducerSendRequest request, long bytes,
       boolean transacted, boolean block) throws JMSException {
     if (exceeds(bytes) || (dest != null && dest != this && dest.exceeds(bytes)))
       throw new ResourceAllocationException("Quota exceeded for " + (dest == null ? name : dest.name));
-    addPending(1, bytes);
-    if (dest != null && dest != this) dest.addPending(1, bytes);
+    addCurrent(1, bytes, true);
+    if (dest != null && dest != this) dest.addCurrent(1, bytes, true);
     if (request != null) request.setQuotaHasBeenAllocated(true);
     return 0;
   }

@@ -1,0 +1,26 @@
+package weblogic.jms.backend;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+
+import org.junit.Test;
+
+import weblogic.MainProcess;
+
+public class BEQueueTest {
+
+    @Test
+    public void queueDeliversInOrderHonoursTheSelectorAndKeepsItsCounts() throws Exception {
+        MainProcess p = MainProcess.run(new File("."), BEQueueExample.class.getName());
+        assertEquals(p.output, 0, p.exitCode);
+        assertEquals("after 3 sends: current 3, pending 0\n"
+            + "consumer received: message 1 (red)\n"
+            + "consumer received: message 2 (blue)\n"
+            + "consumer received: message 3 (red)\n"
+            + "after the receives: current 0, pending 3\n"
+            + "redConsumer received: message 1 (red)\n"
+            + "redConsumer received: message 3 (red)\n"
+            + "after 3 more sends and the selector's receives: current 1, pending 5\n", p.output);
+    }
+}
