@@ -13,5 +13,7 @@ public class ConnectionPoolManager {
 
   public static synchronized void removePool(String name, String appName) { pools.remove(key(name, appName)); }
 
+  public static synchronized Object getPool(String name, String appName) { return pools.get(key(name, appName)); }
+
   public static synchronized boolean poolExists(String name, String appName) { return pools.containsKey(key(name, appName)); }
 }
