@@ -5,5 +5,11 @@ package com.i2.explore.xdapi;
  */
 public interface XDCallableStatement
 {
+    public XDStoredProcedureParam createXDStoredProcedureParam(String name, XDDataTypeENC dataType,
+            XDStoredProcedureParamTypeENC paramType, boolean nullable) throws XDException;
 
+    public boolean executeStoredProcedure(String databaseName, String ownerName, String packageName,
+            String procedureName, XDStoredProcedureParam[] params) throws XDException;
+
+    public void cancel() throws XDException;
 }

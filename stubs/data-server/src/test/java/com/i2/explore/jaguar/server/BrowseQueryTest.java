@@ -1,16 +1,25 @@
 package com.i2.explore.jaguar.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.i2.explore.xdapi.XDCallableStatement;
 import com.i2.explore.xdapi.XDClass;
+import com.i2.explore.xdapi.XDDataTypeENC;
+import com.i2.explore.xdapi.XDEnumeratedVVSet;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDForm;
 import com.i2.explore.xdapi.XDFormProperty;
 import com.i2.explore.xdapi.XDItemSet;
+import com.i2.explore.xdapi.XDStatement;
+import com.i2.explore.xdapi.XDStatementItemSet;
+import com.i2.explore.xdapi.XDStoredProcedureParam;
+import com.i2.explore.xdapi.XDStoredProcedureParamTypeENC;
+import com.i2.explore.xdapi.XDVVQueryTypeENC;
 
 public class BrowseQueryTest {
     private StandIn standIn;
@@ -60,5 +69,26 @@ public class BrowseQueryTest {
         assertEquals("4", items.getXDItem(0).getObjectID());
         assertEquals(0, items.getNextPage());
         assertEquals(2, items.getTotalItemCount());
+    }
+
+    @Test
+    public void givesValidValuesRawSqlRowsAndAStoredProcedureResult() throws Exception {
+        XDFormProperty color = conn.getXDClassByDBName("PART").getDefaultXDForm().getXDFormPropertyByDBName("COLOR");
+        XDEnumeratedVVSet valid = color.getEnumeratedValidValues(XDVVQueryTypeENC.VALID, false, false);
+        assertEquals(2, valid.executeQuery());
+        assertEquals("red", valid.getStringValue(0, 0));
+        assertEquals("blue", valid.getStringValue(1, 0));
+
+        XDStatement st = conn.createXDStatement();
+        st.setSQL("SELECT NAME FROM SUPPLIER ORDER BY NAME DESC");
+        XDStatementItemSet rows = st.getXDStatementItemSet();
+        assertEquals(2, rows.executeQuery());
+        assertEquals("Bolt Co", rows.getStringValue(0, 0));
+
+        XDCallableStatement call = conn.createXDCallableStatement();
+        XDStoredProcedureParam in = call.createXDStoredProcedureParam("16", XDDataTypeENC.FLOAT, XDStoredProcedureParamTypeENC.IN, false);
+        XDStoredProcedureParam out = call.createXDStoredProcedureParam("root", XDDataTypeENC.FLOAT, XDStoredProcedureParamTypeENC.OUT, false);
+        assertTrue(call.executeStoredProcedure("EXPLORE", "sa", "PARTS", "ROOT", new XDStoredProcedureParam[] { in, out }));
+        assertEquals("4.0", out.getValue());
     }
 }

@@ -26,6 +26,7 @@ class StandIn {
         + "CREATE TABLE SUPPLIER (OBJ_ID INT PRIMARY KEY, NAME VARCHAR(64));\n"
         + "CREATE TABLE PART (OBJ_ID INT PRIMARY KEY, PART_NO VARCHAR(32), WEIGHT DOUBLE, COLOR VARCHAR(16) CHECK (COLOR IN ('red', 'blue')), SUPPLIER_ID INT);\n"
         + "INSERT INTO SUPPLIER VALUES (1, 'Acme'), (2, 'Bolt Co');\n"
+        + "CREATE SCHEMA PARTS; CREATE ALIAS PARTS.ROOT FOR 'java.lang.Math.sqrt';\n"
         + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 1), (2, 'bolt-2', 2.5, 'blue', 2), (3, 'nut-1', 0.5, 'red', 1), (4, 'bolt-3', 7.0, 'red', 2);\n";
 
     final File dir;

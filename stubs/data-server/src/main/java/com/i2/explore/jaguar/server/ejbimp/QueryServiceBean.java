@@ -8,8 +8,10 @@ import com.i2.explore.jaguar.common.dbdata.FormOptions;
 import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.QueryOptions;
 import com.i2.explore.jaguar.common.dbdata.QueryResult;
+import com.i2.explore.jaguar.common.dbdata.StoredProcParam;
 import com.i2.explore.jaguar.common.dbdata.TableView;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.jaguar.common.ejbintf.EvvQueryInfo;
 import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.xdapi.XDException;
 
@@ -18,6 +20,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
+import java.util.Vector;
 
 public class QueryServiceBean {
 
@@ -97,6 +101,64 @@ public class QueryServiceBean {
 					new Metamodel(connection(session)).tableInfoProvider());
 		} finally {
 			st.close();
+		}
+	}
+
+	/** The class property's values from XD_VALID_VALUE, under the aliases the query names. */
+	public QueryResult getEnumValidValues(EJBSessionInfo session, EvvQueryInfo query) throws XDException, SQLException {
+		String text = "SELECT * FROM (SELECT V.VAL AS " + QuerySql.quote(query._evvValueAlias) + ", V.DISPLAY_ORDER AS SORT_KEY"
+				+ " FROM XD_VALID_VALUE V JOIN XD_PROPERTY P ON P.ID = V.PROPERTY_ID JOIN XD_CLASS C ON C.ID = P.CLASS_ID"
+				+ " WHERE C.DB_NAME = ? AND P.DB_NAME = ?) Q ORDER BY " + ("D".equals(query._valueSortDir) ? "1 DESC" : "SORT_KEY, 1")
+				+ " OFFSET ? ROWS" + (query._batchSize > 0 ? " FETCH NEXT ? ROWS ONLY" : "");
+		PreparedStatement ps = connection(session).prepareStatement(text);
+		try {
+			ps.setString(1, query._columnOwnerTable);
+			ps.setString(2, query._columnName);
+			ps.setInt(3, query._startRow);
+			if (query._batchSize > 0)
+				ps.setInt(4, query._batchSize);
+			ResultSet rs = ps.executeQuery();
+			return new QueryResult(text, rs, rs.getMetaData(), query._batchSize > 0 ? query._batchSize : -1,
+					new Metamodel(connection(session)).tableInfoProvider());
+		} finally {
+			ps.close();
+		}
+	}
+
+	/**
+	 * Calls the procedure (an H2 alias, packageName its schema) with the IN and INOUT parameters;
+	 * its result becomes the value of the first OUT or INOUT parameter.
+	 */
+	public Vector executeStoredProcedure(EJBSessionInfo session, String databaseName, String ownerName,
+			String packageName, String procedureName, Vector params) throws XDException, SQLException {
+		StringBuffer call = new StringBuffer("CALL " + QuerySql.quote(packageName) + "." + QuerySql.quote(procedureName) + "(");
+		Vector in = new Vector();
+		for (int i = 0; i < params.size(); i++) {
+			StoredProcParam p = (StoredProcParam) params.elementAt(i);
+			if (p.getInOutType() != StoredProcParam.OUT) {
+				call.append(in.isEmpty() ? "?" : ", ?");
+				in.addElement(p);
+			}
+		}
+		PreparedStatement ps = connection(session).prepareStatement(call.append(")").toString());
+		try {
+			for (int i = 0; i < in.size(); i++) {
+				StoredProcParam p = (StoredProcParam) in.elementAt(i);
+				ps.setObject(i + 1, p.getValue(), p.getDataType() == StoredProcParam.INTEGER ? Types.INTEGER
+						: p.getDataType() == StoredProcParam.FLOAT ? Types.DOUBLE : Types.VARCHAR);
+			}
+			ResultSet rs = ps.executeQuery();
+			String result = rs.next() ? rs.getString(1) : null;
+			for (int i = 0; i < params.size(); i++) {
+				StoredProcParam p = (StoredProcParam) params.elementAt(i);
+				if (p.getInOutType() != StoredProcParam.IN) {
+					p.setValue(result);
+					break;
+				}
+			}
+			return params;
+		} finally {
+			ps.close();
 		}
 	}
 }
