@@ -1131,4 +1131,15 @@ public interface XDBaseConnection extends XDDump, XDDBVersionProvider
    */
   public boolean isOCAEnabled() throws XDException;
 
+
+  /**
+   * Begins a user transaction on the server; the edits until its commit or rollback belong to it.
+   */
+  public void beginTransaction() throws XDException;
+
+  public void beginTransaction(int timeout) throws XDException;
+
+  public void commitTransaction() throws XDException;
+
+  public void rollbackTransaction() throws XDException;
 }

@@ -56,6 +56,7 @@ public class DataServer {
 	private final Registry _registry;
 	private final Map _sessions = new HashMap();
 	private final Vector _exported = new Vector();
+	private final Transactions _transactions = new Transactions();
 
 	/**
 	 * Reads the config, creates the schema and binds the beans on the given loopback port (0: a
@@ -106,6 +107,10 @@ public class DataServer {
 
 	public ServerConfig getConfig() {
 		return _config;
+	}
+
+	public Transactions getTransactions() {
+		return _transactions;
 	}
 
 	public DBConfigStore getDBConfigStore() {
@@ -261,6 +266,7 @@ public class DataServer {
 	public static class Session {
 		private final EJBSessionInfo _info;
 		private final Connection _conn;
+		private int _transactionId = -1;
 
 		Session(EJBSessionInfo info, Connection conn) {
 			_info = info;
@@ -273,6 +279,15 @@ public class DataServer {
 
 		public Connection getConnection() {
 			return _conn;
+		}
+
+		/** The user transaction the session has joined, -1 if none. */
+		public int getTransactionId() {
+			return _transactionId;
+		}
+
+		public void setTransactionId(int id) {
+			_transactionId = id;
 		}
 	}
 

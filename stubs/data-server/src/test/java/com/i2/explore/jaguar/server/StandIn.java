@@ -22,12 +22,13 @@ class StandIn {
         + "INSERT INTO XD_PROPERTY (ID, CLASS_ID, DB_NAME, LABEL, DATA_TYPE, DISPLAY_ORDER, LINKED_CLASS_ID) VALUES"
         + " (1, 2, 'NAME', 'Name', 'STRING', 1, NULL), (2, 3, 'PART_NO', 'Part number', 'STRING', 1, NULL),"
         + " (3, 3, 'WEIGHT', 'Weight', 'FLOAT', 2, NULL), (4, 3, 'COLOR', 'Color', 'STRING', 3, NULL), (5, 3, 'SUPPLIER_ID', 'Supplier', 'INTEGER', 4, 2);\n"
+        + "UPDATE XD_PROPERTY SET PRECISION = 2 WHERE ID = 3;\n"
         + "INSERT INTO XD_VALID_VALUE (PROPERTY_ID, VAL, DISPLAY_ORDER) VALUES (4, 'red', 1), (4, 'blue', 2);\n"
         + "CREATE TABLE SUPPLIER (OBJ_ID INT PRIMARY KEY, NAME VARCHAR(64));\n"
         + "CREATE TABLE PART (OBJ_ID INT PRIMARY KEY, PART_NO VARCHAR(32), WEIGHT DOUBLE, COLOR VARCHAR(16) CHECK (COLOR IN ('red', 'blue')), SUPPLIER_ID INT);\n"
-        + "INSERT INTO SUPPLIER VALUES (1, 'Acme'), (2, 'Bolt Co');\n"
+        + "INSERT INTO SUPPLIER VALUES (101, 'Acme'), (102, 'Bolt Co');\n"
         + "CREATE SCHEMA PARTS; CREATE ALIAS PARTS.ROOT FOR 'java.lang.Math.sqrt';\n"
-        + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 1), (2, 'bolt-2', 2.5, 'blue', 2), (3, 'nut-1', 0.5, 'red', 1), (4, 'bolt-3', 7.0, 'red', 2);\n";
+        + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 101), (2, 'bolt-2', 2.5, 'blue', 102), (3, 'nut-1', 0.5, 'red', 101), (4, 'bolt-3', 7.0, 'red', 102);\n";
 
     final File dir;
     final DataServer server;

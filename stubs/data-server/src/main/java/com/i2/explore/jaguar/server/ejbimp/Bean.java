@@ -10,6 +10,8 @@ import com.i2.explore.jaguar.common.ejbintf.EJBAppConnection;
 import com.i2.explore.jaguar.common.ejbintf.EJBAppConnectionHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBClassBrowserService;
 import com.i2.explore.jaguar.common.ejbintf.EJBClassBrowserServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBEditService;
+import com.i2.explore.jaguar.common.ejbintf.EJBEditServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerService;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBQueryService;
@@ -31,6 +33,7 @@ import java.rmi.RemoteException;
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
+import javax.transaction.UserTransaction;
 
 import weblogic.jndi.RemoteStub;
 
@@ -55,6 +58,9 @@ public class Bean implements RemoteStub.Invoker {
 		QueryServiceBean query = new QueryServiceBean(server);
 		bind(server, "EJBQueryServiceHome", EJBQueryServiceHome.class, EJBQueryService.class, query);
 		bind(server, "EJBDedicatedQueryServiceHome", EJBQueryServiceHome.class, EJBQueryService.class, query);
+		bind(server, "EJBEditServiceHome", EJBEditServiceHome.class, EJBEditService.class, new EditServiceBean(server));
+		server.bind("javax.transaction.UserTransaction", RemoteStub.create(new Class[] { UserTransaction.class, Remote.class },
+				(RemoteStub.Invoker) server.export(new Bean(server.getTransactions()))));
 		bind(server, "EJBUnitServiceHome", EJBUnitServiceHome.class, EJBUnitService.class, new UnitServiceBean(server));
 		bind(server, "EJBSystemServiceHome", EJBSystemServiceHome.class, EJBSystemService.class, new SystemServiceBean(server));
 	}

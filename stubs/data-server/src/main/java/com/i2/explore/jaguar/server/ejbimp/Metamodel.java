@@ -17,6 +17,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Vector;
 
 public class Metamodel {
@@ -46,7 +48,7 @@ public class Metamodel {
 		return table;
 	}
 
-	private Vector getTables(String condition, Object arg) throws SQLException {
+	public Vector getTables(String condition, Object arg) throws SQLException {
 		Vector tables = new Vector();
 		PreparedStatement ps = _conn.prepareStatement(CLASS_QUERY + condition + " ORDER BY DISPLAY_ORDER, ID");
 		try {
@@ -87,6 +89,21 @@ public class Metamodel {
 		}
 		table.setChildren(page);
 		return table;
+	}
+
+	/** The DB names of the class's properties. */
+	public Set getPropertyNames(int classId) throws SQLException {
+		Set names = new HashSet();
+		PreparedStatement ps = _conn.prepareStatement("SELECT DB_NAME FROM XD_PROPERTY WHERE CLASS_ID = ?");
+		try {
+			ps.setInt(1, classId);
+			ResultSet rs = ps.executeQuery();
+			while (rs.next())
+				names.add(rs.getString(1));
+			return names;
+		} finally {
+			ps.close();
+		}
 	}
 
 	public int count(String sql, Object arg) throws SQLException {
@@ -137,7 +154,7 @@ public class Metamodel {
 			root.addChild(id);
 		}
 		PreparedStatement ps = _conn.prepareStatement("SELECT P.ID, P.DB_NAME, P.LABEL, P.DATA_TYPE, P.LENGTH, P.DISPLAY_ORDER, C.DB_NAME,"
-				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID)"
+				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID), P.PRECISION"
 				+ " FROM XD_PROPERTY P LEFT JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID WHERE P.CLASS_ID = ? ORDER BY P.DISPLAY_ORDER, P.ID");
 		try {
 			ps.setInt(1, table.getId());
@@ -150,6 +167,8 @@ public class Metamodel {
 					f.addProperty("ID", rs.getString(1));
 					f.addProperty("TYPE", typeLetter(rs.getString(4)));
 					f.addProperty("STORAGE_LENGTH", rs.getString(5));
+					f.addProperty("STORAGE_PRECISION", rs.getString(9));
+					f.addProperty("DISPLAY_PRECISION", rs.getString(9));
 					f.addProperty("DISPLAY_ORDER", rs.getString(6));
 					f.addProperty("OWNER_TABLE", tableName);
 					f.addProperty("IS_SEARCHABLE", "true");

@@ -1,0 +1,95 @@
+package com.i2.explore.jaguar.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.i2.explore.xdapi.XDCommitModeENC;
+import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDEditOperationENC;
+import com.i2.explore.xdapi.XDEditStatusENC;
+import com.i2.explore.xdapi.XDForm;
+import com.i2.explore.xdapi.XDFormProperty;
+import com.i2.explore.xdapi.XDItemSet;
+
+public class EditTest {
+    private StandIn standIn;
+    private XDConnection conn;
+    private XDForm form;
+    private XDFormProperty partNo;
+    private XDFormProperty weight;
+
+    @Before
+    public void start() throws Exception {
+        standIn = new StandIn();
+        conn = standIn.connect();
+        form = conn.getXDClassByDBName("PART").getDefaultXDForm();
+        partNo = form.getXDFormPropertyByDBName("PART_NO");
+        weight = form.getXDFormPropertyByDBName("WEIGHT");
+    }
+
+    @After
+    public void stop() throws Exception {
+        standIn.stop();
+    }
+
+    private XDItemSet query() throws Exception {
+        XDItemSet items = form.getXDItemSet();
+        items.executeQuery();
+        return items;
+    }
+
+    @Test
+    public void insertsUpdatesAndDeletesThenCommitsOrRollsBack() throws Exception {
+        conn.setCommitMode(XDCommitModeENC.MANUAL);
+        XDItemSet items = query();
+        int row = items.insertRowAtEnd();
+        items.setStringValue(row, partNo, "washer-1");
+        items.setStringValue(row, weight, "0.25");
+        items.setStringValue(0, weight, "9.5");
+        items.setEditOperation(2, XDEditOperationENC.DELETE);
+        assertTrue(items.executeEdit());
+        conn.commit();
+
+        items = query();
+        assertEquals(4, items.getNumberOfRows());
+        assertEquals("9.5", items.getStringValue(0, weight));
+        assertEquals("washer-1", items.getStringValue(3, partNo));
+        assertEquals("103", items.getXDItem(3).getObjectID());
+
+        items.setStringValue(0, weight, "1");
+        assertTrue(items.executeEdit());
+        conn.rollback();
+        assertEquals("9.5", query().getStringValue(0, weight));
+    }
+
+    @Test
+    public void aValueTheColumnRefusesFailsItsRow() throws Exception {
+        XDItemSet items = query();
+        items.setStringValue(0, form.getXDFormPropertyByDBName("COLOR"), "green");
+        assertFalse(items.executeEdit());
+        assertEquals(XDEditStatusENC.FAILED, items.getEditStatus(0));
+        assertTrue(items.getXDItem(0).getEditXDException().getMessage(), items.getXDItem(0).getEditXDException().getMessage().contains("COLOR"));
+    }
+
+    @Test
+    public void aUserTransactionCommitsTheEditsMadeInIt() throws Exception {
+        conn.beginTransaction();
+        XDItemSet items = query();
+        items.setStringValue(1, weight, "3.5");
+        assertTrue(items.executeEdit());
+        conn.rollbackTransaction();
+        assertEquals("2.5", query().getStringValue(1, weight));
+
+        conn.beginTransaction();
+        items = query();
+        items.setStringValue(1, weight, "4.5");
+        assertTrue(items.executeEdit());
+        conn.commitTransaction();
+        assertEquals("4.5", query().getStringValue(1, weight));
+    }
+}
