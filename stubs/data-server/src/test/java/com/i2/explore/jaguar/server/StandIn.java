@@ -15,7 +15,7 @@ import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDServerUrl;
 
 /** The stand-in started in the test's JVM on a fresh in-memory database, with the test data. */
-class StandIn {
+public class StandIn {
     static final String DATA =
         "INSERT INTO XD_USER (ID, NAME, PASSWORD, SUPER_USER, QUESTION, ANSWER) VALUES (1, 'scott', 'tiger', FALSE, 'Pet?', 'rex');\n"
         + "INSERT INTO XD_CLASS (ID, DB_NAME, LABEL, PARENT_ID) VALUES (1, 'ROOT', 'Root', NULL), (2, 'SUPPLIER', 'Supplier', 1), (3, 'PART', 'Part', 1);\n"
@@ -31,9 +31,9 @@ class StandIn {
         + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 101), (2, 'bolt-2', 2.5, 'blue', 102), (3, 'nut-1', 0.5, 'red', 101), (4, 'bolt-3', 7.0, 'red', 102);\n";
 
     final File dir;
-    final DataServer server;
+    public final DataServer server;
 
-    StandIn() throws Exception {
+    public StandIn() throws Exception {
         dir = Files.createTempDirectory("ds").toFile();
         write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nCJSERVERLOG=server.log\n");
         write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + dir.getName() + ";DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
@@ -49,19 +49,19 @@ class StandIn {
         }
     }
 
-    XDConfigEntry entry() throws Exception {
+    public XDConfigEntry entry() throws Exception {
         XDConfigEntry entry = new XDConfigEntry("EXPLORE", server.getUrl());
         entry.setJ2EEServer(DataServer.J2EE_SERVER);
         return entry;
     }
 
     /** A connection on a session opened behind the licence check, adopted by the client. */
-    XDConnection connect() throws Exception {
+    public XDConnection connect() throws Exception {
         return new XDConnectionImp(new EJBAppConnectionProxy(DataServer.J2EE_SERVER, new XDServerUrl(server.getUrl()),
                 server.openSession("EXPLORE", "scott", "tiger", false)), null, entry());
     }
 
-    void stop() throws Exception {
+    public void stop() throws Exception {
         server.stop();
     }
 }
