@@ -6,20 +6,18 @@ import static dratetec.r5_2_0.Host.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.i2.explore.jaguar.server.DataServer;
-import com.wm.data.IData;
-
 import com.i2.explore.jaguar.common.ejbproxy.EJBAppConnectionProxy;
+import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.jaguar.xdapiimp.XDConnectionImp;
 import com.i2.explore.xdapi.XDConfigEntry;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDServerUrl;
 
 import java.io.File;
-import java.io.StringReader;
-import java.sql.Connection;
 import java.io.FileWriter;
+import java.io.StringReader;
 import java.nio.file.Files;
+import java.sql.Connection;
 
 import org.h2.tools.RunScript;
 import org.junit.AfterClass;
