@@ -15,23 +15,25 @@ import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDServerUrl;
 
 /** The stand-in started in the test's JVM on a fresh in-memory database, with the test data. */
-class StandIn {
+public class StandIn {
     static final String DATA =
         "INSERT INTO XD_USER (ID, NAME, PASSWORD, SUPER_USER, QUESTION, ANSWER) VALUES (1, 'scott', 'tiger', FALSE, 'Pet?', 'rex');\n"
         + "INSERT INTO XD_CLASS (ID, DB_NAME, LABEL, PARENT_ID) VALUES (1, 'ROOT', 'Root', NULL), (2, 'SUPPLIER', 'Supplier', 1), (3, 'PART', 'Part', 1);\n"
         + "INSERT INTO XD_PROPERTY (ID, CLASS_ID, DB_NAME, LABEL, DATA_TYPE, DISPLAY_ORDER, LINKED_CLASS_ID) VALUES"
         + " (1, 2, 'NAME', 'Name', 'STRING', 1, NULL), (2, 3, 'PART_NO', 'Part number', 'STRING', 1, NULL),"
         + " (3, 3, 'WEIGHT', 'Weight', 'FLOAT', 2, NULL), (4, 3, 'COLOR', 'Color', 'STRING', 3, NULL), (5, 3, 'SUPPLIER_ID', 'Supplier', 'INTEGER', 4, 2);\n"
+        + "UPDATE XD_PROPERTY SET PRECISION = 2 WHERE ID = 3;\n"
         + "INSERT INTO XD_VALID_VALUE (PROPERTY_ID, VAL, DISPLAY_ORDER) VALUES (4, 'red', 1), (4, 'blue', 2);\n"
         + "CREATE TABLE SUPPLIER (OBJ_ID INT PRIMARY KEY, NAME VARCHAR(64));\n"
         + "CREATE TABLE PART (OBJ_ID INT PRIMARY KEY, PART_NO VARCHAR(32), WEIGHT DOUBLE, COLOR VARCHAR(16) CHECK (COLOR IN ('red', 'blue')), SUPPLIER_ID INT);\n"
-        + "INSERT INTO SUPPLIER VALUES (1, 'Acme'), (2, 'Bolt Co');\n"
-        + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 1), (2, 'bolt-2', 2.5, 'blue', 2), (3, 'nut-1', 0.5, 'red', 1), (4, 'bolt-3', 7.0, 'red', 2);\n";
+        + "INSERT INTO SUPPLIER VALUES (101, 'Acme'), (102, 'Bolt Co');\n"
+        + "CREATE SCHEMA PARTS; CREATE ALIAS PARTS.ROOT FOR 'java.lang.Math.sqrt';\n"
+        + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 101), (2, 'bolt-2', 2.5, 'blue', 102), (3, 'nut-1', 0.5, 'red', 101), (4, 'bolt-3', 7.0, 'red', 102);\n";
 
     final File dir;
-    final DataServer server;
+    public final DataServer server;
 
-    StandIn() throws Exception {
+    public StandIn() throws Exception {
         dir = Files.createTempDirectory("ds").toFile();
         write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nCJSERVERLOG=server.log\n");
         write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + dir.getName() + ";DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
@@ -47,19 +49,19 @@ class StandIn {
         }
     }
 
-    XDConfigEntry entry() throws Exception {
+    public XDConfigEntry entry() throws Exception {
         XDConfigEntry entry = new XDConfigEntry("EXPLORE", server.getUrl());
         entry.setJ2EEServer(DataServer.J2EE_SERVER);
         return entry;
     }
 
     /** A connection on a session opened behind the licence check, adopted by the client. */
-    XDConnection connect() throws Exception {
+    public XDConnection connect() throws Exception {
         return new XDConnectionImp(new EJBAppConnectionProxy(DataServer.J2EE_SERVER, new XDServerUrl(server.getUrl()),
                 server.openSession("EXPLORE", "scott", "tiger", false)), null, entry());
     }
 
-    void stop() throws Exception {
+    public void stop() throws Exception {
         server.stop();
     }
 }
