@@ -23,7 +23,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.RemoveException;
 
-class SessionBeans {
+public class SessionBeans {
 
     private static final List exported = new ArrayList();
 
@@ -66,7 +66,7 @@ class SessionBeans {
      * The local home of a session bean; BCFactory calls the create method that this concrete
      * class declares.
      */
-    static class LocalHome implements EJBLocalHome {
+    public static class LocalHome implements EJBLocalHome {
         private final Class localInterface;
         private final Class beanClass;
 

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,13 +35,26 @@ public class SendTest {
         assertEquals(DATA, new String(Files.readAllBytes(new File(file.getPath() + ".unp").toPath())));
     }
 
+    @Test
+    public void theZippedFileIsUnpackedByTheBean() throws Exception {
+        File file = new File(HostForTests.root, "zipped.dat");
+        Files.write(file.toPath(), DATA.getBytes());
+
+        String[] run = send(file, "NoSuchEvent", "-zip");
+
+        assertEquals(run[1], "1", run[0]);
+        assertTrue(run[1], run[1].contains("Compressing file before send.."));
+        assertTrue(run[1], run[1].contains("unknown event NoSuchEvent"));
+    }
+
     /**
      * Runs Send as its own program; gives its exit code and output.
      */
-    static String[] send(File file, String event) throws Exception {
-        Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-cp", System.getProperty("java.class.path"), Send.class.getName(), HostForTests.url, file.getPath(), event)
-            .redirectErrorStream(true).start();
+    static String[] send(File file, String event, String... zip) throws Exception {
+        java.util.List command = new java.util.ArrayList(Arrays.asList(new String[] { new File(System.getProperty("java.home"), "bin/java").getPath(),
+            "-cp", System.getProperty("java.class.path"), Send.class.getName(), HostForTests.url, file.getPath(), event }));
+        command.addAll(Arrays.asList(zip));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         InputStream in = process.getInputStream();
         byte[] buffer = new byte[4096];
