@@ -1,0 +1,94 @@
+package com.i2.explore.jaguar.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.i2.explore.xdapi.XDCallableStatement;
+import com.i2.explore.xdapi.XDClass;
+import com.i2.explore.xdapi.XDDataTypeENC;
+import com.i2.explore.xdapi.XDEnumeratedVVSet;
+import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDForm;
+import com.i2.explore.xdapi.XDFormProperty;
+import com.i2.explore.xdapi.XDItemSet;
+import com.i2.explore.xdapi.XDStatement;
+import com.i2.explore.xdapi.XDStatementItemSet;
+import com.i2.explore.xdapi.XDStoredProcedureParam;
+import com.i2.explore.xdapi.XDStoredProcedureParamTypeENC;
+import com.i2.explore.xdapi.XDVVQueryTypeENC;
+
+public class BrowseQueryTest {
+    private StandIn standIn;
+    private XDConnection conn;
+
+    @Before
+    public void start() throws Exception {
+        standIn = new StandIn();
+        conn = standIn.connect();
+    }
+
+    @After
+    public void stop() throws Exception {
+        standIn.stop();
+    }
+
+    @Test
+    public void browsesTheClassTreeAPropertyListAndARelation() throws Exception {
+        XDClass root = conn.getRootXDClass();
+        assertEquals("ROOT", root.getDBName());
+        XDClass[] children = root.getChildren();
+        assertEquals(2, children.length);
+        assertEquals("Supplier", children[0].getLabel());
+        XDClass part = conn.getXDClassByDBName("PART");
+        XDForm form = part.getDefaultXDForm();
+        XDFormProperty[] props = form.getXDFormProperties();
+        StringBuilder labels = new StringBuilder();
+        for (XDFormProperty p : props)
+            labels.append(p.getLabel()).append(';');
+        assertEquals("Part number;Weight;Color;Supplier;", labels.toString());
+        assertEquals("SUPPLIER", props[3].getPointedAtXDClass().getDBName());
+    }
+
+    @Test
+    public void queriesWithCriteriaPageByPage() throws Exception {
+        XDForm form = conn.getXDClassByDBName("PART").getDefaultXDForm();
+        XDForm search = form.getHelperXDForm();
+        search.getXDFormPropertyByDBName("PART_NO").setStringValue("bolt*");
+        search.getXDFormPropertyByDBName("WEIGHT").setStringValue("> 2");
+        XDItemSet items = form.getXDItemSet();
+        items.setBatchSize(1);
+        assertEquals(1, items.executeQuery());
+        XDFormProperty partNo = form.getXDFormPropertyByDBName("PART_NO");
+        assertEquals("bolt-2", items.getStringValue(0, partNo));
+        assertEquals(1, items.getNextPage());
+        assertEquals("bolt-3", items.getStringValue(0, partNo));
+        assertEquals("4", items.getXDItem(0).getObjectID());
+        assertEquals(0, items.getNextPage());
+        assertEquals(2, items.getTotalItemCount());
+    }
+
+    @Test
+    public void givesValidValuesRawSqlRowsAndAStoredProcedureResult() throws Exception {
+        XDFormProperty color = conn.getXDClassByDBName("PART").getDefaultXDForm().getXDFormPropertyByDBName("COLOR");
+        XDEnumeratedVVSet valid = color.getEnumeratedValidValues(XDVVQueryTypeENC.VALID, false, false);
+        assertEquals(2, valid.executeQuery());
+        assertEquals("red", valid.getStringValue(0, 0));
+        assertEquals("blue", valid.getStringValue(1, 0));
+
+        XDStatement st = conn.createXDStatement();
+        st.setSQL("SELECT NAME FROM SUPPLIER ORDER BY NAME DESC");
+        XDStatementItemSet rows = st.getXDStatementItemSet();
+        assertEquals(2, rows.executeQuery());
+        assertEquals("Bolt Co", rows.getStringValue(0, 0));
+
+        XDCallableStatement call = conn.createXDCallableStatement();
+        XDStoredProcedureParam in = call.createXDStoredProcedureParam("16", XDDataTypeENC.FLOAT, XDStoredProcedureParamTypeENC.IN, false);
+        XDStoredProcedureParam out = call.createXDStoredProcedureParam("root", XDDataTypeENC.FLOAT, XDStoredProcedureParamTypeENC.OUT, false);
+        assertTrue(call.executeStoredProcedure("EXPLORE", "sa", "PARTS", "ROOT", new XDStoredProcedureParam[] { in, out }));
+        assertEquals("4.0", out.getValue());
+    }
+}
