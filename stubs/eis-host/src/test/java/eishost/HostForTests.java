@@ -11,13 +11,14 @@ import java.util.Properties;
 /**
  * One EIS host for the tests of this JVM. Before 003's classes read them, it writes eis.cfg and
  * eis_triggers.cfg into the test classes (they come first on the class path): the shipped
- * settings with appserver_url, db_tns_name and the data server's xjs_host_url on free loopback ports (nothing serves the last) and the job logs, staging files and
+ * settings with appserver_url, db_tns_name and the data server's xjs_host_url (DataServerForTests) on free loopback ports and the job logs, staging files and
  * application root in a temporary folder, with the shipped bddconfig.xml.
  */
 public class HostForTests {
 
     public static String url;
     public static File root;
+    public static int dataServerPort;
     private static EISHost host;
 
     public static synchronized void start() throws Exception {
@@ -33,7 +34,8 @@ public class HostForTests {
         settings.setProperty("appserver_url", url);
         settings.setProperty("queue_job_controller_host", url);
         settings.setProperty("db_tns_name", "//localhost:" + freePort() + "/eis");
-        settings.setProperty("xjs_host_url", "t3://localhost:" + freePort());
+        dataServerPort = freePort();
+        settings.setProperty("xjs_host_url", "t3://localhost:" + dataServerPort);
         settings.setProperty("joblog_location", new File(root, "logs").getPath());
         settings.setProperty("staging_directory", new File(root, "staging").getPath());
         settings.setProperty("eis_application_root", root.getPath());
@@ -49,10 +51,12 @@ public class HostForTests {
 
         host = new EISHost();
         host.start();
+        DataServerForTests.start();
         Runtime.getRuntime().addShutdownHook(new Thread() {
             public void run() {
                 try {
                     host.stop();
+                    DataServerForTests.server.stop();
                 } catch (Exception e) {
                 }
             }

@@ -32,7 +32,8 @@ public class EISManagerTest {
 
     /**
      * The items are staged with their job, posted to the job controller and handed by the event's
-     * controller to its service; ReleaseService suspends them, as no data server is running.
+     * controller to its service; ReleaseService suspends them, as the data server refuses its login
+     * at the licence check.
      */
     @Test
     public void anInboundJobIsStagedAndGoesToTheEventsServices() throws Exception {

@@ -1,0 +1,85 @@
+package eishost;
+
+import com.i2.explore.jaguar.common.ejbproxy.EJBAppConnectionProxy;
+import com.i2.explore.jaguar.server.DataServer;
+import com.i2.explore.jaguar.xdapiimp.XDConnectionImp;
+import com.i2.explore.xdapi.XDConfigEntry;
+import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDConnectionPool;
+import com.i2.explore.xdapi.XDServerUrl;
+import com.i2.srm.eis.utils.XDConnectionHelper;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+
+import org.h2.tools.RunScript;
+
+/**
+ * The data server's stand-in at xjs_host_url, on an in-memory database with the tests' data: the
+ * user of eis.cfg, the timer agents (S_TMA_CLASS) and the items (ITEM) of the BDD ItemMaster.
+ * It has no licence file, so logins are refused. behindTheLicenceCheck() has the connection
+ * helper hand out connections on sessions opened after the check, adopted by the client;
+ * atTheLicenceCheck() has it log in again, as it does at first.
+ */
+public class DataServerForTests {
+
+    static final String DATA =
+        "INSERT INTO XD_USER (ID, NAME, PASSWORD) VALUES (1, 'eis', 'eis');\n"
+        + "INSERT INTO XD_CLASS (ID, DB_NAME, LABEL, PARENT_ID) VALUES (1, 'ROOT', 'Root', NULL), (2, 'S_TMA_CLASS', 'Timer Agents', 1), (3, 'ITEM', 'Item', 1);\n"
+        + "INSERT INTO XD_PROPERTY (ID, CLASS_ID, DB_NAME, LABEL, DATA_TYPE, DISPLAY_ORDER) VALUES"
+        + " (1, 2, 'S_TMA_NAME', 'Name', 'STRING', 1), (2, 2, 'S_TMA_LAST_TIME', 'Last time', 'STRING', 2),"
+        + " (3, 3, 'ITEM_ID', 'Item ID', 'STRING', 1), (4, 3, 'DESCRIPTION', 'Description', 'STRING', 2);\n"
+        + "CREATE TABLE S_TMA_CLASS (OBJ_ID INT PRIMARY KEY, S_TMA_NAME VARCHAR(64), S_TMA_LAST_TIME VARCHAR(32));\n"
+        + "INSERT INTO S_TMA_CLASS VALUES (1, 'EIS Export Agent', '2026-12-01 10:00:00'), (2, 'Other Agent', '2026-11-01 10:00:00');\n"
+        + "CREATE TABLE ITEM (OBJ_ID INT PRIMARY KEY, ITEM_ID VARCHAR(32), DESCRIPTION VARCHAR(64));\n"
+        + "INSERT INTO ITEM VALUES (1, 'A-100', 'Bolt'), (2, 'A-200', 'Nut');\n";
+
+    public static DataServer server;
+
+    static void start() throws Exception {
+        File dir = new File(HostForTests.root, "dataserver");
+        dir.mkdirs();
+        write(new File(dir, "appserver.cfg"), "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nCJSERVERLOG=server.log\n");
+        write(new File(dir, "dbinfo.cfg"), "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:explore;DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
+        server = DataServer.start(new File(dir, "appserver.cfg"), HostForTests.dataServerPort);
+        Connection connection = server.connect("EXPLORE");
+        RunScript.execute(connection, new StringReader(DATA));
+        connection.close();
+    }
+
+    public static void behindTheLicenceCheck() throws Exception {
+        XDConnectionPool pool = (XDConnectionPool) Proxy.newProxyInstance(XDConnectionPool.class.getClassLoader(),
+            new Class[] { XDConnectionPool.class }, new InvocationHandler() {
+                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                    if (!method.getName().equals("getXDConnection"))
+                        throw new UnsupportedOperationException(method.getName());
+                    XDConfigEntry entry = new XDConfigEntry("EXPLORE", server.getUrl());
+                    entry.setJ2EEServer(DataServer.J2EE_SERVER);
+                    XDConnection connection = new XDConnectionImp(new EJBAppConnectionProxy(DataServer.J2EE_SERVER,
+                        new XDServerUrl(server.getUrl()), server.openSession("EXPLORE", "eis", "eis", false)), null, entry);
+                    return connection;
+                }
+            });
+        Field pooled = XDConnectionHelper.class.getDeclaredField("pool");
+        pooled.setAccessible(true);
+        pooled.set(XDConnectionHelper.getInstance(), pool);
+    }
+
+    public static void atTheLicenceCheck() throws Exception {
+        Field instance = XDConnectionHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static void write(File file, String text) throws Exception {
+        FileWriter out = new FileWriter(file);
+        out.write(text);
+        out.close();
+    }
+}
