@@ -1,5 +1,8 @@
 package eishost;
 
+import com.i2.srm.eis.engine.jobcontroller.BusinessController;
+import com.i2.srm.eis.engine.jobcontroller.EISBusinessControllerBean;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -61,6 +64,14 @@ public class HostForTests {
                 }
             }
         });
+    }
+
+    /**
+     * Deploys the bean class under a controller name in place of the business controller; null
+     * deploys the business controller again.
+     */
+    public static void deployController(String name, Class beanClass) {
+        EISHost.LOCAL.put(name, new SessionBeans.LocalHome(BusinessController.class, beanClass == null ? EISBusinessControllerBean.class : beanClass));
     }
 
     private static int freePort() throws Exception {
