@@ -1,11 +1,12 @@
 package com.i2.explore.xdapi;
 
+import java.io.Serializable;
 import java.util.Hashtable;
 
 /**
  * Information about the server.
  */
-public interface XDServerInfo
+public interface XDServerInfo extends Serializable
 {
     public String getServerVersion();
 

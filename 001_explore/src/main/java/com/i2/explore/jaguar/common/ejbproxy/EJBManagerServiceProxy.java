@@ -996,15 +996,15 @@ public class EJBManagerServiceProxy
 	int pageSize, Date date)
         throws XDException
     {
-	// The id is generated once per proxy and reused by every later call, including calls made
-	// after endLogService.
+	// The id is generated once per proxy and passed along; the server returns the id that the
+	// later calls name.
 	if (_sessionId == null)
 	{
 	    _sessionId = new Long(SessionIDGenerator.generateSessionID());
 	}
 	try
 	{
-	    _managerService.initializeLogService(_sessionId.longValue(), logFileType, pageSize,
+	    _sessionId = _managerService.initializeLogService(_sessionId.longValue(), logFileType, pageSize,
 		    date);
 	    return true;
 	} catch (RemoteException re)

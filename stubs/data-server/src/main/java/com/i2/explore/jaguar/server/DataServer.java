@@ -21,6 +21,7 @@ import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.common.tool.SessionIDGenerator;
 import com.i2.explore.jaguar.server.ejbimp.Bean;
 import com.i2.explore.xdapi.XDException;
+import com.i2.explore.xdapi.XDLogFileTypeENC;
 import com.i2.explore.xdapi.XDManager;
 import com.i2.explore.xdapi.XDPasswordException;
 
@@ -39,6 +40,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
@@ -57,6 +59,7 @@ public class DataServer {
 	private final Map _sessions = new HashMap();
 	private final Vector _exported = new Vector();
 	private final Transactions _transactions = new Transactions();
+	private File _logDir;
 
 	/**
 	 * Reads the config, creates the schema and binds the beans on the given loopback port (0: a
@@ -89,6 +92,16 @@ public class DataServer {
 			free.close();
 		}
 		_port = port;
+		String logDir = _config.getExploreFile(ServerConfig.LOG_DIR);
+		_logDir = new File(logDir == null ? _config.getConfig(ServerConfig.BASE_DIR) + "/logs" : logDir);
+		_logDir.mkdirs();
+		ServerLog.setLogFileNames(getLogFileName(XDLogFileTypeENC.ACCESS), getLogFileName(XDLogFileTypeENC.ERROR),
+				getLogFileName(XDLogFileTypeENC.DEBUG), new File(_logDir, "recovery.log").getPath(),
+				new File(_logDir, "userlogin.log").getPath());
+		// each start begins its logs afresh (the old ones move to *.old)
+		String[] logs = { "Access Log", "Error Log", "Debug Log", "Recovery Log", "User Login Log" };
+		for (int i = 0; i < logs.length; i++)
+			ServerLog.clearLogFile(logs[i]);
 		if (System.getProperty("java.rmi.server.hostname") == null)
 			System.setProperty("java.rmi.server.hostname", InetAddress.getLoopbackAddress().getHostAddress());
 		_registry = LocateRegistry.createRegistry(port, null, new LoopbackSockets());
@@ -235,6 +248,22 @@ public class DataServer {
 		if (s == null)
 			throw new XDException("Session " + token.getSessionId() + " is not open");
 		return s;
+	}
+
+	/** The log file of the type, in LOG_DIR (default SERVER_ROOT/logs). */
+	public String getLogFileName(XDLogFileTypeENC type) {
+		String name = type == XDLogFileTypeENC.ACCESS ? "access.log" : type == XDLogFileTypeENC.ERROR ? "error.log" : "debug.log";
+		return new File(_logDir, name).getPath();
+	}
+
+	/** The user name of each open session, by session id. */
+	public Hashtable getSessionUsers() {
+		Hashtable users = new Hashtable();
+		synchronized (_sessions) {
+			for (Object s : _sessions.values())
+				users.put(new Long(((Session) s).getInfo().getSessionId()), ((Session) s).getInfo().getLoginInfo().getUserName());
+		}
+		return users;
 	}
 
 	public int getSessionCount() {

@@ -17,7 +17,7 @@ import com.i2.explore.xdapi.XDServerUrl;
 /** The stand-in started in the test's JVM on a fresh in-memory database, with the test data. */
 public class StandIn {
     static final String DATA =
-        "INSERT INTO XD_USER (ID, NAME, PASSWORD, SUPER_USER, QUESTION, ANSWER) VALUES (1, 'scott', 'tiger', FALSE, 'Pet?', 'rex');\n"
+        "INSERT INTO XD_USER (ID, NAME, PASSWORD, FIRST_NAME, LAST_NAME, QUESTION, ANSWER) VALUES (1, 'scott', 'tiger', 'Scott', 'Lee', 'Pet?', 'rex');\n"
         + "INSERT INTO XD_CLASS (ID, DB_NAME, LABEL, PARENT_ID) VALUES (1, 'ROOT', 'Root', NULL), (2, 'SUPPLIER', 'Supplier', 1), (3, 'PART', 'Part', 1);\n"
         + "INSERT INTO XD_PROPERTY (ID, CLASS_ID, DB_NAME, LABEL, DATA_TYPE, DISPLAY_ORDER, LINKED_CLASS_ID) VALUES"
         + " (1, 2, 'NAME', 'Name', 'STRING', 1, NULL), (2, 3, 'PART_NO', 'Part number', 'STRING', 1, NULL),"
@@ -35,7 +35,7 @@ public class StandIn {
 
     public StandIn() throws Exception {
         dir = Files.createTempDirectory("ds").toFile();
-        write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nCJSERVERLOG=server.log\n");
+        write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nADMIN_USER=admin\nADMIN_PASSWORD=secret\n");
         write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + dir.getName() + ";DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
         server = DataServer.start(new File(dir, "appserver.cfg"), 0);
         try (Connection c = server.connect("EXPLORE")) {
@@ -63,5 +63,8 @@ public class StandIn {
 
     public void stop() throws Exception {
         server.stop();
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+            files.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        }
     }
 }
