@@ -21,6 +21,7 @@ import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.common.tool.SessionIDGenerator;
 import com.i2.explore.jaguar.server.ejbimp.Bean;
 import com.i2.explore.xdapi.XDException;
+import com.i2.explore.xdapi.XDLogFileTypeENC;
 import com.i2.explore.xdapi.XDManager;
 import com.i2.explore.xdapi.XDPasswordException;
 
@@ -39,6 +40,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
@@ -56,6 +58,8 @@ public class DataServer {
 	private final Registry _registry;
 	private final Map _sessions = new HashMap();
 	private final Vector _exported = new Vector();
+	private final Transactions _transactions = new Transactions();
+	private File _logDir;
 
 	/**
 	 * Reads the config, creates the schema and binds the beans on the given loopback port (0: a
@@ -88,6 +92,16 @@ public class DataServer {
 			free.close();
 		}
 		_port = port;
+		String logDir = _config.getExploreFile(ServerConfig.LOG_DIR);
+		_logDir = new File(logDir == null ? _config.getConfig(ServerConfig.BASE_DIR) + "/logs" : logDir);
+		_logDir.mkdirs();
+		ServerLog.setLogFileNames(getLogFileName(XDLogFileTypeENC.ACCESS), getLogFileName(XDLogFileTypeENC.ERROR),
+				getLogFileName(XDLogFileTypeENC.DEBUG), new File(_logDir, "recovery.log").getPath(),
+				new File(_logDir, "userlogin.log").getPath());
+		// each start begins its logs afresh (the old ones move to *.old)
+		String[] logs = { "Access Log", "Error Log", "Debug Log", "Recovery Log", "User Login Log" };
+		for (int i = 0; i < logs.length; i++)
+			ServerLog.clearLogFile(logs[i]);
 		if (System.getProperty("java.rmi.server.hostname") == null)
 			System.setProperty("java.rmi.server.hostname", InetAddress.getLoopbackAddress().getHostAddress());
 		_registry = LocateRegistry.createRegistry(port, null, new LoopbackSockets());
@@ -106,6 +120,10 @@ public class DataServer {
 
 	public ServerConfig getConfig() {
 		return _config;
+	}
+
+	public Transactions getTransactions() {
+		return _transactions;
 	}
 
 	public DBConfigStore getDBConfigStore() {
@@ -232,6 +250,22 @@ public class DataServer {
 		return s;
 	}
 
+	/** The log file of the type, in LOG_DIR (default SERVER_ROOT/logs). */
+	public String getLogFileName(XDLogFileTypeENC type) {
+		String name = type == XDLogFileTypeENC.ACCESS ? "access.log" : type == XDLogFileTypeENC.ERROR ? "error.log" : "debug.log";
+		return new File(_logDir, name).getPath();
+	}
+
+	/** The user name of each open session, by session id. */
+	public Hashtable getSessionUsers() {
+		Hashtable users = new Hashtable();
+		synchronized (_sessions) {
+			for (Object s : _sessions.values())
+				users.put(new Long(((Session) s).getInfo().getSessionId()), ((Session) s).getInfo().getLoginInfo().getUserName());
+		}
+		return users;
+	}
+
 	public int getSessionCount() {
 		synchronized (_sessions) {
 			return _sessions.size();
@@ -261,6 +295,7 @@ public class DataServer {
 	public static class Session {
 		private final EJBSessionInfo _info;
 		private final Connection _conn;
+		private int _transactionId = -1;
 
 		Session(EJBSessionInfo info, Connection conn) {
 			_info = info;
@@ -273,6 +308,15 @@ public class DataServer {
 
 		public Connection getConnection() {
 			return _conn;
+		}
+
+		/** The user transaction the session has joined, -1 if none. */
+		public int getTransactionId() {
+			return _transactionId;
+		}
+
+		public void setTransactionId(int id) {
+			_transactionId = id;
 		}
 	}
 
