@@ -1,21 +1,14 @@
 package eishost;
 
-import com.i2.explore.jaguar.common.ejbproxy.EJBAppConnectionProxy;
 import com.i2.explore.jaguar.server.DataServer;
-import com.i2.explore.jaguar.xdapiimp.XDConnectionImp;
-import com.i2.explore.xdapi.XDConfigEntry;
-import com.i2.explore.xdapi.XDConnection;
-import com.i2.explore.xdapi.XDConnectionPool;
-import com.i2.explore.xdapi.XDServerUrl;
+import com.i2.explore.jaguar.xdapiimp.AdoptingPool;
+import com.i2.srm.eis.utils.PropertiesHelper;
 import com.i2.srm.eis.utils.XDConnectionHelper;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.StringReader;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 
 import org.h2.tools.RunScript;
@@ -54,21 +47,10 @@ public class DataServerForTests {
     }
 
     public static void behindTheLicenceCheck() throws Exception {
-        XDConnectionPool pool = (XDConnectionPool) Proxy.newProxyInstance(XDConnectionPool.class.getClassLoader(),
-            new Class[] { XDConnectionPool.class }, new InvocationHandler() {
-                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-                    if (!method.getName().equals("getXDConnection"))
-                        throw new UnsupportedOperationException(method.getName());
-                    XDConfigEntry entry = new XDConfigEntry("EXPLORE", server.getUrl());
-                    entry.setJ2EEServer(DataServer.J2EE_SERVER);
-                    XDConnection connection = new XDConnectionImp(new EJBAppConnectionProxy(DataServer.J2EE_SERVER,
-                        new XDServerUrl(server.getUrl()), server.openSession("EXPLORE", "eis", "eis", false)), null, entry);
-                    return connection;
-                }
-            });
         Field pooled = XDConnectionHelper.class.getDeclaredField("pool");
         pooled.setAccessible(true);
-        pooled.set(XDConnectionHelper.getInstance(), pool);
+        pooled.set(XDConnectionHelper.getInstance(), new AdoptingPool(server, PropertiesHelper.getProperty("explore_database_label"),
+            PropertiesHelper.getProperty("explore_user_name"), PropertiesHelper.getProperty("explore_password")));
     }
 
     public static void atTheLicenceCheck() throws Exception {
