@@ -1,5 +1,8 @@
 package eishost;
 
+import com.i2.srm.eis.engine.jobcontroller.BusinessController;
+import com.i2.srm.eis.engine.jobcontroller.EISBusinessControllerBean;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -11,13 +14,14 @@ import java.util.Properties;
 /**
  * One EIS host for the tests of this JVM. Before 003's classes read them, it writes eis.cfg and
  * eis_triggers.cfg into the test classes (they come first on the class path): the shipped
- * settings with appserver_url and db_tns_name on free loopback ports and the job logs, staging files and
+ * settings with appserver_url, db_tns_name and the data server's xjs_host_url (DataServerForTests) on free loopback ports and the job logs, staging files and
  * application root in a temporary folder, with the shipped bddconfig.xml.
  */
 public class HostForTests {
 
     public static String url;
     public static File root;
+    public static int dataServerPort;
     private static EISHost host;
 
     public static synchronized void start() throws Exception {
@@ -33,6 +37,8 @@ public class HostForTests {
         settings.setProperty("appserver_url", url);
         settings.setProperty("queue_job_controller_host", url);
         settings.setProperty("db_tns_name", "//localhost:" + freePort() + "/eis");
+        dataServerPort = freePort();
+        settings.setProperty("xjs_host_url", "t3://localhost:" + dataServerPort);
         settings.setProperty("joblog_location", new File(root, "logs").getPath());
         settings.setProperty("staging_directory", new File(root, "staging").getPath());
         settings.setProperty("eis_application_root", root.getPath());
@@ -48,14 +54,24 @@ public class HostForTests {
 
         host = new EISHost();
         host.start();
+        DataServerForTests.start();
         Runtime.getRuntime().addShutdownHook(new Thread() {
             public void run() {
                 try {
                     host.stop();
+                    DataServerForTests.server.stop();
                 } catch (Exception e) {
                 }
             }
         });
+    }
+
+    /**
+     * Deploys the bean class under a controller name in place of the business controller; null
+     * deploys the business controller again.
+     */
+    public static void deployController(String name, Class beanClass) {
+        EISHost.LOCAL.put(name, new SessionBeans.LocalHome(BusinessController.class, beanClass == null ? EISBusinessControllerBean.class : beanClass));
     }
 
     private static int freePort() throws Exception {
