@@ -71,7 +71,8 @@ public class EditServiceBean {
 		for (int col = 0; col < data.columnSize(); col++) {
 			String path = data.getEditColumnInfo(col).getDBNamePath();
 			String column = path.indexOf('.') < 0 ? path : path.substring(0, path.indexOf('.'));
-			if (column.equals("OBJ_ID") || !data.isValueSpecified(row, col))
+			// of a pointer's keys, only the pointed object's id is the pointing column's value
+			if (column.equals("OBJ_ID") || !data.isValueSpecified(row, col) || path.indexOf('.') >= 0 && !path.endsWith(".OBJ_ID"))
 				continue;
 			int known = columns.indexOf(column);
 			String value = data.isNull(row, col) ? null : data.getValue(row, col);

@@ -27,7 +27,7 @@ public class Metamodel {
 
 	/** The type letters of XD_PROPERTY.DATA_TYPE, as the client reads a field's TYPE. */
 	private static final String[][] TYPES = { { "STRING", "c" }, { "INTEGER", "i" }, { "FLOAT", "f" },
-			{ "DATE", "d" }, { "TIMESTAMP", "m" }, { "BOOLEAN", "b" } };
+			{ "DATE", "d" }, { "TIMESTAMP", "m" }, { "BOOLEAN", "q" } };
 
 	private final Connection _conn;
 
@@ -134,7 +134,8 @@ public class Metamodel {
 	/**
 	 * The form of a class: a base link (type 1) over the class's table with, for each property, a
 	 * result field (3) and a search field (2); a property with a linked class is a pointer link
-	 * whose key is the linked class's OBJ_ID. The object id is a result field marked IS_ID.
+	 * whose keys are the linked class's key properties (its OBJ_ID if it has none). The object id
+	 * is a result field marked IS_ID.
 	 */
 	public LinkField getFieldTree(String tableName, String viewType) throws SQLException, XDException {
 		TableInfo table = getTableByName(tableName);
@@ -143,62 +144,95 @@ public class Metamodel {
 		root.addProperty("OWNER_TABLE", tableName);
 		root.setCurrentTableName(tableName);
 		for (int type = 3; type >= 2; type--) {
-			Field id = new Field(type, "OBJ_ID");
-			id.addProperty("NAME", "OBJ_ID");
-			id.addProperty("ID", "0");
-			id.addProperty("TYPE", "i");
+			Field id = objectIdField(type, tableName);
 			id.addProperty("IS_ID", "true");
-			id.addProperty("IS_PRIMARY_KEY", "true");
-			id.addProperty("OWNER_TABLE", tableName);
-			id.setPropertyLabel("Object ID");
 			root.addChild(id);
 		}
-		PreparedStatement ps = _conn.prepareStatement("SELECT P.ID, P.DB_NAME, P.LABEL, P.DATA_TYPE, P.LENGTH, P.DISPLAY_ORDER, C.DB_NAME,"
-				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID), P.PRECISION"
-				+ " FROM XD_PROPERTY P LEFT JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID WHERE P.CLASS_ID = ? ORDER BY P.DISPLAY_ORDER, P.ID");
-		try {
-			ps.setInt(1, table.getId());
-			ResultSet rs = ps.executeQuery();
-			while (rs.next()) {
-				String linked = rs.getString(7);
-				for (int type = 3; type >= 2; type--) {
-					Field f = linked == null ? new Field(type, rs.getString(2)) : new LinkField(type, rs.getString(2));
-					f.addProperty("NAME", rs.getString(2));
-					f.addProperty("ID", rs.getString(1));
-					f.addProperty("TYPE", typeLetter(rs.getString(4)));
-					f.addProperty("STORAGE_LENGTH", rs.getString(5));
-					f.addProperty("STORAGE_PRECISION", rs.getString(9));
-					f.addProperty("DISPLAY_PRECISION", rs.getString(9));
-					f.addProperty("DISPLAY_ORDER", rs.getString(6));
-					f.addProperty("OWNER_TABLE", tableName);
-					f.addProperty("IS_SEARCHABLE", "true");
-					f.addProperty("IS_EDITABLE", "true");
-					if (rs.getInt(8) > 0)
-						f.addProperty("VALID_VALUE_TYPE", "E");
-					f.setPropertyLabel(rs.getString(3));
-					root.addChild(f);
-					if (linked != null) {
-						LinkField link = (LinkField) f;
-						link.addProperty("LINKED_TABLE", linked);
-						link.addProperty("DIRECTION", "forward");
-						link.setCurrentTableName(linked);
-						Field key = new Field(type, "OBJ_ID");
-						key.addProperty("NAME", "OBJ_ID");
-						key.addProperty("ID", "0");
-						key.addProperty("TYPE", "i");
-						key.addProperty("IS_PRIMARY_KEY", "true");
-						key.addProperty("IS_PPK", "true");
-						key.addProperty("OWNER_TABLE", linked);
-						key.setPropertyLabel("Object ID");
+		Vector props = getProperties(table.getId(), false);
+		for (int i = 0; i < props.size(); i++) {
+			Object[] p = (Object[]) props.elementAt(i);
+			for (int type = 3; type >= 2; type--) {
+				Field f = field(type, p, tableName);
+				root.addChild(f);
+				if (p[PROP_LINKED] != null) {
+					LinkField link = (LinkField) f;
+					link.addProperty("LINKED_TABLE", (String) p[PROP_LINKED]);
+					link.addProperty("DIRECTION", "forward");
+					link.setCurrentTableName((String) p[PROP_LINKED]);
+					Vector keys = getProperties(((Number) p[PROP_LINKED_ID]).intValue(), true);
+					if (keys.isEmpty())
+						link.addChild(objectIdField(type, (String) p[PROP_LINKED]));
+					for (int k = 0; k < keys.size(); k++) {
+						Field key = new Field(type, (String) ((Object[]) keys.elementAt(k))[PROP_NAME]);
+						copy((Object[]) keys.elementAt(k), key, (String) p[PROP_LINKED]);
 						link.addChild(key);
 					}
+					for (Enumeration e = link.getChildren(); e.hasMoreElements();)
+						((Field) e.nextElement()).addProperty("IS_PPK", "true");
 				}
 			}
-		} finally {
-			ps.close();
 		}
 		setAliases(root);
 		return root;
+	}
+
+	private static final int PROP_NAME = 1, PROP_LINKED = 6, PROP_LINKED_ID = 10;
+
+	/** The class's properties (only its keys, if keysOnly) as rows of XD_PROPERTY's columns. */
+	private Vector getProperties(int classId, boolean keysOnly) throws SQLException {
+		PreparedStatement ps = _conn.prepareStatement("SELECT P.ID, P.DB_NAME, P.LABEL, P.DATA_TYPE, P.LENGTH, P.DISPLAY_ORDER, C.DB_NAME,"
+				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID), P.PRECISION, P.IS_KEY, P.LINKED_CLASS_ID"
+				+ " FROM XD_PROPERTY P LEFT JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID WHERE P.CLASS_ID = ?"
+				+ (keysOnly ? " AND P.IS_KEY" : "") + " ORDER BY P.DISPLAY_ORDER, P.ID");
+		try {
+			ps.setInt(1, classId);
+			ResultSet rs = ps.executeQuery();
+			Vector rows = new Vector();
+			while (rs.next()) {
+				Object[] row = new Object[11];
+				for (int i = 0; i < row.length; i++)
+					row[i] = rs.getObject(i + 1);
+				rows.addElement(row);
+			}
+			return rows;
+		} finally {
+			ps.close();
+		}
+	}
+
+	private static Field field(int type, Object[] p, String table) {
+		Field f = p[PROP_LINKED] == null ? new Field(type, (String) p[PROP_NAME]) : new LinkField(type, (String) p[PROP_NAME]);
+		copy(p, f, table);
+		f.addProperty("IS_SEARCHABLE", "true");
+		f.addProperty("IS_EDITABLE", "true");
+		if (((Number) p[7]).intValue() > 0)
+			f.addProperty("VALID_VALUE_TYPE", "E");
+		return f;
+	}
+
+	private static void copy(Object[] p, Field f, String table) {
+		f.addProperty("NAME", (String) p[PROP_NAME]);
+		f.addProperty("ID", String.valueOf(p[0]));
+		f.addProperty("TYPE", typeLetter((String) p[3]));
+		f.addProperty("STORAGE_LENGTH", String.valueOf(p[4]));
+		f.addProperty("STORAGE_PRECISION", String.valueOf(p[8]));
+		f.addProperty("DISPLAY_PRECISION", String.valueOf(p[8]));
+		f.addProperty("DISPLAY_ORDER", String.valueOf(p[5]));
+		f.addProperty("OWNER_TABLE", table);
+		if (Boolean.TRUE.equals(p[9]))
+			f.addProperty("IS_PRIMARY_KEY", "true");
+		f.setPropertyLabel((String) p[2]);
+	}
+
+	private static Field objectIdField(int type, String table) {
+		Field id = new Field(type, "OBJ_ID");
+		id.addProperty("NAME", "OBJ_ID");
+		id.addProperty("ID", "0");
+		id.addProperty("TYPE", "i");
+		id.addProperty("IS_PRIMARY_KEY", "true");
+		id.addProperty("OWNER_TABLE", table);
+		id.setPropertyLabel("Object ID");
+		return id;
 	}
 
 	private static void setAliases(LinkField link) {

@@ -9,10 +9,12 @@ import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.QueryOptions;
 import com.i2.explore.jaguar.common.dbdata.QueryResult;
 import com.i2.explore.jaguar.common.dbdata.StoredProcParam;
+import com.i2.explore.jaguar.common.dbdata.TableInfo;
 import com.i2.explore.jaguar.common.dbdata.TableView;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.common.ejbintf.EvvQueryInfo;
 import com.i2.explore.jaguar.server.DataServer;
+import com.i2.explore.util.ValuePair;
 import com.i2.explore.xdapi.XDException;
 
 import java.sql.Connection;
@@ -69,11 +71,52 @@ public class QueryServiceBean {
 		}
 	}
 
-	private QueryResult query(EJBSessionInfo session, String tableName, LinkField link, int start, int count)
+	/** The rows of the objects the pairs name by OBJ_ID. */
+	public QueryResult getIndividualRows(EJBSessionInfo session, String tableName, LinkField link, Vector rows,
+			QueryOptions options) throws XDException, SQLException {
+		Vector ids = new Vector();
+		for (int i = 0; i < rows.size(); i++)
+			ids.addElement(((ValuePair) rows.elementAt(i)).getValue());
+		return query(session, tableName, link, ids, 0, -1);
+	}
+
+	/** The deepest class, from the given one down, whose table holds the object. */
+	public String getBottomTable(EJBSessionInfo session, String tableName, ValuePair objectId)
 			throws XDException, SQLException {
 		Connection c = connection(session);
 		Metamodel mm = new Metamodel(c);
+		String bottom = bottom(c, mm.attachChildren(mm.getTableByName(tableName), true, 0, 0), objectId.getValue());
+		if (bottom == null)
+			throw new XDException("Object " + objectId.getValue() + " is not in " + tableName);
+		return bottom;
+	}
+
+	private String bottom(Connection c, TableInfo table, String objectId) {
+		for (int i = 0; table.getChildren() != null && i < table.getChildren().size(); i++) {
+			String found = bottom(c, (TableInfo) table.getChildren().elementAt(i), objectId);
+			if (found != null)
+				return found;
+		}
+		try (PreparedStatement ps = c.prepareStatement("SELECT 1 FROM " + QuerySql.quote(table.getTableName()) + " WHERE OBJ_ID = ?")) {
+			ps.setString(1, objectId);
+			return ps.executeQuery().next() ? table.getTableName() : null;
+		} catch (SQLException e) {
+			return null; // a class without a table of its own
+		}
+	}
+
+	private QueryResult query(EJBSessionInfo session, String tableName, LinkField link, int start, int count)
+			throws XDException, SQLException {
+		return query(session, tableName, link, null, start, count);
+	}
+
+	private QueryResult query(EJBSessionInfo session, String tableName, LinkField link, Vector objectIds, int start,
+			int count) throws XDException, SQLException {
+		Connection c = connection(session);
+		Metamodel mm = new Metamodel(c);
 		QuerySql sql = new QuerySql(tableName, link, session.getLoginInfo());
+		if (objectIds != null)
+			sql.restrictTo(objectIds);
 		String text = sql.getSql() + (count > 0 ? " OFFSET ? ROWS FETCH NEXT ? ROWS ONLY" : " OFFSET ? ROWS");
 		PreparedStatement ps = c.prepareStatement(text);
 		try {

@@ -23,35 +23,52 @@ import java.util.Vector;
 public class QuerySql {
 
 	private final StringBuffer _select = new StringBuffer("T.OBJ_ID AS OBJ_ID");
+	private final StringBuffer _from = new StringBuffer();
 	private final StringBuffer _where = new StringBuffer();
 	private final Vector _args = new Vector();
 	private final LoginInfo _login;
-	private final String _table;
+	private int _joins = 0;
 
 	public QuerySql(String table, LinkField tree, LoginInfo login) throws XDException {
-		_table = table;
 		_login = login;
+		_from.append(" FROM ").append(quote(table)).append(" T");
 		add(tree, "T");
 	}
 
+	/**
+	 * A link joins the table it leads to: forward, the column NAME holds that table's OBJ_ID;
+	 * backward, that table's column NAME holds this one's. A pointer (a result or search link)
+	 * may point nowhere; a relation path must lead somewhere.
+	 */
 	private void add(LinkField link, String alias) throws XDException {
 		for (Enumeration e = link.getChildren(); e.hasMoreElements();) {
 			Field f = (Field) e.nextElement();
-			String name = f.getProperty("NAME");
-			String column = alias + "." + quote(name);
-			if (f.getFieldType() == 3 && !"OBJ_ID".equals(f.getProperty("COLUMN_ALIAS")))
-				_select.append(", ").append(column).append(" AS ").append(f.getProperty("COLUMN_ALIAS"));
+			String column = alias + "." + quote(f.getProperty("NAME"));
 			if (f.isLink()) {
-				// the pointer's key is the value of the pointing column
-				for (Enumeration k = ((LinkField) f).getChildren(); k.hasMoreElements();) {
-					Field key = (Field) k.nextElement();
-					if (key.getFieldType() == 3)
-						_select.append(", ").append(column).append(" AS ").append(key.getProperty("COLUMN_ALIAS"));
-					addCondition(column, key);
-				}
-			}
+				LinkField to = (LinkField) f;
+				String joined = "J" + (++_joins);
+				boolean backward = "backward".equals(to.getProperty("DIRECTION"));
+				boolean pointer = to.getFieldType() == 2 || to.getFieldType() == 3;
+				_from.append(pointer ? " LEFT JOIN " : " JOIN ").append(quote(to.getCurrentTableName())).append(' ').append(joined)
+						.append(" ON ").append(backward ? joined + "." + quote(to.getProperty("NAME")) + " = " + alias + ".OBJ_ID"
+								: joined + ".OBJ_ID = " + column);
+				if (to.getFieldType() == 3 && !backward)
+					_select.append(", ").append(column).append(" AS ").append(to.getProperty("COLUMN_ALIAS"));
+				add(to, joined);
+			} else if (f.getFieldType() == 3)
+				_select.append(", ").append(column).append(" AS ").append(f.getProperty("COLUMN_ALIAS"));
 			addCondition(column, f);
 		}
+	}
+
+	/** Keeps only the objects with the given ids. */
+	public void restrictTo(Vector objectIds) {
+		StringBuffer marks = new StringBuffer();
+		for (int i = 0; i < objectIds.size(); i++) {
+			marks.append(i == 0 ? "?" : ", ?");
+			_args.addElement(objectIds.elementAt(i));
+		}
+		_where.append(_where.length() == 0 ? " WHERE " : " AND ").append("T.OBJ_ID IN (").append(marks).append(')');
 	}
 
 	private void addCondition(String column, Field f) throws XDException {
@@ -110,12 +127,12 @@ public class QuerySql {
 	 * their aliases as names.
 	 */
 	public String getSql() {
-		return "SELECT * FROM (SELECT " + _select + ", CAST(? AS INT) AS " + QueryResult.CLASS_ID_ALIAS + " FROM "
-				+ quote(_table) + " T" + _where + ") Q ORDER BY OBJ_ID";
+		return "SELECT * FROM (SELECT DISTINCT " + _select + ", CAST(? AS INT) AS " + QueryResult.CLASS_ID_ALIAS + _from
+				+ _where + ") Q ORDER BY OBJ_ID";
 	}
 
 	public String getCountSql() {
-		return "SELECT COUNT(*) FROM " + quote(_table) + " T" + _where;
+		return "SELECT COUNT(DISTINCT T.OBJ_ID)" + _from + _where;
 	}
 
 	/** Binds the conditions' values from the given parameter index on; returns the next index. */
