@@ -12,9 +12,11 @@ import java.net.InetSocketAddress;
 
 import javax.servlet.jsp.JspFactory;
 
+import org.eclipse.jetty.security.DefaultIdentityService;
 import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.NetworkConnector;
 import org.eclipse.jetty.server.handler.HandlerList;
+import org.eclipse.jetty.server.UserIdentity;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.util.resource.Resource;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -23,6 +25,9 @@ import weblogic.management.Admin;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.AdminMBeanHomeImpl;
+import weblogic.security.acl.internal.AuthenticatedSubject;
+import weblogic.security.service.PrivilegedActions;
+import weblogic.security.service.SecurityServiceManager;
 
 public class Server {
   public static final String USERS_FILE = "users.properties";
@@ -41,7 +46,21 @@ public class Server {
     String host = server.getListenAddress() == null || server.getListenAddress().length() == 0 ? "localhost" : server.getListenAddress();
     org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server(new InetSocketAddress(host, server.getListenPort()));
 
+    // A signed-in user's request runs as its subject, as the management model's access checks ask.
+    final AuthenticatedSubject kernel = (AuthenticatedSubject) PrivilegedActions.getKernelIdentityAction().run();
+    DefaultIdentityService identities = new DefaultIdentityService() {
+      public Object associate(UserIdentity user) {
+        if (user == null) return null;
+        SecurityServiceManager.pushSubject(kernel, new AuthenticatedSubject(user.getSubject()));
+        return user;
+      }
+
+      public void disassociate(Object previous) {
+        if (previous != null) SecurityServiceManager.popSubject(kernel);
+      }
+    };
     HashLoginService users = new HashLoginService("weblogicDEFAULT");
+    users.setIdentityService(identities);
     File usersFile = new File(domainDir, USERS_FILE);
     if (usersFile.exists()) users.setConfig(usersFile.getPath());
     users.setHotReload(true);
@@ -54,6 +73,7 @@ public class Server {
     console.setDefaultsDescriptor(null);
     console.setParentLoaderPriority(true);
     console.getSecurityHandler().setLoginService(users);
+    console.getSecurityHandler().setIdentityService(identities);
 
     ServletContextHandler logSearch = new ServletContextHandler(ServletContextHandler.NO_SESSIONS);
     logSearch.setContextPath("/weblogic");

@@ -33,7 +33,9 @@ import weblogic.management.xml.ManagedServerDescriptor;
 
 public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   private static final String[] PACKAGES = {
-    "weblogic.management.configuration.", "weblogic.management.security.", "weblogic.management.runtime."
+    "weblogic.management.configuration.", "weblogic.management.security.", "weblogic.management.runtime.",
+    "weblogic.management.security.authentication.", "weblogic.management.security.authorization.",
+    "weblogic.management.security.credentials.", "weblogic.management.security.pk."
   };
 
   /** The values the model gives attributes the file leaves out, as Type.Attribute=value. */
@@ -90,7 +92,8 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   /** The bean interface of a type (a tag of config.xml or a runtime type); null where the model has none. */
   static Class interfaceFor(String tag) {
     String[] names = tag.indexOf('.') >= 0 ? new String[] { tag + "MBean" }
-        : new String[] { PACKAGES[0] + tag + "MBean", PACKAGES[1] + tag + "MBean", PACKAGES[2] + tag + "MBean" };
+        : new String[PACKAGES.length];
+    for (int i = 0; tag.indexOf('.') < 0 && i < PACKAGES.length; i++) names[i] = PACKAGES[i] + tag + "MBean";
     for (int i = 0; i < names.length; i++) {
       try {
         return Class.forName(names[i]);
@@ -127,6 +130,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   Object detached(Element e, WebLogicMBean parent) {
     Object b = bean(e);
     pending.put(e, parent);
+    register(new ArrayList(java.util.Collections.singleton(b)));
     return b;
   }
 
@@ -341,11 +345,37 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
         "saveDomain", (MBeanProxy.Operation) args -> { repository.saveDomain((String) args[0]); return null; });
   }
 
-  /** The MBean server holding the model's beans. */
+  /** The MBean server holding the model's configuration beans; the beans the file gained since are registered first. */
   public synchronized RemoteMBeanServer getMBeanServer() {
     if (mbeanServer == null) mbeanServer = new RemoteMBeanServerImpl(getDomainName());
+    List all = elements(null);
+    all.add(getActiveDomain());
+    register(all);
     return mbeanServer;
   }
+
+  private synchronized void register(final List all) {
+    if (mbeanServer == null) return;
+    weblogic.security.acl.internal.AuthenticatedSubject kernel =
+        (weblogic.security.acl.internal.AuthenticatedSubject) weblogic.security.service.PrivilegedActions.getKernelIdentityAction().run();
+    weblogic.security.service.SecurityServiceManager.runAs(kernel, kernel, new java.security.PrivilegedAction() {
+      public Object run() {
+        for (Iterator i = all.iterator(); i.hasNext(); ) {
+          WebLogicMBean b = (WebLogicMBean) i.next();
+          if (registered.add(b)) {
+            try {
+              mbeanServer.registerMBean(((MBeanProxy) Proxy.getInvocationHandler(b)).jmxView(), (WebLogicObjectName) b.getAttribute("ObjectName"));
+            } catch (Exception e) {
+              registered.remove(b);
+            }
+          }
+        }
+        return null;
+      }
+    });
+  }
+
+  private final Set registered = java.util.Collections.newSetFromMap(new WeakHashMap());
 
   public Object registerConfigMBeansForAdminChanges(List beans, Object server) { return null; }
 

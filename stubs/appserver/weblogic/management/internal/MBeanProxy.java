@@ -17,6 +17,7 @@ import javax.management.Attribute;
 import javax.management.AttributeList;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanInfo;
+import javax.management.ObjectName;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -35,6 +36,9 @@ public class MBeanProxy implements InvocationHandler {
   final Element element;
   final Map values;
   private final WebLogicMBean parent;
+
+  /** The view the MBean server holds: asked by name, a bean value is given as its object name, as JMX clients expect. */
+  private boolean jmx;
 
   MBeanProxy(AdminMBeanHomeImpl home, Class type, Element element, Map values, WebLogicMBean parent) {
     this.home = home;
@@ -75,13 +79,13 @@ public class MBeanProxy implements InvocationHandler {
       if (n.startsWith("is")) return get(proxy, n.substring(2), r);
     }
     if (argc == 1) {
-      if (n.equals("getAttribute")) return get(proxy, (String) args[0], null);
+      if (n.equals("getAttribute")) return jmx ? names(get(proxy, (String) args[0], null)) : get(proxy, (String) args[0], null);
       if (n.equals("setAttribute")) { set(((Attribute) args[0]).getName(), ((Attribute) args[0]).getValue()); return null; }
       if (n.startsWith("set")) { set(n.substring(3), args[0]); return null; }
       if (n.equals("getAttributes")) {
         AttributeList l = new AttributeList();
         String[] names = (String[]) args[0];
-        for (int i = 0; i < names.length; i++) l.add(new Attribute(names[i], get(proxy, names[i], null)));
+        for (int i = 0; i < names.length; i++) l.add(new Attribute(names[i], jmx ? names(get(proxy, names[i], null)) : get(proxy, names[i], null)));
         return l;
       }
       if (n.equals("setAttributes")) {
@@ -131,9 +135,21 @@ public class MBeanProxy implements InvocationHandler {
     String text = element.hasAttribute(name) ? element.getAttribute(name) : AdminMBeanHomeImpl.DEFAULTS.getProperty(getType() + "." + name);
     boolean has = text != null;
     if (r == null) {
-      if (has) return text;
+      // Asked by name: typed as the interface's getter, else a value true or false is a boolean.
+      Method g = getter(name);
+      if (g == null) g = method("is" + name);
+      if (g != null) return get(proxy, name, g.getReturnType());
+      if (has) return text.equals("true") || text.equals("false") ? Boolean.valueOf(text) : text;
       Element c = AdminMBeanHomeImpl.firstChild(element, name);
       return c == null ? null : home.bean(c);
+    }
+    if (r == ObjectName.class || r == ObjectName[].class) {
+      // Beans the providers' MBean server holds, by their object names.
+      Object beans = get(proxy, name, r == ObjectName.class ? WebLogicMBean.class : WebLogicMBean[].class);
+      if (r == ObjectName.class) return beans == null ? null : ((WebLogicMBean) beans).getAttribute("ObjectName");
+      ObjectName[] names = new ObjectName[((Object[]) beans).length];
+      for (int i = 0; i < names.length; i++) names[i] = (ObjectName) ((WebLogicMBean) ((Object[]) beans)[i]).getAttribute("ObjectName");
+      return names;
     }
     if (r.isArray() && WebLogicMBean.class.isAssignableFrom(r.getComponentType())) {
       Class c = r.getComponentType();
@@ -196,8 +212,12 @@ public class MBeanProxy implements InvocationHandler {
   }
 
   private Method getter(String name) {
+    return method("get" + name);
+  }
+
+  private Method method(String name) {
     try {
-      return type.getMethod("get" + name, new Class[0]);
+      return type.getMethod(name, new Class[0]);
     } catch (NoSuchMethodException e) {
       return null;
     }
@@ -227,6 +247,21 @@ public class MBeanProxy implements InvocationHandler {
       }
     }
     return new MBeanInfo(type.getName(), getType(), (MBeanAttributeInfo[]) attrs.toArray(new MBeanAttributeInfo[attrs.size()]), null, null, null);
+  }
+
+  /** A proxy of the same bean for the MBean server. */
+  Object jmxView() {
+    MBeanProxy h = new MBeanProxy(home, type, element, values, parent);
+    h.jmx = true;
+    return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, h);
+  }
+
+  private static Object names(Object value) throws Exception {
+    if (value instanceof WebLogicMBean) return ((WebLogicMBean) value).getAttribute("ObjectName");
+    if (!(value instanceof WebLogicMBean[])) return value;
+    ObjectName[] names = new ObjectName[((Object[]) value).length];
+    for (int i = 0; i < names.length; i++) names[i] = (ObjectName) names(((Object[]) value)[i]);
+    return names;
   }
 
   static String text(Object value) {

@@ -15,7 +15,7 @@ import weblogic.management.WebLogicObjectName;
 import weblogic.management.commo.Config;
 
 /** A bean held by its name: its attributes and operations are those of the named bean in the providers' MBean server. */
-public class DynamicMBeanWrapper implements DynamicMBean {
+public class DynamicMBeanWrapper implements weblogic.management.WebLogicMBean {
   private final ObjectName mName;
 
   public DynamicMBeanWrapper(ObjectName name) {
@@ -78,6 +78,13 @@ public class DynamicMBeanWrapper implements DynamicMBean {
       throw new IllegalStateException(e.getMessage());
     }
   }
+
+  public String getName() { return mName.getKeyProperty("Name"); }
+
+  public String getType() { return mName.getKeyProperty("Type"); }
+
+  /** The providers' beans are not nested in other beans. */
+  public weblogic.management.WebLogicMBean getParent() { return null; }
 
   public String toString() { return String.valueOf(mName); }
 }

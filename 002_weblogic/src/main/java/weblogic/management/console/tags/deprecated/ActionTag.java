@@ -1,9 +1,19 @@
 package weblogic.management.console.tags.deprecated;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import javax.management.DynamicMBean;
+import javax.management.ObjectName;
+
+import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.mbean.ListMBeansAction;
+import weblogic.management.console.actions.mbean.MBeanDialogAction;
+import weblogic.management.console.utils.DynamicMBeanWrapper;
+import weblogic.management.console.utils.MBeans;
 
 /**
  * Declares the action the page runs for: the one the request carries under the tag's id, else a
@@ -20,6 +30,23 @@ public class ActionTag extends TagSupport {
     try {
       c = Class.forName(mClass);
       if (action == null) action = c.newInstance();
+      String bean = pageContext.getRequest().getParameter("MBean");
+      if (action instanceof MBeanDialogAction && ((MBeanDialogAction) action).getMBean() == null && bean != null) {
+        // A dialog page opened by its address shows the bean its MBean parameter names (an object
+        // name); the security providers' beans are held through their MBean server.
+        DynamicMBean b = MBeans.getMBean(bean);
+        if (b != null && MBeans.getMBeanClassNameFor(b).startsWith("weblogic.management.security.")) b = new DynamicMBeanWrapper(new ObjectName(bean));
+        ((MBeanDialogAction) action).setMBean((WebLogicMBean) b);
+      }
+      if (action instanceof ListMBeansAction && ((ListMBeansAction) action).getMBeanClassName() == null) {
+        // A table page opened by its address lists the domain's beans of the type it is named for.
+        String page = ((HttpServletRequest) pageContext.getRequest()).getServletPath();
+        page = page.substring(page.lastIndexOf('/') + 1);
+        if (page.endsWith("Table.jsp")) {
+          ((ListMBeansAction) action).setScopeMBean(MBeans.getActiveDomain());
+          ((ListMBeansAction) action).setMBeanClassName("weblogic.management.configuration." + page.substring(0, page.length() - "Table.jsp".length()) + "MBean");
+        }
+      }
     } catch (Exception e) {
       throw new JspTagException("no action " + id + " of class " + mClass + ": " + e);
     }

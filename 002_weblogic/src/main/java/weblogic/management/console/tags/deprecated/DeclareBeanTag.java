@@ -23,11 +23,13 @@ public class DeclareBeanTag extends TagSupport {
   public String getBeanClass() { return mClass; }
 
   public int doStartTag() throws JspException {
-    if (mBean == null && DomainMBean.class.getName().equals(mClass)) {
+    if (mBean == null) {
       // A domain page opened by its address rather than through an action shows the active domain.
-      mBean = MBeans.getActiveDomain();
+      mBean = DomainMBean.class.getName().equals(mClass) ? MBeans.getActiveDomain() : null;
       Object action = Helpers.action(pageContext);
-      if (action instanceof MBeanDialogAction && ((MBeanDialogAction) action).getMBean() == null) ((MBeanDialogAction) action).setMBean((WebLogicMBean) mBean);
+      if (action instanceof MBeanDialogAction && ((MBeanDialogAction) action).getMBean() == null && mBean instanceof WebLogicMBean) {
+        ((MBeanDialogAction) action).setMBean((WebLogicMBean) mBean);
+      }
     }
     if (id != null && mBean != null) pageContext.setAttribute(id, mBean);
     return EVAL_BODY_INCLUDE;

@@ -2,9 +2,13 @@ package weblogic.management.console.tags.security;
 
 import javax.servlet.jsp.tagext.TagSupport;
 
+import weblogic.management.NoAccessRuntimeException;
+import weblogic.management.internal.SecurityHelper;
+import weblogic.security.service.MBeanResource.ActionType;
+
 /**
- * Shows its body only to a user authorized to change beans of its class. No authorization
- * service answers here, so no user is authorized and the body is always skipped.
+ * Shows its body only to a user authorized to change beans of its class, as the management
+ * model's access check decides for the request's user.
  */
 public class CheckAuthorizationTag extends TagSupport {
   private String mClass;
@@ -12,7 +16,12 @@ public class CheckAuthorizationTag extends TagSupport {
   public void setClass(String className) { mClass = className; }
 
   public int doStartTag() {
-    return SKIP_BODY;
+    try {
+      SecurityHelper.isAccessAllowed(null, ActionType.WRITE, mClass, "change");
+      return EVAL_BODY_INCLUDE;
+    } catch (NoAccessRuntimeException e) {
+      return SKIP_BODY;
+    }
   }
 
   public void release() {
