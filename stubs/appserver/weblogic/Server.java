@@ -3,7 +3,7 @@
 // server, and serves the console web application over Jetty at the domain's ConsoleContextPath
 // (default /console), on the admin server's ListenAddress (default localhost) and ListenPort.
 // Users and their groups come from the folder's users.properties (Jetty's HashLoginService:
-// "name: password, Group..."); no user is built in. The log search servlet is served at
+// "name: password, Group...", read at start and when it changes); no user is built in. The log search servlet is served at
 // /weblogic/LogfileSearch.
 package weblogic;
 
@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 
 import org.eclipse.jetty.security.DefaultIdentityService;
 import org.eclipse.jetty.security.HashLoginService;
+import org.eclipse.jetty.security.UserStore;
 import org.eclipse.jetty.server.NetworkConnector;
 import org.eclipse.jetty.server.handler.HandlerList;
 import org.eclipse.jetty.server.UserIdentity;
@@ -62,8 +63,12 @@ public class Server {
     HashLoginService users = new HashLoginService("weblogicDEFAULT");
     users.setIdentityService(identities);
     File usersFile = new File(domainDir, USERS_FILE);
-    if (usersFile.exists()) users.setConfig(usersFile.getPath());
-    users.setHotReload(true);
+    if (usersFile.exists()) {
+      users.setConfig(usersFile.getPath());
+      users.setHotReload(true);
+    } else {
+      users.setUserStore(new UserStore());
+    }
     jetty.addBean(users);
 
     WebAppContext console = new WebAppContext();

@@ -1,4 +1,5 @@
-// Stand-in for the security framework's manager: the current subject per thread and runAs; no security realm or its services are rebuilt.
+// Stand-in for the security framework's manager: the current subject per thread and runAs, and
+// the one realm's services over the domain folder's users file (see UsersFile).
 package weblogic.security.service;
 
 import java.security.PrivilegedActionException;
@@ -51,21 +52,46 @@ public class SecurityServiceManager {
     }
   }
 
-  /** No security realm is configured in this stand-in, so no service is found. */
+  /** The one realm: its users and groups are those of the domain folder's users file (UsersFile). */
+  public static final String DEFAULT_REALM = "weblogicDEFAULT";
+
+  private static final java.util.Map services = new java.util.HashMap();
+
   public static SecurityService getSecurityService(AuthenticatedSubject kernelId, String realm, SecurityService.ServiceType type) {
-    return null;
+    return getSecurityServiceInternal(realm, type);
   }
 
-  public static SecurityService getSecurityServiceInternal(String realm, SecurityService.ServiceType type) {
-    return null;
+  /** The realm's authentication, authorization and role mapping services, made on first use; it audits nothing. */
+  public static synchronized SecurityService getSecurityServiceInternal(String realm, SecurityService.ServiceType type) {
+    if (!doesRealmExistInternal(realm) || type == SecurityService.ServiceType.AUDIT) return null;
+    SecurityService s = (SecurityService) services.get(type);
+    if (s == null) {
+      if (type == SecurityService.ServiceType.ROLE) s = new UsersFile.Roles();
+      else if (type == SecurityService.ServiceType.AUTHENTICATION) s = new PrincipalAuthenticator(realm, new weblogic.management.security.ProviderMBean[] { provider(weblogic.management.security.ProviderMBean.class, UsersFile.Authenticator.class) });
+      else s = new AuthorizationManager(realm, new weblogic.management.security.ProviderMBean[] { provider(weblogic.management.security.authorization.AuthorizerMBean.class, UsersFile.Authorizer.class) });
+      services.put(type, s);
+    }
+    return s;
   }
 
-  /** No security realm is configured in this stand-in. */
+  /** The configuration of one of the realm's providers: its class, and no realm bean. */
+  private static weblogic.management.security.ProviderMBean provider(Class type, final Class providerClass) {
+    return (weblogic.management.security.ProviderMBean) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type },
+        new java.lang.reflect.InvocationHandler() {
+          public Object invoke(Object proxy, java.lang.reflect.Method m, Object[] args) {
+            if (m.getName().equals("getProviderClassName") || m.getName().equals("getName")) return providerClass.getName();
+            if (m.getName().equals("equals")) return Boolean.valueOf(proxy == args[0]);
+            if (m.getName().equals("hashCode")) return Integer.valueOf(System.identityHashCode(proxy));
+            return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+          }
+        });
+  }
+
   public static boolean doesRealmExistInternal(String realm) {
-    return false;
+    return DEFAULT_REALM.equals(realm);
   }
 
-  /** No security realm is configured in this stand-in, so an application's roles and policies have nowhere to be registered. */
+  /** The realm's roles come from the users file, so an application's roles and policies are not registered. */
   public static void applicationDeployBegun(weblogic.management.configuration.ApplicationMBean application, String[] modules) {
   }
 

@@ -87,6 +87,8 @@ public class JspWriterImpl extends BodyContent implements ByteWriter {
   /** The page writer sends its buffer to the response; a body content cannot be flushed. */
   public void flush() throws IOException {
     if (response == null) throw new IOException("a body content cannot be flushed");
+    // Nothing to send leaves the response alone, which a servlet may have written as a stream.
+    if (buf.length() == 0 && response.isCommitted()) return;
     Writer w = response.getWriter();
     w.write(buf.toString());
     buf.setLength(0);

@@ -112,9 +112,9 @@ public final class LogfileSearchServlet extends HttpServlet {
      * Performs a logfile search and writes the matching messages to the response.
      *
      */
-    static class LogSearcher
+    public static class LogSearcher
     {
-        void doSearch(LogSearchCriteria criteria, HttpServletRequest req, HttpServletResponse res)
+        public void doSearch(LogSearchCriteria criteria, HttpServletRequest req, HttpServletResponse res)
                 throws IOException, ServletException
         {
             // Local stuff for looping through logfiles/lines within the files.
@@ -1204,7 +1204,7 @@ public final class LogfileSearchServlet extends HttpServlet {
             // need line flipping when we are done.
             do {
                 // Check for the beginning of the file.
-                if (current_pos <= 0) {
+                if (current_pos < 0) {
                     break;
                 }
 
@@ -1234,6 +1234,11 @@ public final class LogfileSearchServlet extends HttpServlet {
                     curLineChars++;
                 }
             } while ((curOutputLineNum < maxLineCount) && (current_pos-- > 0));
+
+            // The file's first line has no EOL before it.
+            if (current_pos < 0 && curOutputLineNum < maxLineCount && curChunkPos < CHUNKSIZE-1) {
+                outputLines[curOutputLineNum] = new String(chunk, curChunkPos+1, CHUNKSIZE-1-curChunkPos);
+            }
 
             // Set up the return data structure.
             fileContents.contents = outputLines;

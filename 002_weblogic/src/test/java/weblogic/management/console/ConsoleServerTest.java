@@ -25,10 +25,10 @@ import weblogic.management.Admin;
 
 /** Uses the console as a browser does, on the launcher started on a domain folder the test writes. */
 public class ConsoleServerTest {
-  static final String CONFIG = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+  public static final String CONFIG = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
       + "<Domain Name=\"mydomain\" ConfigurationVersion=\"8.1.0.0\">\n"
       + "  <Server Name=\"myserver\" ListenAddress=\"127.0.0.1\" ListenPort=\"0\" Machine=\"box1\">\n"
-      + "    <Log Name=\"myserver\" FileName=\"myserver.log\"/>\n"
+      + "    <Log Name=\"myserver\" FileName=\"LOGFILE\"/>\n"
       + "  </Server>\n"
       + "  <Server Name=\"managed1\" ListenPort=\"7302\"/>\n"
       + "  <Machine Name=\"box1\"/>\n"
@@ -49,8 +49,10 @@ public class ConsoleServerTest {
   @Before
   public void start() throws Exception {
     domain = tmp.newFolder("mydomain");
-    Files.write(new File(domain, "config.xml").toPath(), CONFIG.getBytes(StandardCharsets.UTF_8));
+    File log = new File(domain, "myserver.log");
+    Files.write(new File(domain, "config.xml").toPath(), CONFIG.replace("LOGFILE", log.getPath()).getBytes(StandardCharsets.UTF_8));
     Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\n".getBytes(StandardCharsets.UTF_8));
+    writeLog(log, new String[][] { { "Info", "Management", "Loaded the domain" }, { "Error", "JDBC", "Cannot reach pool1" } });
     server = weblogic.Server.start(domain);
     base = "http://127.0.0.1:" + weblogic.Server.getPort(server) + "/console";
   }
@@ -59,6 +61,18 @@ public class ConsoleServerTest {
   public void stop() throws Exception {
     server.stop();
     Admin.getInstance().setModel(null, null);
+  }
+
+  /** Log records in the server log's line format: severity, subsystem and message each. */
+  public static void writeLog(File file, String[][] records) throws Exception {
+    java.text.DateFormat df = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.FULL);
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < records.length; i++) {
+      sb.append("####<").append(df.format(new java.util.Date(System.currentTimeMillis() - 60000 + i * 1000))).append("> <")
+        .append(records[i][0]).append("> <").append(records[i][1]).append("> <box1> <myserver> <main> <kernel> <> <")
+        .append(100 + i).append("> <").append(records[i][2]).append("> \n");
+    }
+    Files.write(file.toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
   }
 
   HttpResponse get(String path) throws Exception {
@@ -102,6 +116,8 @@ public class ConsoleServerTest {
     String html = (String) r0.body();
     assertTrue(r0.uri() + html, html.contains("name=\"wl_control_Name\" value=\"mydomain\""));
     assertTrue(html, html.contains(">monitor</a>") && html.contains(">applications</a>"));
+    String log = (String) get(link(html, "link.view-domainlog")).body();
+    assertTrue(log, log.indexOf("Cannot reach pool1") > 0 && log.indexOf("Cannot reach pool1") < log.indexOf("Loaded the domain"));
 
     html = (String) get("/domain/ServerTable.jsp").body();
     assertTrue(html, Pattern.compile(">myserver</a></td><td>0</td><td>true</td><td>RUNNING<").matcher(html).find());

@@ -8,13 +8,33 @@ public class ConsoleUtils {
     return param.startsWith(ControlTag.PARAM_PREFIX) ? param.substring(ControlTag.PARAM_PREFIX.length()) : param;
   }
 
-  public static String[] getSubsystems() { return null; }
+  /** The log subsystems the domain's log filters name, sorted. */
+  public static String[] getSubsystems() {
+    java.util.TreeSet names = new java.util.TreeSet();
+    for (java.util.Iterator i = MBeans.getMBeansScopedBy(MBeans.getActiveDomain(), "DomainLogFilter").iterator(); i.hasNext(); ) {
+      try {
+        Object s = ((javax.management.DynamicMBean) i.next()).getAttribute("Subsystems");
+        if (s != null) names.addAll(java.util.Arrays.asList(String.valueOf(s).split(",")));
+      } catch (Exception e) {
+        // a filter without subsystems
+      }
+    }
+    return (String[]) names.toArray(new String[names.size()]);
+  }
   /** The catalog key of a bean class: its simple name without "MBean", as "JMSServer". */
   public static String getTextKeyFor(String className) {
     String n = className.substring(className.lastIndexOf('.') + 1);
     return n.endsWith("MBean") ? n.substring(0, n.length() - 5) : n;
   }
-  public static boolean isCreateAllowed(String arg0) { return false; }
+  /** Whether the request's user may create beans of the class, as the management model's access check decides. */
+  public static boolean isCreateAllowed(String className) {
+    try {
+      weblogic.management.internal.SecurityHelper.isAccessAllowed(null, weblogic.security.service.MBeanResource.ActionType.REGISTER, className, "create");
+      return true;
+    } catch (weblogic.management.NoAccessRuntimeException e) {
+      return false;
+    }
+  }
 
   /**
    * The console page that shows the beans of a class: the first of the forms given ("{0}" the

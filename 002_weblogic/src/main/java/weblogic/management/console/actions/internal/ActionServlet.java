@@ -95,12 +95,16 @@ public class ActionServlet extends HttpServlet {
     return a != null ? a : new ReflectingAttribute(beanClass, name);
   }
 
-  /** The bean an action edits: its getMBean(), else the action itself (a log view's settings). */
+  /** The bean an action edits: its getMBean(), or the log view whose settings it applies, else the action itself. */
   private static Object beanOf(Action action) {
-    try {
-      return action.getClass().getMethod("getMBean", new Class[0]).invoke(action, new Object[0]);
-    } catch (Exception e) {
-      return action;
+    String[] getters = { "getMBean", "getViewLogAction" };
+    for (int i = 0; i < getters.length; i++) {
+      try {
+        return action.getClass().getMethod(getters[i], new Class[0]).invoke(action, new Object[0]);
+      } catch (Exception e) {
+        // not this one
+      }
     }
+    return action;
   }
 }

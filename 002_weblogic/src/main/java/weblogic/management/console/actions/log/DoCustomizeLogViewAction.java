@@ -11,6 +11,9 @@ public class DoCustomizeLogViewAction extends weblogic.management.console.action
     mViewLogAction = viewLogAction;
   }
 
+  /** The settings the page's form edits. */
+  public ViewLogAction getViewLogAction() { return mViewLogAction; }
+
   public Action perform(ActionContext context) {
     return mViewLogAction;
   }

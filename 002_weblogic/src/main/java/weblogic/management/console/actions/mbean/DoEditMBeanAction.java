@@ -16,7 +16,12 @@ public class DoEditMBeanAction extends weblogic.management.console.actions.Reque
     mReloadNav = reloadNav;
   }
 
+  /** The bean whose form is posted; the action servlet applies the form to it and saves. */
+  public Object getMBean() { return mMBean; }
+
+  /** Goes on to the dialog it came from, else to the bean's own. */
   public Action perform(ActionContext context) {
-    return mNextAction;
+    if (mNextAction != null || !(mMBean instanceof weblogic.management.WebLogicMBean)) return mNextAction;
+    return new MBeanDialogAction((weblogic.management.WebLogicMBean) mMBean);
   }
 }

@@ -1,0 +1,71 @@
+package weblogic.management.logging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import weblogic.management.Admin;
+import weblogic.management.console.ConsoleServerTest;
+
+/** Searches the admin server's log through the log search servlet that the launcher serves. */
+public class LogfileSearchServletTest {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+  File domain;
+  org.eclipse.jetty.server.Server server;
+  HttpClient client = HttpClient.newHttpClient();
+
+  @Before
+  public void start() throws Exception {
+    domain = tmp.newFolder("mydomain");
+    File log = new File(domain, "myserver.log");
+    Files.write(new File(domain, "config.xml").toPath(), ConsoleServerTest.CONFIG.replace("LOGFILE", log.getPath()).getBytes(StandardCharsets.UTF_8));
+    ConsoleServerTest.writeLog(log, new String[][] {
+      { "Info", "Management", "Loaded the domain" }, { "Error", "JDBC", "Cannot reach pool1" },
+      { "Warning", "Security", "User monitor failed to sign in" }, { "Info", "JDBC", "Created pool1" } });
+    server = weblogic.Server.start(domain);
+  }
+
+  @After
+  public void stop() throws Exception {
+    server.stop();
+    Admin.getInstance().setModel(null, null);
+  }
+
+  HttpResponse search(String query, String user, String password) throws Exception {
+    URI uri = URI.create("http://127.0.0.1:" + weblogic.Server.getPort(server) + "/weblogic/LogfileSearch?html=false&columns=Severity,Message&" + query);
+    return client.send(HttpRequest.newBuilder(uri).header("username", user).header("password", password).build(), HttpResponse.BodyHandlers.ofString());
+  }
+
+  @Test
+  public void searchesBySeverityAndTextForAUserOfTheUsersFile() throws Exception {
+    assertEquals(401, search("", "weblogic", "welcome1").statusCode());
+    Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\n".getBytes(StandardCharsets.UTF_8));
+
+    HttpResponse r = search("severities=Error,Warning", "weblogic", "welcome1");
+    String body = (String) r.body();
+    assertEquals(body, 200, r.statusCode());
+    assertTrue(body, body.contains("Cannot reach pool1") && body.contains("User monitor failed"));
+    assertFalse(body, body.contains("Loaded the domain") || body.contains("Created pool1"));
+
+    body = (String) search("subString=pool1", "weblogic", "welcome1").body();
+    assertTrue(body, body.contains("Cannot reach pool1") && body.contains("Created pool1"));
+    assertFalse(body, body.contains("Loaded the domain") || body.contains("User monitor"));
+
+    assertEquals(401, search("subString=pool1", "weblogic", "wrong").statusCode());
+  }
+}
