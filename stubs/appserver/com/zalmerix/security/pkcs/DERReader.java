@@ -24,6 +24,11 @@ public final class DERReader {
     return pos < end;
   }
 
+  /** The tag of the next item. */
+  public int tag() {
+    return buf[pos] & 0xff;
+  }
+
   /** The contents of the next item, which must carry the given tag. */
   public byte[] next(int tag) throws CertificateParsingException {
     if (pos + 2 > end || (buf[pos] & 0xff) != tag) {

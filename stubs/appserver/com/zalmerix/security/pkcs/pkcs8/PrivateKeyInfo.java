@@ -11,13 +11,13 @@ public class PrivateKeyInfo {
   private byte[] params;
   private byte[] rawKey;
 
-  /** SEQUENCE { version, SEQUENCE { algorithm, parameters }, OCTET STRING privateKey } */
+  /** SEQUENCE { version, SEQUENCE { algorithm, parameters }, OCTET STRING privateKey }; parameters other than a SEQUENCE (RSA's NULL) are skipped. */
   public void decode(byte[] der) throws CertificateParsingException {
     DERReader seq = new DERReader(der).sequence();
     seq.integer();
     DERReader alg = seq.sequence();
     alg.next(0x06);
-    params = alg.hasMore() ? alg.next(0x30) : null;
+    params = alg.hasMore() && alg.tag() == 0x30 ? alg.next(0x30) : null;
     rawKey = seq.next(0x04);
   }
 
