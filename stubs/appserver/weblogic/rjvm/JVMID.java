@@ -1,4 +1,4 @@
-// Stand-in for the RJVM runtime's identity of a process: this host's address, the server and domain names from weblogic.Name and weblogic.Domain.
+// Stand-in for the RJVM runtime's identity of a process: its address (weblogic.ListenAddress, else this host's), the server and domain names from weblogic.Name and weblogic.Domain.
 package weblogic.rjvm;
 
 import java.net.InetAddress;
@@ -22,7 +22,8 @@ public final class JVMID implements HostID {
     if (local == null) {
       InetAddress a;
       try {
-        a = InetAddress.getLocalHost();
+        String listen = System.getProperty("weblogic.ListenAddress");
+        a = listen != null ? InetAddress.getByName(listen) : InetAddress.getLocalHost();
       } catch (UnknownHostException e) {
         a = InetAddress.getLoopbackAddress();
       }

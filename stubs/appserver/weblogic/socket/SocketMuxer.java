@@ -1,4 +1,5 @@
-// Stand-in for the server's socket muxer: one reader thread per registered socket, and writes done at once.
+// Stand-in for the server's socket muxer: one reader thread per registered socket, and writes done at once; while the
+// server throttles open sockets, each registered socket counts until its reader ends.
 package weblogic.socket;
 
 import java.io.IOException;
@@ -7,6 +8,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.util.HashSet;
+import weblogic.t3.srvr.ServerThrottle;
 import weblogic.utils.io.Chunk;
 
 public class SocketMuxer {
@@ -18,7 +20,9 @@ public class SocketMuxer {
 
   public boolean isNioMuxer() { return false; }
 
-  public synchronized void register(MuxableSocket ms) { registered.add(ms); }
+  public synchronized void register(MuxableSocket ms) {
+    if (registered.add(ms) && ServerThrottle.isEnabled()) ServerThrottle.theOne().incrementOpenSocketCount();
+  }
 
   /** Starts reading the socket, unless a reader runs for it already (then the call just asks it to go on). */
   public void read(final MuxableSocket ms) {
@@ -39,13 +43,15 @@ public class SocketMuxer {
             }
             ms.incrementBufferOffset(n);
             if (ms.isMessageComplete()) ms.dispatch();
+            // a handler that closed its socket on the message is done with it
+            if (ms.getSocket().isClosed()) return;
           }
         } catch (Throwable e) {
           ms.hasException(e);
         } finally {
           synchronized (SocketMuxer.this) {
             reading.remove(ms);
-            registered.remove(ms);
+            if (registered.remove(ms) && ServerThrottle.isEnabled()) ServerThrottle.theOne().decrementOpenSocketCount();
           }
         }
       }
