@@ -131,6 +131,11 @@ public class ConsoleServerTest {
     String saved = new String(Files.readAllBytes(new File(domain, "config.xml").toPath()), StandardCharsets.UTF_8);
     assertTrue(saved, Pattern.compile("<Server [^>]*ListenPort=\"7399\"[^>]*Name=\"myserver\"").matcher(saved).find());
     assertEquals(1, new File(domain, "configArchive").list().length);
+    assertTrue(saved, saved.indexOf("ListenPortEnabled") < 0);
+    // A check box shown and left unchecked sends only its marker, and sets false.
+    post(form.substring(0, form.indexOf('"')), "wl_control_checkbox_ListenPortEnabled", "true");
+    saved = new String(Files.readAllBytes(new File(domain, "config.xml").toPath()), StandardCharsets.UTF_8);
+    assertTrue(saved, saved.contains("ListenPortEnabled=\"false\""));
   }
 
   @Test
