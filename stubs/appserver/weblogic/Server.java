@@ -41,6 +41,7 @@ public class Server {
   /** Loads the domain and serves its console; the server named by -Dweblogic.Name, else the file's first, is this one. */
   public static org.eclipse.jetty.server.Server start(File domainDir) throws Exception {
     AdminMBeanHomeImpl.load(domainDir, System.getProperty("weblogic.Name"));
+    weblogic.management.deploy.DeployerRuntime.setApplicationContainerFactory(new weblogic.management.deploy.internal.ApplicationContainerFactoryImpl());
     JspFactory.setDefaultFactory(new weblogic.servlet.jsp.JspFactoryImpl());
     DomainMBean domain = Admin.getInstance().getActiveDomain();
     ServerMBean server = Admin.getInstance().getLocalServer();

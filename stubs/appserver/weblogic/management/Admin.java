@@ -58,7 +58,8 @@ public class Admin {
   /** This server is the admin server of the model it loaded. */
   public static boolean isAdminServer() { return INSTANCE.home != null; }
 
-  public boolean isLocalAdminServer() { return isAdminServer(); }
+  /** A managed server standing in for an absent admin server; this process is the admin server itself. */
+  public boolean isLocalAdminServer() { return false; }
 
   public static boolean isCreatingDefaultConfig() { return false; }
 

@@ -1,4 +1,5 @@
-// Stand-in for the deployer's runtime MBean of one deployment task; the server's deployment engine is not in this process, so a task only keeps its state.
+// Stand-in for the deployer's runtime MBean of one deployment task: started, it is handed to the
+// master deployer, and it keeps the state and the status of each target that it is told.
 package weblogic.management.deploy;
 
 import java.util.ArrayList;
@@ -61,7 +62,17 @@ public class DeploymentTaskRuntime extends RuntimeMBeanDelegate implements Deplo
   public boolean isSystemTask() { return false; }
   public void setCancelState(int cancelState) { this.cancelState = cancelState; }
   public void setTaskFailedAsTargetNotUp(boolean failed) { this.failedAsTargetNotUp = failed; }
-  public void start() { running = true; }
+  /** Hands the task to the master deployer, which runs it over its targets; a task it cannot take fails. */
+  public void start() {
+    running = true;
+    try {
+      MasterDeployer.getMasterDeployer().createTask(this);
+    } catch (ManagementException e) {
+      error = e;
+      state = 3;
+      running = false;
+    }
+  }
 
   /** Sets the state of the named target and, when given, its error; returns that target's status. */
   public Object updateTargetStatus(String target, int state, Object error) {

@@ -92,6 +92,8 @@ public class MasterDeployer implements Master {
             taskList = new ArrayList();
             drs = DataReplicationService.getDataReplicationService();
             mBeanHome = Admin.getInstance().getAdminMBeanHome();
+            rms = mBeanHome.getMBeanServer();
+            domain = Admin.getInstance().getDomainName();
             prodMode = mBeanHome.getActiveDomain().isProductionModeEnabled();
             
 
