@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import javax.management.InstanceNotFoundException;
 
@@ -53,7 +52,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   private final ConfigurationRepositoryImpl repository;
   private final String serverName;
   private final long activationTime = System.currentTimeMillis();
-  private final Map beans = new WeakHashMap();
+  private final Map beans = new HashMap();
   private final Map runtimes = new HashMap();
   private RemoteMBeanServerImpl mbeanServer;
 
@@ -82,8 +81,6 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   public ManagedServerDescriptor getMSD() { return msd; }
 
   ConfigurationRepositoryImpl repository() { return repository; }
-
-  public String getServerName() { return serverName; }
 
   static String shortType(String tag) {
     return tag.substring(tag.lastIndexOf('.') + 1);
@@ -126,17 +123,23 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     return b;
   }
 
-  /** A bean of an element not yet in the file, under its parent; it joins the file when set. */
-  Object detached(Element e, WebLogicMBean parent) {
+  /** The child bean of that type, named as its parent, that the file does not hold yet; it joins the file when set. */
+  synchronized Object detached(String type, WebLogicMBean parent) {
+    for (Iterator i = pending.entrySet().iterator(); i.hasNext(); ) {
+      Map.Entry e = (Map.Entry) i.next();
+      if (e.getValue() == parent && ((Element) e.getKey()).getTagName().equals(type)) return bean((Element) e.getKey());
+    }
+    Element e = repository.getDocument().createElement(type);
+    e.setAttribute("Name", parent.getName());
     Object b = bean(e);
     pending.put(e, parent);
     register(new ArrayList(java.util.Collections.singleton(b)));
     return b;
   }
 
-  private final Map pending = new WeakHashMap();
+  private final Map pending = new HashMap();
 
-  void attach(MBeanProxy bean) {
+  synchronized void attach(MBeanProxy bean) {
     WebLogicMBean parent = (WebLogicMBean) pending.remove(bean.element);
     if (parent != null) {
       Element p = ((MBeanProxy) Proxy.getInvocationHandler(parent)).element;
@@ -274,13 +277,6 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     }
   }
 
-  /** Registers a runtime bean, as the subsystems that run do (a deployment task). */
-  public void registerRuntime(WebLogicMBean bean) {
-    synchronized (runtimes) {
-      runtimes.put(bean.getType() + ":" + bean.getName(), bean);
-    }
-  }
-
   private Object runtime(String type, String name) {
     synchronized (runtimes) {
       return runtimes.get(type + ":" + name);
@@ -375,7 +371,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     });
   }
 
-  private final Set registered = java.util.Collections.newSetFromMap(new WeakHashMap());
+  private final Set registered = new HashSet();
 
   public Object registerConfigMBeansForAdminChanges(List beans, Object server) { return null; }
 

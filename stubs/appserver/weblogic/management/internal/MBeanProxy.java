@@ -175,11 +175,7 @@ public class MBeanProxy implements InvocationHandler {
       // A child bean the file does not hold yet: named as its parent, it joins the file once set.
       // Servers, clusters, machines and the domain's own beans are only referred to by name.
       Class held = AdminMBeanHomeImpl.interfaceFor(name);
-      if (held != null && r.isAssignableFrom(held) && !home.isReferenceType(held)) {
-        Element c = element.getOwnerDocument().createElement(name);
-        c.setAttribute("Name", getName());
-        return home.detached(c, (WebLogicMBean) proxy);
-      }
+      if (held != null && r.isAssignableFrom(held) && !home.isReferenceType(held)) return home.detached(name, (WebLogicMBean) proxy);
       return null;
     }
     return has ? convert(text, r) : defaultValue(r);
