@@ -2,7 +2,8 @@
 // config.xml by the project's ConfigurationRepositoryImpl and saved back through it. Configuration
 // beans are MBeanProxy views of the file's elements; the runtime beans the console asks for (the
 // admin server's runtime and JVM, each server's life cycle, each machine's node manager) are kept
-// here. The descriptor of the running managed servers is kept too.
+// here. The descriptor of the running managed servers is kept too. Changing, creating and deleting
+// a configuration bean takes the management access check (SecurityHelper).
 package weblogic.management.internal;
 
 import java.io.File;
@@ -255,6 +256,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
 
   /** Creates a bean of the type under the parent bean (the domain where none is given) and the file. */
   public Object createAdminMBean(String name, String type, String domain, Object parent) {
+    SecurityHelper.isAccessAllowed(null, weblogic.security.service.MBeanResource.ActionType.REGISTER, type, "create " + name);
     try {
       Element p = parent == null ? repository.getDocument().getDocumentElement() : ((MBeanProxy) Proxy.getInvocationHandler(parent)).element;
       DomPersistObject po = (DomPersistObject) repository.update(new DomPersistObject(p, repository), name, type);
@@ -269,6 +271,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     if (!(bean instanceof WebLogicMBean) || !(Proxy.getInvocationHandler(bean) instanceof MBeanProxy)) throw new InstanceNotFoundException(String.valueOf(bean));
     MBeanProxy h = (MBeanProxy) Proxy.getInvocationHandler(bean);
     if (h.element != null) {
+      SecurityHelper.isAccessAllowed(null, weblogic.security.service.MBeanResource.ActionType.UNREGISTER, ((WebLogicMBean) bean).getName(), "delete");
       if (h.element.getParentNode() != null) repository.remove(new DomPersistObject(h.element, repository));
     } else {
       synchronized (runtimes) {

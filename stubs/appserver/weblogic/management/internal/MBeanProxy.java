@@ -192,6 +192,7 @@ public class MBeanProxy implements InvocationHandler {
   /** Stores the value as text: a bean by its name, an array by its elements separated by commas, null removes it. */
   void set(String name, Object value) throws Exception {
     if (values != null) { values.put(name, value); return; }
+    SecurityHelper.isAccessAllowed(objectName(null), weblogic.security.service.MBeanResource.ActionType.WRITE, name, "set" + name);
     home.attach(this);
     home.repository().updateAttribute(new weblogic.management.internal.xml.DomPersistObject(element, home.repository()), name,
                                       value == null ? null : text(value));

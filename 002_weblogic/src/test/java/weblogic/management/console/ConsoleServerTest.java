@@ -51,7 +51,7 @@ public class ConsoleServerTest {
     domain = tmp.newFolder("mydomain");
     File log = new File(domain, "myserver.log");
     Files.write(new File(domain, "config.xml").toPath(), CONFIG.replace("LOGFILE", log.getPath()).getBytes(StandardCharsets.UTF_8));
-    Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\n".getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\nmonitor: watch1, Monitors\n".getBytes(StandardCharsets.UTF_8));
     writeLog(log, new String[][] { { "Info", "Management", "Loaded the domain" }, { "Error", "JDBC", "Cannot reach pool1" } });
     server = weblogic.Server.start(domain);
     base = "http://127.0.0.1:" + weblogic.Server.getPort(server) + "/console";
@@ -120,6 +120,7 @@ public class ConsoleServerTest {
     assertTrue(log, log.indexOf("Cannot reach pool1") > 0 && log.indexOf("Cannot reach pool1") < log.indexOf("Loaded the domain"));
 
     html = (String) get("/domain/ServerTable.jsp").body();
+    assertTrue(html, html.contains("button.edit"));
     assertTrue(html, Pattern.compile(">myserver</a></td><td>0</td><td>true</td><td>RUNNING<").matcher(html).find());
     assertTrue(html, Pattern.compile(">managed1</a></td><td>7302</td><td>true</td><td>SHUTDOWN<").matcher(html).find());
 
@@ -136,6 +137,19 @@ public class ConsoleServerTest {
     post(form.substring(0, form.indexOf('"')), "wl_control_checkbox_ListenPortEnabled", "true");
     saved = new String(Files.readAllBytes(new File(domain, "config.xml").toPath()), StandardCharsets.UTF_8);
     assertTrue(saved, saved.contains("ListenPortEnabled=\"false\""));
+  }
+
+  @Test
+  public void aMonitorSeesTheModelButCannotChangeIt() throws Exception {
+    login("monitor", "watch1");
+    String html = (String) get("/domain/ServerTable.jsp").body();
+    assertTrue(html, html.contains(">RUNNING<") && !html.contains("button.edit"));
+    html = (String) get(link(html, "myserver")).body();
+    String form = html.substring(html.indexOf("<form method=\"post\" action=\"/console") + 36);
+    HttpResponse r = post(form.substring(0, form.indexOf('"')), "wl_control_ListenPort", "7399");
+    assertEquals(500, r.statusCode());
+    String saved = new String(Files.readAllBytes(new File(domain, "config.xml").toPath()), StandardCharsets.UTF_8);
+    assertTrue(saved, !saved.contains("7399"));
   }
 
   @Test
