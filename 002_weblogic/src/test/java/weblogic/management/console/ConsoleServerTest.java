@@ -162,5 +162,7 @@ public class ConsoleServerTest {
     assertTrue(html, html.contains("name=\"wl_control_Parent.Name\" value=\"shop\""));
     html = (String) get("/security/Realm.jsp?MBean=mydomain:Name=myrealm,Type=Realm").body();
     assertTrue(html, html.contains("name=\"wl_control_Name\" value=\"myrealm\""));
+    html = (String) get(link(html, "userlockout")).body();
+    assertTrue(html, html.contains("id=\"tab_userlockout\""));
   }
 }

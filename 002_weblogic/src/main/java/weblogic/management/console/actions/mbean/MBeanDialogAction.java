@@ -39,10 +39,7 @@ public class MBeanDialogAction extends DialogAction {
 
   /** The class of the edited bean, or of the bean to create. */
   public String getMBeanClass() {
-    if (mMBeanClass == null && mMBean != null) {
-      Class[] ifs = mMBean.getClass().getInterfaces();
-      return ifs.length > 0 ? ifs[0].getName() : mMBean.getClass().getName();
-    }
+    if (mMBeanClass == null && mMBean != null) return mMBean.getMBeanInfo().getClassName();
     return mMBeanClass;
   }
 
