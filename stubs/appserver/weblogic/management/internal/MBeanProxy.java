@@ -24,6 +24,7 @@ import org.w3c.dom.Node;
 
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ConfigurationMBean;
 
 public class MBeanProxy implements InvocationHandler {
   /** A runtime bean's operation: called with the method's arguments. */
@@ -172,6 +173,8 @@ public class MBeanProxy implements InvocationHandler {
       for (Node k = element.getFirstChild(); k != null; k = k.getNextSibling()) {
         if (k instanceof Element && AdminMBeanHomeImpl.shortType(((Element) k).getTagName()).equals(name)) return home.bean((Element) k);
       }
+      // The bean the element stands in, where it is of that type (a component's application).
+      if (r.isInstance(parent()) && parent() != home.getActiveDomain()) return parent();
       // A child bean the file does not hold yet: named as its parent, it joins the file once set.
       // Servers, clusters, machines and the domain's own beans are only referred to by name.
       Class held = AdminMBeanHomeImpl.interfaceFor(name);
@@ -243,7 +246,9 @@ public class MBeanProxy implements InvocationHandler {
         attrs.add(new MBeanAttributeInfo(n.substring(3), ms[i].getReturnType().getName(), n.substring(3), true, true, false));
       }
     }
-    return new MBeanInfo(type.getName(), getType(), (MBeanAttributeInfo[]) attrs.toArray(new MBeanAttributeInfo[attrs.size()]), null, null, null);
+    // A type the model has no interface for is named as its interface would be.
+    String className = type == ConfigurationMBean.class && element != null ? "weblogic.management.configuration." + getType() + "MBean" : type.getName();
+    return new MBeanInfo(className, getType(), (MBeanAttributeInfo[]) attrs.toArray(new MBeanAttributeInfo[attrs.size()]), null, null, null);
   }
 
   /** A proxy of the same bean for the MBean server. */

@@ -1,7 +1,6 @@
 package weblogic.management.console.tags.table;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import weblogic.management.console.info.Attribute;
@@ -29,7 +28,8 @@ public class ColumnTag extends TagSupport {
 
   public int doEndTag() throws JspException {
     TableTag table = (TableTag) findAncestorWithClass(this, TableTag.class);
-    if (table == null) throw new JspTagException("a column must be inside a table");
+    // A column outside a table (a page may leave one in a form) shows nothing.
+    if (table == null) return EVAL_PAGE;
     ColumnGroupTag group = (ColumnGroupTag) findAncestorWithClass(this, ColumnGroupTag.class);
     if (mDefault) table.addColumn(new TableTag.Column(mName, mLabelId, mAttribute, mAttributeInstance, mCellPrinter, mCellValueGetter, group == null ? null : group.getLabelKey()));
     return EVAL_PAGE;
