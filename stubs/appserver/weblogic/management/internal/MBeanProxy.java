@@ -24,6 +24,7 @@ import org.w3c.dom.Node;
 
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ConfigurationMBean;
 
 public class MBeanProxy implements InvocationHandler {
   /** A runtime bean's operation: called with the method's arguments. */
@@ -172,14 +173,12 @@ public class MBeanProxy implements InvocationHandler {
       for (Node k = element.getFirstChild(); k != null; k = k.getNextSibling()) {
         if (k instanceof Element && AdminMBeanHomeImpl.shortType(((Element) k).getTagName()).equals(name)) return home.bean((Element) k);
       }
+      // The bean the element stands in, where it is of that type (a component's application).
+      if (r.isInstance(parent()) && parent() != home.getActiveDomain()) return parent();
       // A child bean the file does not hold yet: named as its parent, it joins the file once set.
       // Servers, clusters, machines and the domain's own beans are only referred to by name.
       Class held = AdminMBeanHomeImpl.interfaceFor(name);
-      if (held != null && r.isAssignableFrom(held) && !home.isReferenceType(held)) {
-        Element c = element.getOwnerDocument().createElement(name);
-        c.setAttribute("Name", getName());
-        return home.detached(c, (WebLogicMBean) proxy);
-      }
+      if (held != null && r.isAssignableFrom(held) && !home.isReferenceType(held)) return home.detached(name, (WebLogicMBean) proxy);
       return null;
     }
     return has ? convert(text, r) : defaultValue(r);
@@ -196,6 +195,7 @@ public class MBeanProxy implements InvocationHandler {
   /** Stores the value as text: a bean by its name, an array by its elements separated by commas, null removes it. */
   void set(String name, Object value) throws Exception {
     if (values != null) { values.put(name, value); return; }
+    SecurityHelper.isAccessAllowed(objectName(null), weblogic.security.service.MBeanResource.ActionType.WRITE, name, "set" + name);
     home.attach(this);
     home.repository().updateAttribute(new weblogic.management.internal.xml.DomPersistObject(element, home.repository()), name,
                                       value == null ? null : text(value));
@@ -246,7 +246,9 @@ public class MBeanProxy implements InvocationHandler {
         attrs.add(new MBeanAttributeInfo(n.substring(3), ms[i].getReturnType().getName(), n.substring(3), true, true, false));
       }
     }
-    return new MBeanInfo(type.getName(), getType(), (MBeanAttributeInfo[]) attrs.toArray(new MBeanAttributeInfo[attrs.size()]), null, null, null);
+    // A type the model has no interface for is named as its interface would be.
+    String className = type == ConfigurationMBean.class && element != null ? "weblogic.management.configuration." + getType() + "MBean" : type.getName();
+    return new MBeanInfo(className, getType(), (MBeanAttributeInfo[]) attrs.toArray(new MBeanAttributeInfo[attrs.size()]), null, null, null);
   }
 
   /** A proxy of the same bean for the MBean server. */
