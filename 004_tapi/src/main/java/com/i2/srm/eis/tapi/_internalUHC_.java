@@ -217,7 +217,7 @@ public class _internalUHC_ {
 			XDItem[] xditems = null;
 			XDRelationPath xdRelationPath = null;
 			XDClass xdclass = null; 
-			// Label given to the related form when it is created and used to find it again on
+			// Name given to the related form when it is created and used to find it again on
 			// later calls.
 			String strFomtlabelName = "UOMLABEL";
 			xdform = ptrXDPrpty.getXDForm();
@@ -239,7 +239,7 @@ public class _internalUHC_ {
 					relatedXDFormArray.length, 
 					xdformOut, 
 					xdRelationPath );
-				xdformOut.setLabel( strFomtlabelName );
+				xdformOut.setName( strFomtlabelName );
 				xdformOut.setCascadeResultMode( 
 					(XDObject[])xditems, 
 					xdform );

@@ -1,12 +1,14 @@
 package com.i2.srm.eis.tapi;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.util.Vector;
 
 import org.h2.tools.RunScript;
 import org.junit.After;
@@ -58,9 +60,70 @@ public class TranslationManagerTest {
         }
     }
 
-    @Test
-    public void aManagerIsCreated() throws Exception {
+    private TranslationInf manager() throws Exception {
         TranslationInf manager = TranslationManagerGenerator.createTranslationManager(conn);
-        assertNotNull(manager);
+        manager.setToolId("ERP");
+        manager.setTranslationId("D1");
+        manager.setInterfaceCategory("ITEM");
+        return manager;
+    }
+
+    private static ItemData item(String leafClass, String... nameValueUom) throws Exception {
+        ItemData item = new ItemData();
+        item.setLeafClass(leafClass);
+        Vector props = new Vector();
+        for (int i = 0; i < nameValueUom.length; i += 3) {
+            Property p = new Property();
+            p.setName(nameValueUom[i]);
+            p.setValue(nameValueUom[i + 1]);
+            if (nameValueUom[i + 2] != null)
+                p.setUOM(nameValueUom[i + 2]);
+            props.add(p);
+        }
+        item.setProperties(props);
+        return item;
+    }
+
+    /** The leaf classes, then name=value UOM of each translated property. */
+    private static String translated(TranslationInf manager, ItemData item, int direction) throws Exception {
+        manager.translate(item, direction);
+        StringBuilder b = new StringBuilder(String.valueOf(item.getTranslatedLeafClasses()));
+        for (Object o : item.getTranslatedProperties()) {
+            TranslatedPropertyInf t = (TranslatedPropertyInf) o;
+            b.append(';').append(t.getName()).append('=').append(t.getValue()).append(' ').append(t.getUOM());
+        }
+        return b.toString();
+    }
+
+    private static ItemData inbound() throws Exception {
+        return item("Teil", "Temperatur", "212", "FAHRENHEIT", "Farbe", "rot", null, "Nummer", "bolt-1", null);
+    }
+
+    @Test
+    public void translatesNamesValuesAndUnitsBothWays() throws Exception {
+        TranslationInf manager = manager();
+        assertEquals("[Part];Temperature=100 C;Color=red ;Part number=bolt-1 ", translated(manager, inbound(), 21));
+        ItemData outbound = item("Part", "Temperature", "100", "CELSIUS", "Color", "red", null);
+        assertEquals("[Teil];Temperatur=212 F;Farbe=rot ", translated(manager, outbound, 22));
+    }
+
+    @Test
+    public void switchesTurnNameValueAndUnitTranslationOff() throws Exception {
+        TranslationInf manager = manager();
+        manager.disableNameTranslation(true);
+        manager.disableValueTranslation(true);
+        manager.disableUOMTransformation(true);
+        assertEquals("[Part];Temperatur=212 FAHRENHEIT;Farbe=rot ;Nummer=bolt-1 ", translated(manager, inbound(), 21));
+    }
+
+    @Test
+    public void reloadPicksUpAChangedRow() throws Exception {
+        TranslationInf manager = manager();
+        try (Connection c = server.connect("EXPLORE")) {
+            c.createStatement().executeUpdate("UPDATE VAL_TRANS SET TARGET_VALUE = 'crimson' WHERE SOURCE_VALUE = 'rot'");
+        }
+        assertTrue(translated(manager, inbound(), 21).contains("Color=red "));
+        manager.reloadCaches();
+        assertTrue(translated(manager, inbound(), 21).contains("Color=crimson "));
     }
 }
