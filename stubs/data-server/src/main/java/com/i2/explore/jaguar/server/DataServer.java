@@ -15,11 +15,11 @@ import com.i2.explore.jaguar.common.config.ServerConfig;
 import com.i2.explore.jaguar.common.core.ServerLog;
 import com.i2.explore.jaguar.common.dbdata.LocaleInfo;
 import com.i2.explore.jaguar.common.dbdata.LoginInfo;
-import com.i2.explore.jaguar.common.dbdata.UserGroupInfo;
 import com.i2.explore.jaguar.common.dbdata.UserInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.common.tool.SessionIDGenerator;
 import com.i2.explore.jaguar.server.ejbimp.Bean;
+import com.i2.explore.jaguar.server.ejbimp.UserServiceBean;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDLogFileTypeENC;
 import com.i2.explore.xdapi.XDManager;
@@ -98,6 +98,11 @@ public class DataServer {
 		ServerLog.setLogFileNames(getLogFileName(XDLogFileTypeENC.ACCESS), getLogFileName(XDLogFileTypeENC.ERROR),
 				getLogFileName(XDLogFileTypeENC.DEBUG), new File(_logDir, "recovery.log").getPath(),
 				new File(_logDir, "userlogin.log").getPath());
+		// the kinds of messages the logs show, as the config's ACCESS, ERROR, ENTITY and USERLOGIN say
+		ServerLog._show._access = _config.getBoolean(ServerConfig.SC_ACCESS);
+		ServerLog._show._error = _config.getBoolean(ServerConfig.SC_ERROR);
+		ServerLog._show._entity = _config.getBoolean(ServerConfig.SC_ENTITY);
+		ServerLog._show._userlogin = _config.getBoolean(ServerConfig.SC_USERLOGIN);
 		// each start begins its logs afresh (the old ones move to *.old)
 		String[] logs = { "Access Log", "Error Log", "Debug Log", "Recovery Log", "User Login Log" };
 		for (int i = 0; i < logs.length; i++)
@@ -184,17 +189,12 @@ public class DataServer {
 			throws XDException {
 		Connection c = connect(dbLabel);
 		try {
-			UserInfo user = findUser(c, userName);
+			Vector users = UserServiceBean.users(c, " WHERE NAME = ?", userName);
+			UserInfo user = users.isEmpty() ? null : (UserInfo) users.elementAt(0);
 			if (user == null || !String.valueOf(password).equals(user.getPassword()))
 				throw new XDPasswordException("Invalid user name or password");
-			Vector groups = new Vector();
-			PreparedStatement ps = c.prepareStatement(
-					"SELECT G.ID, G.NAME, G.DESCRIPTION, UG.PREFERRED FROM XD_GROUP G JOIN XD_USER_GROUP UG ON UG.GROUP_ID = G.ID WHERE UG.USER_ID = ?");
-			ps.setInt(1, user.getId());
-			ResultSet rs = ps.executeQuery();
-			while (rs.next())
-				groups.addElement(new UserGroupInfo(rs.getString(2), rs.getInt(1), rs.getString(3), rs.getBoolean(4)));
-			ps.close();
+			Vector groups = UserServiceBean.groups(c, "SELECT G.ID, G.NAME, G.DESCRIPTION, UG.PREFERRED FROM XD_GROUP G"
+					+ " JOIN XD_USER_GROUP UG ON UG.GROUP_ID = G.ID WHERE UG.USER_ID = ?", new Integer(user.getId()));
 			DBConfig db = _dbConfigs.findDBConfig(dbLabel);
 			long id = SessionIDGenerator.generateSessionID();
 			LocaleInfo locale = new LocaleInfo(0, "AMERICAN", "YYYY-MM-DD", "HH24:MI:SS", "true", "false", "10", "28",
@@ -220,22 +220,6 @@ public class DataServer {
 		} catch (XDException e) {
 			closeQuietly(c);
 			throw e;
-		}
-	}
-
-	UserInfo findUser(Connection c, String userName) throws SQLException {
-		PreparedStatement ps = c.prepareStatement("SELECT ID, NAME, PASSWORD, SUPER_USER FROM XD_USER WHERE NAME = ?");
-		try {
-			ps.setString(1, userName);
-			ResultSet rs = ps.executeQuery();
-			if (!rs.next())
-				return null;
-			UserInfo user = new UserInfo(rs.getString(2), rs.getInt(1));
-			user.setPassword(rs.getString(3));
-			user.setIsSuperUser(rs.getBoolean(4));
-			return user;
-		} finally {
-			ps.close();
 		}
 	}
 

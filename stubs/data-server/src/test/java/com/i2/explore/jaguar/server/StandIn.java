@@ -22,7 +22,14 @@ public class StandIn {
         + "INSERT INTO XD_PROPERTY (ID, CLASS_ID, DB_NAME, LABEL, DATA_TYPE, DISPLAY_ORDER, LINKED_CLASS_ID) VALUES"
         + " (1, 2, 'NAME', 'Name', 'STRING', 1, NULL), (2, 3, 'PART_NO', 'Part number', 'STRING', 1, NULL),"
         + " (3, 3, 'WEIGHT', 'Weight', 'FLOAT', 2, NULL), (4, 3, 'COLOR', 'Color', 'STRING', 3, NULL), (5, 3, 'SUPPLIER_ID', 'Supplier', 'INTEGER', 4, 2);\n"
-        + "UPDATE XD_PROPERTY SET PRECISION = 2 WHERE ID = 3;\n"
+        + "UPDATE XD_PROPERTY SET PRECISION = 2, UOM_ID = 1 WHERE ID = 3;\n"
+        + "INSERT INTO XD_UOM VALUES (1, 'KILOGRAM', 'kg', NULL), (2, 'POUND', 'lb', NULL), (3, 'METER', 'm', NULL);\n"
+        + "INSERT INTO XD_FORMULA (ID, NAME, ADD_MULT_RULE, MULTIPLIER) VALUES (1, 'KG_TO_LB', 'M', 2.5);\n"
+        + "INSERT INTO XD_UOM_CONVERSION VALUES (1, 2, 1);\n"
+        + "INSERT INTO XD_USER (ID, NAME, PASSWORD) VALUES (2, 'ann', 'x');\n"
+        + "INSERT INTO XD_GROUP VALUES (1, 'Engineering', NULL), (2, 'Purchasing', NULL);\n"
+        + "INSERT INTO XD_USER_GROUP VALUES (1, 1, TRUE), (2, 2, TRUE);\n"
+        + "INSERT INTO XD_GROUP_MANAGER VALUES (1, 2);\n"
         + "INSERT INTO XD_VALID_VALUE (PROPERTY_ID, VAL, DISPLAY_ORDER) VALUES (4, 'red', 1), (4, 'blue', 2);\n"
         + "CREATE TABLE SUPPLIER (OBJ_ID INT PRIMARY KEY, NAME VARCHAR(64));\n"
         + "CREATE TABLE PART (OBJ_ID INT PRIMARY KEY, PART_NO VARCHAR(32), WEIGHT DOUBLE, COLOR VARCHAR(16) CHECK (COLOR IN ('red', 'blue')), SUPPLIER_ID INT);\n"
@@ -30,12 +37,12 @@ public class StandIn {
         + "CREATE SCHEMA PARTS; CREATE ALIAS PARTS.ROOT FOR 'java.lang.Math.sqrt';\n"
         + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 101), (2, 'bolt-2', 2.5, 'blue', 102), (3, 'nut-1', 0.5, 'red', 101), (4, 'bolt-3', 7.0, 'red', 102);\n";
 
-    final File dir;
+    public final File dir;
     public final DataServer server;
 
     public StandIn() throws Exception {
         dir = Files.createTempDirectory("ds").toFile();
-        write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nADMIN_USER=admin\nADMIN_PASSWORD=secret\n");
+        write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nADMIN_USER=admin\nADMIN_PASSWORD=secret\nUSERLOGIN=true\n");
         write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + dir.getName() + ";DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
         server = DataServer.start(new File(dir, "appserver.cfg"), 0);
         try (Connection c = server.connect("EXPLORE")) {
@@ -52,6 +59,7 @@ public class StandIn {
     public XDConfigEntry entry() throws Exception {
         XDConfigEntry entry = new XDConfigEntry("EXPLORE", server.getUrl());
         entry.setJ2EEServer(DataServer.J2EE_SERVER);
+        entry.setImageServerUrl(server.getUrl());
         return entry;
     }
 

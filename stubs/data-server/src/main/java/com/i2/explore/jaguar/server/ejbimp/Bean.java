@@ -12,6 +12,8 @@ import com.i2.explore.jaguar.common.ejbintf.EJBClassBrowserService;
 import com.i2.explore.jaguar.common.ejbintf.EJBClassBrowserServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBEditService;
 import com.i2.explore.jaguar.common.ejbintf.EJBEditServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBImageService;
+import com.i2.explore.jaguar.common.ejbintf.EJBImageServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerService;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBQueryService;
@@ -20,8 +22,11 @@ import com.i2.explore.jaguar.common.ejbintf.EJBSystemService;
 import com.i2.explore.jaguar.common.ejbintf.EJBSystemServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBUnitService;
 import com.i2.explore.jaguar.common.ejbintf.EJBUnitServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBUserService;
+import com.i2.explore.jaguar.common.ejbintf.EJBUserServiceHome;
 import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.jaguar.server.ejbimp.ejbappconnection.AppConnectionBean;
+import com.i2.explore.jaguar.server.ejbimp.ejbimageservice.ImageServiceBean;
 import com.i2.explore.jaguar.server.ejbimp.ejbmanagerservice.ManagerServiceBean;
 
 import java.io.Serializable;
@@ -61,6 +66,8 @@ public class Bean implements RemoteStub.Invoker {
 		bind(server, "EJBEditServiceHome", EJBEditServiceHome.class, EJBEditService.class, new EditServiceBean(server));
 		server.bind("javax.transaction.UserTransaction", RemoteStub.create(new Class[] { UserTransaction.class, Remote.class },
 				(RemoteStub.Invoker) server.export(new Bean(server.getTransactions()))));
+		bind(server, "EJBImageServiceHome", EJBImageServiceHome.class, EJBImageService.class, new ImageServiceBean(server));
+		bind(server, "EJBUserServiceHome", EJBUserServiceHome.class, EJBUserService.class, new UserServiceBean(server));
 		bind(server, "EJBUnitServiceHome", EJBUnitServiceHome.class, EJBUnitService.class, new UnitServiceBean(server));
 		bind(server, "EJBSystemServiceHome", EJBSystemServiceHome.class, EJBSystemService.class, new SystemServiceBean(server));
 	}

@@ -181,7 +181,7 @@ public class Metamodel {
 	/** The class's properties (only its keys, if keysOnly) as rows of XD_PROPERTY's columns. */
 	private Vector getProperties(int classId, boolean keysOnly) throws SQLException {
 		PreparedStatement ps = _conn.prepareStatement("SELECT P.ID, P.DB_NAME, P.LABEL, P.DATA_TYPE, P.LENGTH, P.DISPLAY_ORDER, C.DB_NAME,"
-				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID), P.PRECISION, P.IS_KEY, P.LINKED_CLASS_ID"
+				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID), P.PRECISION, P.IS_KEY, P.LINKED_CLASS_ID, P.UOM_ID"
 				+ " FROM XD_PROPERTY P LEFT JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID WHERE P.CLASS_ID = ?"
 				+ (keysOnly ? " AND P.IS_KEY" : "") + " ORDER BY P.DISPLAY_ORDER, P.ID");
 		try {
@@ -189,7 +189,7 @@ public class Metamodel {
 			ResultSet rs = ps.executeQuery();
 			Vector rows = new Vector();
 			while (rs.next()) {
-				Object[] row = new Object[11];
+				Object[] row = new Object[12];
 				for (int i = 0; i < row.length; i++)
 					row[i] = rs.getObject(i + 1);
 				rows.addElement(row);
@@ -221,6 +221,12 @@ public class Metamodel {
 		f.addProperty("OWNER_TABLE", table);
 		if (Boolean.TRUE.equals(p[9]))
 			f.addProperty("IS_PRIMARY_KEY", "true");
+		if (p[11] != null) {
+			// values are queried and shown in the unit they are stored in
+			f.addProperty("STORAGE_UOM", String.valueOf(p[11]));
+			f.addProperty("QUERY_UOM", String.valueOf(p[11]));
+			f.addProperty("DEFAULT_DISPLAY_UOM", String.valueOf(p[11]));
+		}
 		f.setPropertyLabel((String) p[2]);
 	}
 

@@ -50,6 +50,11 @@ public class ManagerServiceBean {
 		return new EJBClusterInfo(XDManager.getAPIVersion(), "", "", false, false);
 	}
 
+	/** The session timeout in minutes (SESSION_IDLE_TIME). */
+	public int getGlobalDefaultSessionTimeOut() throws XDException {
+		return _server.getConfig().getInteger(ServerConfig.SC_SESSION_IDLE_TIME).intValue();
+	}
+
 	/** The administrator is the one the server config names (ADMIN_USER, ADMIN_PASSWORD). */
 	public void AdminLogin(String userName, String userPassword) throws XDException {
 		ServerConfig config = _server.getConfig();

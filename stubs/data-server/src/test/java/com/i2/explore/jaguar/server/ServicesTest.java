@@ -1,0 +1,101 @@
+package com.i2.explore.jaguar.server;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDException;
+import com.i2.explore.xdapi.XDGroup;
+import com.i2.explore.xdapi.XDImageServices;
+import com.i2.explore.xdapi.XDProperty;
+import com.i2.explore.xdapi.XDUOM;
+
+/** The services an open connection offers besides query and edit. */
+public class ServicesTest {
+    private StandIn standIn;
+    private XDConnection conn;
+
+    @Before
+    public void start() throws Exception {
+        standIn = new StandIn();
+        conn = standIn.connect();
+    }
+
+    @After
+    public void stop() throws Exception {
+        standIn.stop();
+    }
+
+    @Test
+    public void imagesArePutReadRenamedAndDeleted() throws Exception {
+        XDImageServices images = (XDImageServices) conn;
+        byte[] picture = new byte[20000];
+        for (int i = 0; i < picture.length; i++)
+            picture[i] = (byte) i;
+        images.putImageFile("EXPLORE/parts/bolt.gif", picture);
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        images.getImageFile("EXPLORE/parts/bolt.gif", new DataOutputStream(read));
+        assertArrayEquals(picture, read.toByteArray());
+        assertArrayEquals(new String[] { "parts" }, images.getSubdirectories("EXPLORE"));
+        assertTrue(images.renameImageFile("EXPLORE/parts/bolt.gif", "EXPLORE/parts/nut.gif"));
+        assertTrue(images.deleteImageFile("EXPLORE/parts/nut.gif"));
+        assertFalse(images.checkImageFile("EXPLORE/parts/nut.gif"));
+        try {
+            images.getImageFile("EXPLORE/parts/nut.gif", new DataOutputStream(read));
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not found"));
+        }
+    }
+
+    @Test
+    public void theUserTheGroupsTheyManageAndTheirUsers() throws Exception {
+        assertEquals("scott", conn.getXDUser().getLabel());
+        XDGroup engineering = conn.getActiveGroup();
+        assertEquals("Engineering", engineering.getName());
+        XDGroup purchasing = engineering.getManagedGroups()[0];
+        assertEquals("Purchasing", purchasing.getName());
+        assertEquals("ann", purchasing.getXDUsers()[0].getLabel());
+        assertEquals("Engineering", purchasing.getManagingGroups()[0].getName());
+        try {
+            conn.setActiveGroup(purchasing);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not in group"));
+        }
+    }
+
+    @Test
+    public void logWritesReachTheServersLogs() throws Exception {
+        conn.writeToServerLog("audit", "checked");
+        conn.writeToUserLog("audit", new String[] { "scott", "parts" });
+        String debug = new String(Files.readAllBytes(Paths.get(standIn.dir.getPath(), "logs", "debug.log")));
+        assertTrue(debug, debug.contains("<audit> checked"));
+        String users = new String(Files.readAllBytes(Paths.get(standIn.dir.getPath(), "logs", "userlogin.log")));
+        assertTrue(users, users.contains("audit\tscott\tparts"));
+        assertEquals(1440, conn.getDefaultConnectionTimeOut());
+    }
+
+    @Test
+    public void aPropertysUnitConvertsToTheUnitsItConvertsTo() throws Exception {
+        XDProperty weight = conn.getXDClassByDBName("PART").getDefaultXDForm().getXDFormPropertyByDBName("WEIGHT");
+        XDUOM kg = weight.getStorageXDUOM();
+        assertEquals("KILOGRAM", kg.getName());
+        XDUOM[] units = weight.getXDUOMs();
+        assertEquals(2, units.length);
+        assertEquals("POUND", units[1].getName());
+        assertEquals("5.0", kg.convertValue(units[1], "2"));
+    }
+}
