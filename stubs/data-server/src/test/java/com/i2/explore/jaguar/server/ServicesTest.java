@@ -98,4 +98,15 @@ public class ServicesTest {
         assertEquals("POUND", units[1].getName());
         assertEquals("5.0", kg.convertValue(units[1], "2"));
     }
+
+    @Test
+    public void aRegisteredServerMethodAnswersAndAnUnknownOneFails() throws Exception {
+        assertEquals(4.0, conn.invokeServerMethod("PARTS.ROOT", new Object[] { new Double(16) }));
+        try {
+            conn.invokeServerMethod("PARTS.CUBE", new Object[] { new Double(16) });
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("PARTS.CUBE"));
+        }
+    }
 }

@@ -183,6 +183,29 @@ public class EditServiceBean {
 		}
 	}
 
+	/**
+	 * Runs the server method registered under the name: an H2 alias (schema.name) of the
+	 * session's database, called with the arguments; its result is the answer.
+	 */
+	public Object invokeServerMethod(EJBSessionInfo session, String methodName, Object[] params)
+			throws XDException, SQLException {
+		StringBuffer call = new StringBuffer("CALL ");
+		String[] parts = methodName.split("\\.");
+		for (int i = 0; i < parts.length; i++)
+			call.append(i == 0 ? "" : ".").append(QuerySql.quote(parts[i]));
+		call.append('(');
+		for (int i = 0; params != null && i < params.length; i++)
+			call.append(i == 0 ? "?" : ", ?");
+		try (PreparedStatement ps = connection(session).prepareStatement(call.append(')').toString())) {
+			for (int i = 0; params != null && i < params.length; i++)
+				ps.setObject(i + 1, params[i]);
+			ResultSet rs = ps.executeQuery();
+			return rs.next() ? rs.getObject(1) : null;
+		} catch (SQLException e) {
+			throw new XDException(e, "Server method " + methodName + " failed: " + e.getMessage());
+		}
+	}
+
 	/** The transaction the session has joined, -1 if none; joins the open one. */
 	public int getTransactionId(EJBSessionInfo session) throws XDException, SQLException {
 		DataServer.Session s = _server.getSession(session);
