@@ -60,6 +60,7 @@ public class DataServer {
 	private final Vector _exported = new Vector();
 	private final Transactions _transactions = new Transactions();
 	private File _logDir;
+	private Notifier _notifier;
 
 	/**
 	 * Reads the config, creates the schema and binds the beans on the given loopback port (0: a
@@ -86,11 +87,8 @@ public class DataServer {
 		_dbConfigs = new DBConfigStore(_config.getRequiredExploreFile(ServerConfig.SC_DBCONFIG));
 		for (int i = 0; i < _dbConfigs.getDBConfigs().size(); i++)
 			createSchema((DBConfig) _dbConfigs.getDBConfigs().elementAt(i));
-		if (port == 0) {
-			ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-			port = free.getLocalPort();
-			free.close();
-		}
+		if (port == 0)
+			port = freePort();
 		_port = port;
 		String logDir = _config.getExploreFile(ServerConfig.LOG_DIR);
 		_logDir = new File(logDir == null ? _config.getConfig(ServerConfig.BASE_DIR) + "/logs" : logDir);
@@ -111,7 +109,14 @@ public class DataServer {
 			System.setProperty("java.rmi.server.hostname", InetAddress.getLoopbackAddress().getHostAddress());
 		_registry = LocateRegistry.createRegistry(port, null, new LoopbackSockets());
 		Bean.bindAll(this);
+		_notifier = new Notifier(this, freePort(), new File(_config.getConfig(ServerConfig.BASE_DIR), "activemq"));
 		ServerLog.info("Data server stand-in started on " + getUrl());
+	}
+
+	private static int freePort() throws java.io.IOException {
+		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			return free.getLocalPort();
+		}
 	}
 
 	/** The URL a client config entry names as serverurl. */
@@ -125,6 +130,11 @@ public class DataServer {
 
 	public ServerConfig getConfig() {
 		return _config;
+	}
+
+	/** Sends events to the sessions' observers. */
+	public Notifier getNotifier() {
+		return _notifier;
 	}
 
 	public Transactions getTransactions() {
@@ -158,6 +168,7 @@ public class DataServer {
 		for (int i = 0; i < _exported.size(); i++)
 			UnicastRemoteObject.unexportObject((java.rmi.Remote) _exported.elementAt(i), true);
 		UnicastRemoteObject.unexportObject(_registry, true);
+		_notifier.stop();
 	}
 
 	/** A JDBC connection to the database the label names in the DB config list. */

@@ -61,4 +61,11 @@ public class SystemServiceBean {
 			}
 		throw new XDException("User " + login.getUserName() + " is not in group " + group.getName());
 	}
+
+	/** An observer of the session's events is listening: it must answer the handshake. */
+	public void setNotifierRequired(EJBSessionInfo session, boolean required) throws XDException {
+		_server.getSession(session);
+		if (required)
+			_server.getNotifier().handshake(session.getSessionId());
+	}
 }
