@@ -30,7 +30,7 @@ final class Host {
         delete(PKG.getParentFile());
     }
 
-    private static void delete(File f) {
+    static void delete(File f) {
         File[] children = f.listFiles();
         if (children != null) {
             for (File c : children) delete(c);

@@ -12,10 +12,13 @@ import com.i2.explore.jaguar.xdapiimp.XDConnectionImp;
 import com.i2.explore.xdapi.XDConfigEntry;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDServerUrl;
+import com.i2.srm.eis.tapi.TranslationInf;
+import com.i2.srm.eis.tapi.TranslationManagerGenerator;
+import com.wm.data.IData;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.io.StringReader;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.sql.Connection;
 
@@ -38,7 +41,7 @@ public class TranslationServicesTest {
         write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + dir.getName() + ";DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
         server = DataServer.start(new File(dir, "appserver.cfg"), 0);
         try (Connection c = server.connect("EXPLORE")) {
-            RunScript.execute(c, new StringReader("INSERT INTO XD_USER (ID, NAME, PASSWORD) VALUES (1, 'scott', 'tiger');"));
+            RunScript.execute(c, new InputStreamReader(TranslationServicesTest.class.getResourceAsStream("/com/i2/srm/eis/tapi/translations.sql"), "UTF-8"));
         }
     }
 
@@ -53,8 +56,7 @@ public class TranslationServicesTest {
     @AfterClass
     public static void stop() throws Exception {
         server.stop();
-        for (File f : dir.listFiles()) f.delete();
-        dir.delete();
+        Host.delete(dir);
         Host.removePackages();
     }
 
@@ -68,13 +70,73 @@ public class TranslationServicesTest {
     public void translationMgrStorageKeepsManagersWithTheirConnectionsAndClosesThem() throws Exception {
         XDConnection first = connect();
         XDConnection second = connect();
-        String key = (String) get(util("translationMgrStorage", pipeline("action", "ADD", "translationMgr", "first", "XDConnection", first)), "keyNum");
-        assertEquals("first", get(util("translationMgrStorage", pipeline("keyNum", key, "action", "GET")), "translationMgr"));
-        util("translationMgrStorage", pipeline("keyNum", key, "action", "REPLACE", "translationMgr", "second", "XDConnection", second));
+        TranslationInf firstMgr = TranslationManagerGenerator.createTranslationManager(first);
+        TranslationInf secondMgr = TranslationManagerGenerator.createTranslationManager(second);
+        String key = (String) get(util("translationMgrStorage", pipeline("action", "ADD", "translationMgr", firstMgr, "XDConnection", first)), "keyNum");
+        assertEquals(firstMgr, get(util("translationMgrStorage", pipeline("keyNum", key, "action", "GET")), "translationMgr"));
+        util("translationMgrStorage", pipeline("keyNum", key, "action", "REPLACE", "translationMgr", secondMgr, "XDConnection", second));
         assertFalse(first.isConnected());
-        assertEquals("second", get(util("translationMgrStorage", pipeline("keyNum", key, "action", "GET")), "translationMgr"));
+        assertEquals(secondMgr, get(util("translationMgrStorage", pipeline("keyNum", key, "action", "GET")), "translationMgr"));
         util("translationMgrStorage", pipeline("action", "CLEAR"));
         assertFalse(second.isConnected());
         assertEquals("-1", get(util("translationMgrStorage", pipeline("keyNum", key, "action", "GET")), "STATUS"));
+    }
+
+    /** translate's settings for the tool ERP's translation D1 of interface category ITEM, with the manager. */
+    private static IData options(TranslationInf manager) {
+        return pipeline("translationMgr", manager, "OptionEntry", pipeline("Translation",
+            pipeline("@TranslationID", "D1", "@InterfaceCategory", "ITEM", "@Mode", "INCLUDE_ALL_PROPERTIES")));
+    }
+
+    private static IData attribute(String name, String value, String uom) {
+        IData body = pipeline("*body", value, "@datatype", "STRING");
+        return uom == null ? pipeline("@name", name, "Value", body) : pipeline("@name", name, "Value", body, "UnitOfMeasurement", uom);
+    }
+
+    /** The category, then name=value UOM of each attribute of TranslationDataOut. */
+    private static String translated(IData out) {
+        IData data = (IData) get(out, "TranslationDataOut");
+        StringBuilder b = new StringBuilder(String.valueOf(get(data, "CategoryName")));
+        for (IData a : (IData[]) get(data, "Attributes")) {
+            b.append(';').append(get(a, "@name")).append('=').append(get((IData) get(a, "Value"), "*body")).append(' ').append(get(a, "UnitOfMeasurement"));
+        }
+        return b.toString();
+    }
+
+    private static IData inbound(TranslationInf manager) throws Exception {
+        return util("translate", pipeline("direction", "INBOUND", "tool", "ERP", "OptionSettings", options(manager),
+            "TranslationData", pipeline("CategoryName", "Teil", "Attributes", new IData[] {
+                attribute("Temperatur", "212", "FAHRENHEIT"), attribute("Farbe", "rot", null)})));
+    }
+
+    @Test
+    public void translateTurnsAnItemInboundAndOutbound() throws Exception {
+        TranslationInf manager = TranslationManagerGenerator.createTranslationManager(connect());
+        IData in = inbound(manager);
+        assertEquals((String) get(in, "ERROR"), "0", get(in, "STATUS"));
+        assertEquals("Part;TEMP=100 C;COLOR=red ", translated(in));
+        IData out = util("translate", pipeline("direction", "OUTBOUND", "tool", "ERP", "OptionSettings", options(manager),
+            "TranslationData", pipeline("CategoryName", "Part", "Attributes", new IData[] {
+                attribute("TEMP", "100", "CELSIUS"), attribute("COLOR", "red", null)})));
+        assertEquals((String) get(out, "ERROR"), "0", get(out, "STATUS"));
+        assertEquals("Teil;Temperatur=212 F;Farbe=rot ", translated(out));
+    }
+
+    @Test
+    public void reloadCachePicksUpAChangedRow() throws Exception {
+        TranslationInf manager = TranslationManagerGenerator.createTranslationManager(connect());
+        try (Connection c = server.connect("EXPLORE")) {
+            c.createStatement().executeUpdate("UPDATE VAL_TRANS SET TARGET_VALUE = 'crimson' WHERE SOURCE_VALUE = 'rot'");
+        }
+        try {
+            assertEquals("Part;TEMP=100 C;COLOR=red ", translated(inbound(manager)));
+            IData out = Host.admin("reloadCache", pipeline("translationMgr", manager));
+            assertEquals("0", get(out, "STATUS"));
+            assertEquals("Part;TEMP=100 C;COLOR=crimson ", translated(inbound(manager)));
+        } finally {
+            try (Connection c = server.connect("EXPLORE")) {
+                c.createStatement().executeUpdate("UPDATE VAL_TRANS SET TARGET_VALUE = 'red' WHERE SOURCE_VALUE = 'rot'");
+            }
+        }
     }
 }
