@@ -11,22 +11,9 @@ import com.wm.data.IData;
 
 import java.io.File;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AdminServicesTest {
-
-    @BeforeClass
-    public static void makePackage() {
-        Host.makePackage();
-    }
-
-    @AfterClass
-    public static void removePackages() {
-        Host.removePackages();
-    }
-
+public class AdminServicesTest extends Host {
     @Test
     public void passthroughIsKeptInThePackagesConfig() throws Exception {
         File cfg = new File(Host.PKG, "config" + File.separator + "passthrough.cfg");

@@ -10,23 +10,29 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
 /**
- * The integration server's working folder for the tests: surefire runs them in target/server,
- * where they make packages/DRATETEC; and the pipelines they hand to the services.
+ * The integration server's working folder for the tests that extend it: surefire runs them in
+ * target/server, where each test class makes packages/DRATETEC; and the pipelines they hand to
+ * the services.
  */
-final class Host {
+public class Host {
 
     static final File PKG = new File("packages", "DRATETEC").getAbsoluteFile();
     static final File LOG = new File(PKG, "pub" + File.separator + "log");
 
     /** Makes packages/DRATETEC with its config and pub/log folders. */
-    static void makePackage() {
+    @BeforeClass
+    public static void makePackage() {
         new File(PKG, "config").mkdirs();
         LOG.mkdirs();
     }
 
     /** Removes the packages folder and all below it. */
-    static void removePackages() {
+    @AfterClass
+    public static void removePackages() {
         delete(PKG.getParentFile());
     }
 

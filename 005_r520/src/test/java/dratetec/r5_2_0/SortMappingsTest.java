@@ -7,21 +7,9 @@ import com.wm.data.IData;
 import com.wm.data.IDataCursor;
 import com.wm.data.IDataFactory;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class SortMappingsTest {
-
-    @BeforeClass
-    public static void makePackage() {
-        Host.makePackage();
-    }
-
-    @AfterClass
-    public static void removePackages() {
-        Host.removePackages();
-    }
+public class SortMappingsTest extends Host {
 
     private static IData entry(String external, String group, String user) {
         IData e = IDataFactory.create();
@@ -42,13 +30,6 @@ public class SortMappingsTest {
             entry("x0", "g2", "bob"), entry("x1", "g1", "alice"), entry("x2", "g3", null)});
         c.destroy();
         return pipeline;
-    }
-
-    private static Object get(IData data, String key) {
-        IDataCursor c = data.getCursor();
-        Object value = c.first(key) ? c.getValue() : null;
-        c.destroy();
-        return value;
     }
 
     private static String column(IData[] entries, String key) {

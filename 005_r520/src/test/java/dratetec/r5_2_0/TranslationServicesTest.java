@@ -28,14 +28,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The services that reach the data server, run against its stand-in started in this JVM. */
-public class TranslationServicesTest {
+public class TranslationServicesTest extends Host {
 
     private static File dir;
     private static DataServer server;
 
     @BeforeClass
     public static void start() throws Exception {
-        Host.makePackage();
         dir = Files.createTempDirectory("r520ds").toFile();
         write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nCJSERVERLOG=server.log\n");
         write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + dir.getName() + ";DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
@@ -57,7 +56,6 @@ public class TranslationServicesTest {
     public static void stop() throws Exception {
         server.stop();
         Host.delete(dir);
-        Host.removePackages();
     }
 
     private static void write(String name, String text) throws Exception {

@@ -17,22 +17,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class UtilServicesTest {
-
-    @BeforeClass
-    public static void makePackage() {
-        Host.makePackage();
-    }
-
-    @AfterClass
-    public static void removePackages() {
-        Host.removePackages();
-    }
-
+public class UtilServicesTest extends Host {
     @After
     public void resetDebugLevel() {
         System.clearProperty("debug.level");
