@@ -44,8 +44,8 @@ public class EISManagerTest {
         context.setOperation("INSERT");
         context.setItemHeader(new EISItemHeader(list("ItemID", "Description"), list("ITEM_ID_BDD", "DESC_BDD"), list("ATTRIBUTE1", "ATTRIBUTE2")));
         EISItemSet items = new EISItemSet();
-        items.addItem(item("A-100", "Bolt"));
-        items.addItem(item("A-200", "Nut"));
+        items.addItem(item("M-100", "Bolt"));
+        items.addItem(item("M-200", "Nut"));
 
         assertTrue(manager.process(new EISRequestContext(context), items));
 
@@ -54,7 +54,7 @@ public class EISManagerTest {
         File log = null;
         for (int wait = 0; wait < 200 && (log == null || !new String(Files.readAllBytes(log.toPath())).contains("processed")); wait++) {
             Thread.sleep(100);
-            ResultSet rs = db.createStatement().executeQuery("SELECT MAX(JOB_ID) FROM STAGINGTABLE WHERE ATTRIBUTE1 = 'A-100'");
+            ResultSet rs = db.createStatement().executeQuery("SELECT MAX(JOB_ID) FROM STAGINGTABLE WHERE ATTRIBUTE1 = 'M-100'");
             rs.next();
             job = rs.getString(1);
             log = new File(PropertiesHelper.getProperty("joblog_location"), "job" + job + ".log");
