@@ -1,7 +1,7 @@
 // Example host for the JMS client helper: does the server's part (the admin home of a domain read
-// from its config.xml, bound where a client's naming context finds it) so that JMSHelper finds
-// and deletes JMS destinations in the domain's configuration.
-// Run: java -cp $CP weblogic.jms.extensions.JMSHelperExample DOMAIN_DIR
+// from its config.xml, bound where a client's naming context finds it, the client's user signed in
+// from the domain's users file) so that JMSHelper finds and deletes JMS destinations in the
+// domain's configuration. Run: java -cp $CP weblogic.jms.extensions.JMSHelperExample DOMAIN_DIR USER PASSWORD
 package weblogic.jms.extensions;
 
 import java.io.File;
@@ -14,6 +14,12 @@ import javax.naming.Context;
 
 import weblogic.management.MBeanHome;
 import weblogic.management.internal.AdminMBeanHomeImpl;
+import weblogic.security.SimpleCallbackHandler;
+import weblogic.security.acl.internal.AuthenticatedSubject;
+import weblogic.security.service.PrincipalAuthenticator;
+import weblogic.security.service.PrivilegedActions;
+import weblogic.security.service.SecurityService;
+import weblogic.security.service.SecurityServiceManager;
 
 public class JMSHelperExample {
 
@@ -26,6 +32,11 @@ public class JMSHelperExample {
             return m.getName().equals("lookup") && "weblogic.management.adminhome".equals(a[0]) ? home : null;
           }
         });
+    // the calls run as the user the client's naming context was made for
+    AuthenticatedSubject kernel = (AuthenticatedSubject) PrivilegedActions.getKernelIdentityAction().run();
+    PrincipalAuthenticator authenticator = (PrincipalAuthenticator) SecurityServiceManager.getSecurityService(kernel,
+        SecurityServiceManager.DEFAULT_REALM, SecurityService.ServiceType.AUTHENTICATION);
+    SecurityServiceManager.pushSubject(kernel, authenticator.authenticate(new SimpleCallbackHandler(args[1], args[2])));
     System.out.println("JMS server: " + JMSHelper.getJMSServerConfigMBean(ctx, "ExampleJMSServer").getName());
     System.out.println("queue Orders: " + JMSHelper.getJMSQueueConfigMBean(ctx, "ExampleJMSServer", "Orders").getJNDIName());
     JMSHelper.deletePermanentQueue(ctx, "ExampleJMSServer", "Orders");

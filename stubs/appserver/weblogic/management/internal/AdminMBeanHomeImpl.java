@@ -2,7 +2,8 @@
 // config.xml by the project's ConfigurationRepositoryImpl and saved back through it. Configuration
 // beans are MBeanProxy views of the file's elements; the runtime beans the console asks for (the
 // admin server's runtime and JVM, each server's life cycle, each machine's node manager) are kept
-// here. The descriptor of the running managed servers is kept too.
+// here. The descriptor of the running managed servers is kept too. Changing, creating and deleting
+// a configuration bean takes the management access check (SecurityHelper).
 package weblogic.management.internal;
 
 import java.io.File;
@@ -15,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import javax.management.InstanceNotFoundException;
 
@@ -33,7 +33,9 @@ import weblogic.management.xml.ManagedServerDescriptor;
 
 public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   private static final String[] PACKAGES = {
-    "weblogic.management.configuration.", "weblogic.management.security.", "weblogic.management.runtime."
+    "weblogic.management.configuration.", "weblogic.management.security.", "weblogic.management.runtime.",
+    "weblogic.management.security.authentication.", "weblogic.management.security.authorization.",
+    "weblogic.management.security.credentials.", "weblogic.management.security.pk."
   };
 
   /** The values the model gives attributes the file leaves out, as Type.Attribute=value. */
@@ -51,7 +53,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   private final ConfigurationRepositoryImpl repository;
   private final String serverName;
   private final long activationTime = System.currentTimeMillis();
-  private final Map beans = new WeakHashMap();
+  private final Map beans = new HashMap();
   private final Map runtimes = new HashMap();
   private RemoteMBeanServerImpl mbeanServer;
 
@@ -81,8 +83,6 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
 
   ConfigurationRepositoryImpl repository() { return repository; }
 
-  public String getServerName() { return serverName; }
-
   static String shortType(String tag) {
     return tag.substring(tag.lastIndexOf('.') + 1);
   }
@@ -90,7 +90,8 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   /** The bean interface of a type (a tag of config.xml or a runtime type); null where the model has none. */
   static Class interfaceFor(String tag) {
     String[] names = tag.indexOf('.') >= 0 ? new String[] { tag + "MBean" }
-        : new String[] { PACKAGES[0] + tag + "MBean", PACKAGES[1] + tag + "MBean", PACKAGES[2] + tag + "MBean" };
+        : new String[PACKAGES.length];
+    for (int i = 0; tag.indexOf('.') < 0 && i < PACKAGES.length; i++) names[i] = PACKAGES[i] + tag + "MBean";
     for (int i = 0; i < names.length; i++) {
       try {
         return Class.forName(names[i]);
@@ -123,16 +124,23 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     return b;
   }
 
-  /** A bean of an element not yet in the file, under its parent; it joins the file when set. */
-  Object detached(Element e, WebLogicMBean parent) {
+  /** The child bean of that type, named as its parent, that the file does not hold yet; it joins the file when set. */
+  synchronized Object detached(String type, WebLogicMBean parent) {
+    for (Iterator i = pending.entrySet().iterator(); i.hasNext(); ) {
+      Map.Entry e = (Map.Entry) i.next();
+      if (e.getValue() == parent && ((Element) e.getKey()).getTagName().equals(type)) return bean((Element) e.getKey());
+    }
+    Element e = repository.getDocument().createElement(type);
+    e.setAttribute("Name", parent.getName());
     Object b = bean(e);
     pending.put(e, parent);
+    register(new ArrayList(java.util.Collections.singleton(b)));
     return b;
   }
 
-  private final Map pending = new WeakHashMap();
+  private final Map pending = new HashMap();
 
-  void attach(MBeanProxy bean) {
+  synchronized void attach(MBeanProxy bean) {
     WebLogicMBean parent = (WebLogicMBean) pending.remove(bean.element);
     if (parent != null) {
       Element p = ((MBeanProxy) Proxy.getInvocationHandler(parent)).element;
@@ -248,6 +256,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
 
   /** Creates a bean of the type under the parent bean (the domain where none is given) and the file. */
   public Object createAdminMBean(String name, String type, String domain, Object parent) {
+    SecurityHelper.isAccessAllowed(null, weblogic.security.service.MBeanResource.ActionType.REGISTER, type, "create " + name);
     try {
       Element p = parent == null ? repository.getDocument().getDocumentElement() : ((MBeanProxy) Proxy.getInvocationHandler(parent)).element;
       DomPersistObject po = (DomPersistObject) repository.update(new DomPersistObject(p, repository), name, type);
@@ -262,18 +271,12 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     if (!(bean instanceof WebLogicMBean) || !(Proxy.getInvocationHandler(bean) instanceof MBeanProxy)) throw new InstanceNotFoundException(String.valueOf(bean));
     MBeanProxy h = (MBeanProxy) Proxy.getInvocationHandler(bean);
     if (h.element != null) {
+      SecurityHelper.isAccessAllowed(null, weblogic.security.service.MBeanResource.ActionType.UNREGISTER, ((WebLogicMBean) bean).getName(), "delete");
       if (h.element.getParentNode() != null) repository.remove(new DomPersistObject(h.element, repository));
     } else {
       synchronized (runtimes) {
         runtimes.values().remove(bean);
       }
-    }
-  }
-
-  /** Registers a runtime bean, as the subsystems that run do (a deployment task). */
-  public void registerRuntime(WebLogicMBean bean) {
-    synchronized (runtimes) {
-      runtimes.put(bean.getType() + ":" + bean.getName(), bean);
     }
   }
 
@@ -341,11 +344,37 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
         "saveDomain", (MBeanProxy.Operation) args -> { repository.saveDomain((String) args[0]); return null; });
   }
 
-  /** The MBean server holding the model's beans. */
+  /** The MBean server holding the model's configuration beans; the beans the file gained since are registered first. */
   public synchronized RemoteMBeanServer getMBeanServer() {
     if (mbeanServer == null) mbeanServer = new RemoteMBeanServerImpl(getDomainName());
+    List all = elements(null);
+    all.add(getActiveDomain());
+    register(all);
     return mbeanServer;
   }
+
+  private synchronized void register(final List all) {
+    if (mbeanServer == null) return;
+    weblogic.security.acl.internal.AuthenticatedSubject kernel =
+        (weblogic.security.acl.internal.AuthenticatedSubject) weblogic.security.service.PrivilegedActions.getKernelIdentityAction().run();
+    weblogic.security.service.SecurityServiceManager.runAs(kernel, kernel, new java.security.PrivilegedAction() {
+      public Object run() {
+        for (Iterator i = all.iterator(); i.hasNext(); ) {
+          WebLogicMBean b = (WebLogicMBean) i.next();
+          if (registered.add(b)) {
+            try {
+              mbeanServer.registerMBean(((MBeanProxy) Proxy.getInvocationHandler(b)).jmxView(), (WebLogicObjectName) b.getAttribute("ObjectName"));
+            } catch (Exception e) {
+              registered.remove(b);
+            }
+          }
+        }
+        return null;
+      }
+    });
+  }
+
+  private final Set registered = new HashSet();
 
   public Object registerConfigMBeansForAdminChanges(List beans, Object server) { return null; }
 

@@ -22,7 +22,8 @@ public class JMSHelperTest {
             + "<Server Name=\"examplesrv\" ListenPort=\"7001\"/>"
             + "<JMSServer Name=\"ExampleJMSServer\" Targets=\"examplesrv\"><JMSQueue Name=\"Orders\" JNDIName=\"jms/orders\"/></JMSServer>"
             + "</Domain>").getBytes("UTF-8"));
-        MainProcess p = MainProcess.run(domain, JMSHelperExample.class.getName(), domain.getPath());
+        Files.write(new File(domain, "users.properties").toPath(), "admin: secret1, Administrators\n".getBytes("UTF-8"));
+        MainProcess p = MainProcess.run(domain, JMSHelperExample.class.getName(), domain.getPath(), "admin", "secret1");
         assertEquals(p.output, 0, p.exitCode);
         int server = p.output.indexOf("JMS server: ExampleJMSServer\n");
         int queue = p.output.indexOf("queue Orders: jms/orders\n");
