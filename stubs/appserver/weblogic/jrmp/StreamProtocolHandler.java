@@ -16,7 +16,10 @@ public class StreamProtocolHandler {
     this.endPoint = endPoint;
   }
 
+  /** Reads the endpoint the client names after the acknowledgement (its host and port), then its messages. */
   public void handleInboundMessages(DataInputStream in) throws IOException {
+    in.readUTF();
+    in.readInt();
     OutputStream out = socket.getSocketOutputStream();
     while (true) {
       int op = in.read();
