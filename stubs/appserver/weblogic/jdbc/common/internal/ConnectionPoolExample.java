@@ -1,17 +1,16 @@
-// Example host for the JDBC pool: does the server's part (a pool's configuration, its activation)
+// Example host for the JDBC pool: does the server's part (a pool's configuration in its domain, its activation)
 // so that ConnectionPool starts over H2, hands out connections and takes them back.
 // Run: java -cp $CP weblogic.jdbc.common.internal.ConnectionPoolExample
 package weblogic.jdbc.common.internal;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.ResultSet;
-import java.util.HashMap;
-import java.util.Map;
 
 import weblogic.common.ResourceException;
+import weblogic.management.MBeanHome;
 import weblogic.management.configuration.JDBCConnectionPoolMBean;
+import weblogic.management.internal.AdminMBeanHomeImpl;
 
 public class ConnectionPoolExample {
 
@@ -33,33 +32,27 @@ public class ConnectionPoolExample {
     System.out.println("reserved again, same connection: " + (pool.reserve(null, ConnectionPool.DEFAULT_WAIT) == first));
   }
 
-  /** Starts and registers a pool of at most max connections over the driver URL, one made at once. */
+  /**
+   * Starts and registers a pool of at most max connections over the driver URL, one made at once,
+   * as the server does from its domain's config.xml (written here into a folder of its own).
+   */
   public static ConnectionPool startPool(String name, String url, int max) throws Exception {
-    Map values = new HashMap();
-    values.put("Name", name);
-    values.put("DriverName", "org.h2.Driver");
-    values.put("URL", url);
-    values.put("InitialCapacity", Integer.valueOf(1));
-    values.put("MaxCapacity", Integer.valueOf(max));
-    values.put("CapacityIncrement", Integer.valueOf(1));
-    values.put("StatementCacheType", "LRU");
-    ConnectionPool pool = new ConnectionPool((JDBCConnectionPoolMBean) config(JDBCConnectionPoolMBean.class, values));
+    final File domain = Files.createTempDirectory("domain").toFile();
+    Runtime.getRuntime().addShutdownHook(new Thread() {
+      public void run() { delete(domain); }
+    });
+    Files.write(new File(domain, "config.xml").toPath(), ("<Domain Name=\"exampledomain\"><Server Name=\"examplesrv\"/>"
+        + "<JDBCConnectionPool Name=\"" + name + "\" DriverName=\"org.h2.Driver\" URL=\"" + url + "\" InitialCapacity=\"1\""
+        + " MaxCapacity=\"" + max + "\" CapacityIncrement=\"1\" StatementCacheType=\"LRU\" Targets=\"examplesrv\"/></Domain>").getBytes("UTF-8"));
+    MBeanHome home = AdminMBeanHomeImpl.load(domain, "examplesrv");
+    ConnectionPool pool = new ConnectionPool((JDBCConnectionPoolMBean) home.getAdminMBean(name, "JDBCConnectionPool"));
     pool.activate();
     return pool;
   }
 
-  /** A configuration bean answering its getters from the values by attribute name; the rest are unset. */
-  private static Object config(Class type, final Map values) {
-    return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new InvocationHandler() {
-      public Object invoke(Object proxy, Method m, Object[] args) {
-        String attribute = m.getName().replaceFirst("^(get|is)", "");
-        if (values.containsKey(attribute)) return values.get(attribute);
-        Class r = m.getReturnType();
-        if (r == int.class) return Integer.valueOf(0);
-        if (r == long.class) return Long.valueOf(0);
-        if (r == boolean.class) return Boolean.FALSE;
-        return null;
-      }
-    });
+  private static void delete(File f) {
+    File[] children = f.listFiles();
+    for (int i = 0; children != null && i < children.length; i++) delete(children[i]);
+    f.delete();
   }
 }

@@ -5,19 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import org.junit.Assume;
 import org.junit.Test;
 
 import weblogic.MainProcess;
-import weblogic.security.service.SecurityService;
-import weblogic.security.service.SecurityServiceManager;
 
 public class JDBCIOStreamTest {
 
     @Test
     public void recordsAreWrittenChangedReadDeletedAndRecoveredByASecondOpen() throws Exception {
-        // a pool starts only where the server's authorization service is there
-        Assume.assumeNotNull(SecurityServiceManager.getSecurityService(null, "weblogicDEFAULT", SecurityService.ServiceType.AUTHORIZE));
         MainProcess p = MainProcess.run(new File("."), JDBCStoreExample.class.getName());
         assertEquals(p.output, 0, p.exitCode);
         // the logger's lines (standard error) may come between the example's
