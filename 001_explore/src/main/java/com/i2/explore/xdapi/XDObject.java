@@ -10,4 +10,7 @@ public interface XDObject extends XDDump
     public String getObjectID() throws XDException;
     public XDObject getMetamodelXDObject() throws XDException;
     public XDBaseConnection getConnection() throws XDException;
+    public XDNote[] getNotes() throws XDException;
+    public XDNote createNewXDNote() throws XDException;
+    public int getNumberOfNotes() throws XDException;
 }

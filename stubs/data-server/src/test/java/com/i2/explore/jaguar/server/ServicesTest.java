@@ -16,9 +16,13 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDEditOperationENC;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDGroup;
 import com.i2.explore.xdapi.XDImageServices;
+import com.i2.explore.xdapi.XDItem;
+import com.i2.explore.xdapi.XDItemSet;
+import com.i2.explore.xdapi.XDNote;
 import com.i2.explore.xdapi.XDProperty;
 import com.i2.explore.xdapi.XDUOM;
 
@@ -108,5 +112,29 @@ public class ServicesTest {
         } catch (XDException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("PARTS.CUBE"));
         }
+    }
+
+    @Test
+    public void notesAreWrittenOnAnItemChangedAndDeleted() throws Exception {
+        XDItemSet items = conn.getXDClassByDBName("PART").getDefaultXDForm().getXDItemSet();
+        items.executeQuery();
+        XDItem part = items.getXDItem(0);
+        XDNote note = part.createNewXDNote();
+        note.setLabel("Weight");
+        note.setText("check the scale");
+        note.setXDNoteType(conn.getXDNoteTypes()[0]);
+        assertTrue(note.executeEdit());
+        note.setText("scale checked");
+        assertTrue(note.executeEdit());
+        XDNote stored = part.getNotes()[0];
+        assertEquals("Weight", stored.getLabel());
+        assertEquals("scale checked", stored.getText());
+        assertEquals("Review", stored.getXDNoteType().getLabel());
+        stored.setEditOperation(XDEditOperationENC.DELETE);
+        assertTrue(stored.executeEdit());
+        assertEquals(0, part.getNotes().length);
+        stored.setEditOperation(XDEditOperationENC.DELETE);
+        assertFalse(stored.executeEdit());
+        assertTrue(stored.getEditXDException().getMessage(), stored.getEditXDException().getMessage().contains("does not exist"));
     }
 }

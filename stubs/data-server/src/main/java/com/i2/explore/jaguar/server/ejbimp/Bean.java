@@ -14,6 +14,8 @@ import com.i2.explore.jaguar.common.ejbintf.EJBEditService;
 import com.i2.explore.jaguar.common.ejbintf.EJBEditServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBImageService;
 import com.i2.explore.jaguar.common.ejbintf.EJBImageServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBMMEditService;
+import com.i2.explore.jaguar.common.ejbintf.EJBMMEditServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerService;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBQueryService;
@@ -68,6 +70,7 @@ public class Bean implements RemoteStub.Invoker {
 				(RemoteStub.Invoker) server.export(new Bean(server.getTransactions()))));
 		bind(server, "EJBImageServiceHome", EJBImageServiceHome.class, EJBImageService.class, new ImageServiceBean(server));
 		bind(server, "EJBUserServiceHome", EJBUserServiceHome.class, EJBUserService.class, new UserServiceBean(server));
+		bind(server, "EJBMMEditServiceHome", EJBMMEditServiceHome.class, EJBMMEditService.class, new MMEditServiceBean(server));
 		bind(server, "EJBUnitServiceHome", EJBUnitServiceHome.class, EJBUnitService.class, new UnitServiceBean(server));
 		bind(server, "EJBSystemServiceHome", EJBSystemServiceHome.class, EJBSystemService.class, new SystemServiceBean(server));
 	}

@@ -6,6 +6,7 @@ package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.dbdata.FormOptions;
 import com.i2.explore.jaguar.common.dbdata.LinkField;
+import com.i2.explore.jaguar.common.dbdata.NoteTypeInfo;
 import com.i2.explore.jaguar.common.dbdata.QueryOptions;
 import com.i2.explore.jaguar.common.dbdata.QueryResult;
 import com.i2.explore.jaguar.common.dbdata.StoredProcParam;
@@ -202,6 +203,25 @@ public class QueryServiceBean {
 			return params;
 		} finally {
 			ps.close();
+		}
+	}
+
+	public Vector getNotes(EJBSessionInfo session, int objectId) throws XDException, SQLException {
+		return MMEditServiceBean.notes(connection(session), "N.OBJ_ID = ?", objectId);
+	}
+
+	public Vector getNoteTypes(EJBSessionInfo session) throws XDException, SQLException {
+		try (Statement st = connection(session).createStatement()) {
+			ResultSet rs = st.executeQuery("SELECT ID, LABEL, DESCRIPTION FROM XD_NOTE_TYPE ORDER BY ID");
+			Vector types = new Vector();
+			while (rs.next()) {
+				NoteTypeInfo type = new NoteTypeInfo();
+				type.setId(rs.getInt(1));
+				type.setLabel(rs.getString(2));
+				type.setDescription(rs.getString(3));
+				types.addElement(type);
+			}
+			return types;
 		}
 	}
 }

@@ -1,0 +1,100 @@
+/*
+ * Part of the data server stand-in: the EJBMMEditService bean's work on the metamodel's
+ * annotations: notes on objects, kept in XD_NOTE.
+ */
+package com.i2.explore.jaguar.server.ejbimp;
+
+import com.i2.explore.jaguar.common.dbdata.NotesInfo;
+import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.jaguar.server.DataServer;
+import com.i2.explore.xdapi.XDException;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Vector;
+
+public class MMEditServiceBean {
+
+	private static final String NOTE_QUERY = "SELECT N.ID, N.TYPE_ID, T.LABEL, N.SYNOPSIS, N.TEXT, N.OWNER_ID, U.NAME, N.IS_PRIVATE, N.CREATED"
+			+ " FROM XD_NOTE N LEFT JOIN XD_NOTE_TYPE T ON T.ID = N.TYPE_ID LEFT JOIN XD_USER U ON U.ID = N.OWNER_ID WHERE ";
+
+	private final DataServer _server;
+
+	public MMEditServiceBean(DataServer server) {
+		_server = server;
+	}
+
+	/** The notes the condition (one parameter) picks, oldest first. */
+	static Vector notes(Connection c, String condition, int arg) throws SQLException {
+		try (PreparedStatement ps = c.prepareStatement(NOTE_QUERY + condition + " ORDER BY N.ID")) {
+			ps.setInt(1, arg);
+			ResultSet rs = ps.executeQuery();
+			Vector notes = new Vector();
+			while (rs.next()) {
+				NotesInfo note = new NotesInfo();
+				note.setId(rs.getInt(1));
+				note.setTypeId(rs.getInt(2));
+				note.setType(rs.getString(3));
+				note.setSynopsis(rs.getString(4));
+				note.setText(rs.getString(5));
+				note.setOwnerId(rs.getInt(6));
+				note.setOwnerName(rs.getString(7));
+				note.setIsPrivate(rs.getBoolean(8));
+				note.setTimeStamp(rs.getString(9));
+				notes.addElement(note);
+			}
+			return notes;
+		}
+	}
+
+	private NotesInfo note(Connection c, int noteId) throws SQLException, XDException {
+		Vector found = notes(c, "N.ID = ?", noteId);
+		if (found.isEmpty())
+			throw new XDException("Note " + noteId + " does not exist");
+		return (NotesInfo) found.elementAt(0);
+	}
+
+	public NotesInfo createNewNote(EJBSessionInfo session, int itemId, String synopsis, String text, int typeId)
+			throws XDException, SQLException {
+		Connection c = _server.getSession(session).getConnection();
+		try (PreparedStatement ps = c.prepareStatement("INSERT INTO XD_NOTE (OBJ_ID, TYPE_ID, SYNOPSIS, TEXT, OWNER_ID) VALUES (?, ?, ?, ?, ?)",
+				Statement.RETURN_GENERATED_KEYS)) {
+			ps.setInt(1, itemId);
+			ps.setObject(2, typeId == 0 ? null : new Integer(typeId));
+			ps.setString(3, synopsis);
+			ps.setString(4, text);
+			ps.setInt(5, session.getUserId());
+			ps.executeUpdate();
+			ResultSet keys = ps.getGeneratedKeys();
+			keys.next();
+			return note(c, keys.getInt(1));
+		}
+	}
+
+	/** Changes the synopsis, text and type that the flags mark as set. */
+	public NotesInfo modifyNote(EJBSessionInfo session, int noteId, boolean setSynopsis, String synopsis, boolean setText,
+			String text, boolean setType, int typeId) throws XDException, SQLException {
+		Connection c = _server.getSession(session).getConnection();
+		NotesInfo note = note(c, noteId);
+		try (PreparedStatement ps = c.prepareStatement("UPDATE XD_NOTE SET SYNOPSIS = ?, TEXT = ?, TYPE_ID = ? WHERE ID = ?")) {
+			ps.setString(1, setSynopsis ? synopsis : note.getSynopsis());
+			ps.setString(2, setText ? text : note.getText());
+			int type = setType ? typeId : note.getTypeId();
+			ps.setObject(3, type == 0 ? null : new Integer(type));
+			ps.setInt(4, noteId);
+			ps.executeUpdate();
+		}
+		return note(c, noteId);
+	}
+
+	public void deleteNote(EJBSessionInfo session, int noteId) throws XDException, SQLException {
+		try (PreparedStatement ps = _server.getSession(session).getConnection().prepareStatement("DELETE FROM XD_NOTE WHERE ID = ?")) {
+			ps.setInt(1, noteId);
+			if (ps.executeUpdate() == 0)
+				throw new XDException("Note " + noteId + " does not exist");
+		}
+	}
+}
