@@ -14,4 +14,13 @@ public interface XDOrganizerItem extends XDObject
     public boolean executeEdit() throws XDException;
     public XDEditStatusENC getEditStatus() throws XDException;
     public XDException getEditXDException() throws XDException;
+    public String getLabel() throws XDException;
+    public String getName() throws XDException;
+    public XDOrganizerItem[] getChildren(XDClientTypeENC clientType) throws XDException;
+    public XDOrganizerItem addChild(XDClientTypeENC clientType) throws XDException;
+    public void setLabel(String s) throws XDException;
+    public void setName(String s) throws XDException;
+    public void setType(XDOrganizerItemTypeENC enumValue) throws XDException;
+    public void setClientType(XDClientTypeENC enumValue) throws XDException;
+    public void setEditOperation(XDEditOperationENC operation) throws XDException;
 }

@@ -15,14 +15,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.i2.explore.xdapi.XDClientTypeENC;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDEditOperationENC;
+import com.i2.explore.xdapi.XDEditStatusENC;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDGroup;
 import com.i2.explore.xdapi.XDImageServices;
 import com.i2.explore.xdapi.XDItem;
 import com.i2.explore.xdapi.XDItemSet;
 import com.i2.explore.xdapi.XDNote;
+import com.i2.explore.xdapi.XDOrganizerItem;
+import com.i2.explore.xdapi.XDOrganizerItemTypeENC;
 import com.i2.explore.xdapi.XDProperty;
 import com.i2.explore.xdapi.XDUOM;
 
@@ -136,5 +140,26 @@ public class ServicesTest {
         stored.setEditOperation(XDEditOperationENC.DELETE);
         assertFalse(stored.executeEdit());
         assertTrue(stored.getEditXDException().getMessage(), stored.getEditXDException().getMessage().contains("does not exist"));
+    }
+
+    @Test
+    public void theOrganizersTreeIsBrowsedAndGrows() throws Exception {
+        XDOrganizerItem root = conn.getOrganizerRootNode();
+        assertEquals("root", root.getLabel());
+        assertEquals(2, root.getChildren(XDClientTypeENC.ALL).length);
+        assertEquals("parts", conn.getDashboardFolders(XDClientTypeENC.ALL)[0].getLabel());
+        assertEquals("heavy", conn.getSavedQueryItems(XDClientTypeENC.EXPLORE)[0].getLabel());
+        XDOrganizerItem folder = root.addChild(XDClientTypeENC.ALL);
+        folder.setName("light");
+        folder.setLabel("Light parts");
+        folder.setType(XDOrganizerItemTypeENC.FOLDER);
+        folder.setClientType(XDClientTypeENC.ALL);
+        assertTrue(folder.executeEdit());
+        assertEquals(3, standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL).length);
+        folder.setEditOperation(XDEditOperationENC.DELETE);
+        assertTrue(folder.executeEdit());
+        folder.setEditOperation(XDEditOperationENC.DELETE);
+        assertFalse(folder.executeEdit());
+        assertEquals(XDEditStatusENC.FAILED, folder.getEditStatus());
     }
 }

@@ -18,6 +18,8 @@ import com.i2.explore.jaguar.common.ejbintf.EJBMMEditService;
 import com.i2.explore.jaguar.common.ejbintf.EJBMMEditServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerService;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBOrganizerService;
+import com.i2.explore.jaguar.common.ejbintf.EJBOrganizerServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBQueryService;
 import com.i2.explore.jaguar.common.ejbintf.EJBQueryServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBSystemService;
@@ -71,6 +73,7 @@ public class Bean implements RemoteStub.Invoker {
 		bind(server, "EJBImageServiceHome", EJBImageServiceHome.class, EJBImageService.class, new ImageServiceBean(server));
 		bind(server, "EJBUserServiceHome", EJBUserServiceHome.class, EJBUserService.class, new UserServiceBean(server));
 		bind(server, "EJBMMEditServiceHome", EJBMMEditServiceHome.class, EJBMMEditService.class, new MMEditServiceBean(server));
+		bind(server, "EJBOrganizerServiceHome", EJBOrganizerServiceHome.class, EJBOrganizerService.class, new OrganizerServiceBean(server));
 		bind(server, "EJBUnitServiceHome", EJBUnitServiceHome.class, EJBUnitService.class, new UnitServiceBean(server));
 		bind(server, "EJBSystemServiceHome", EJBSystemServiceHome.class, EJBSystemService.class, new SystemServiceBean(server));
 	}

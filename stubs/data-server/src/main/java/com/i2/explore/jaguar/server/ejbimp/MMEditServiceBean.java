@@ -13,7 +13,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Vector;
 
 public class MMEditServiceBean {
@@ -60,17 +59,16 @@ public class MMEditServiceBean {
 	public NotesInfo createNewNote(EJBSessionInfo session, int itemId, String synopsis, String text, int typeId)
 			throws XDException, SQLException {
 		Connection c = _server.getSession(session).getConnection();
-		try (PreparedStatement ps = c.prepareStatement("INSERT INTO XD_NOTE (OBJ_ID, TYPE_ID, SYNOPSIS, TEXT, OWNER_ID) VALUES (?, ?, ?, ?, ?)",
-				Statement.RETURN_GENERATED_KEYS)) {
-			ps.setInt(1, itemId);
-			ps.setObject(2, typeId == 0 ? null : new Integer(typeId));
-			ps.setString(3, synopsis);
-			ps.setString(4, text);
-			ps.setInt(5, session.getUserId());
+		int id = new Metamodel(c).nextId("XD_NOTE");
+		try (PreparedStatement ps = c.prepareStatement("INSERT INTO XD_NOTE (ID, OBJ_ID, TYPE_ID, SYNOPSIS, TEXT, OWNER_ID) VALUES (?, ?, ?, ?, ?, ?)")) {
+			ps.setInt(1, id);
+			ps.setInt(2, itemId);
+			ps.setObject(3, typeId == 0 ? null : new Integer(typeId));
+			ps.setString(4, synopsis);
+			ps.setString(5, text);
+			ps.setInt(6, session.getUserId());
 			ps.executeUpdate();
-			ResultSet keys = ps.getGeneratedKeys();
-			keys.next();
-			return note(c, keys.getInt(1));
+			return note(c, id);
 		}
 	}
 

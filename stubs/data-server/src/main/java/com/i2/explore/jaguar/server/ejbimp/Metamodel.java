@@ -16,6 +16,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
@@ -103,6 +104,15 @@ public class Metamodel {
 			return names;
 		} finally {
 			ps.close();
+		}
+	}
+
+	/** The id a new row of the table takes: one above the highest. */
+	public int nextId(String table) throws SQLException {
+		try (Statement st = _conn.createStatement()) {
+			ResultSet rs = st.executeQuery("SELECT COALESCE(MAX(ID), 0) + 1 FROM " + table);
+			rs.next();
+			return rs.getInt(1);
 		}
 	}
 
