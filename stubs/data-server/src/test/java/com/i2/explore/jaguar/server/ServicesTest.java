@@ -3,6 +3,7 @@ package com.i2.explore.jaguar.server;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -28,7 +29,9 @@ import com.i2.explore.xdapi.XDNote;
 import com.i2.explore.xdapi.XDOrganizerItem;
 import com.i2.explore.xdapi.XDOrganizerItemTypeENC;
 import com.i2.explore.xdapi.XDProperty;
+import com.i2.explore.xdapi.XDShoppingCart;
 import com.i2.explore.xdapi.XDUOM;
+import com.i2.explore.xdapi.XDUser;
 
 /** The services an open connection offers besides query and edit. */
 public class ServicesTest {
@@ -161,5 +164,22 @@ public class ServicesTest {
         folder.setEditOperation(XDEditOperationENC.DELETE);
         assertFalse(folder.executeEdit());
         assertEquals(XDEditStatusENC.FAILED, folder.getEditStatus());
+    }
+
+    @Test
+    public void aUsersCartIsCreatedFoundAndDeleted() throws Exception {
+        XDUser me = conn.getXDUser();
+        XDShoppingCart cart = me.createXDShoppingCart("bolts");
+        assertArrayEquals(new String[] { "bolts" }, me.getXDShoppingCartNames());
+        assertEquals(0, me.getXDShoppingCart("bolts").getNumberOfItems());
+        assertNull(me.getXDShoppingCart("nuts"));
+        me.deleteXDShoppingCart(cart);
+        assertEquals(0, me.getXDShoppingCartNames().length);
+        try {
+            me.deleteXDShoppingCart(cart);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("bolts"));
+        }
     }
 }

@@ -22,6 +22,8 @@ import com.i2.explore.jaguar.common.ejbintf.EJBOrganizerService;
 import com.i2.explore.jaguar.common.ejbintf.EJBOrganizerServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBQueryService;
 import com.i2.explore.jaguar.common.ejbintf.EJBQueryServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBShoppingCartService;
+import com.i2.explore.jaguar.common.ejbintf.EJBShoppingCartServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBSystemService;
 import com.i2.explore.jaguar.common.ejbintf.EJBSystemServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBUnitService;
@@ -74,6 +76,8 @@ public class Bean implements RemoteStub.Invoker {
 		bind(server, "EJBUserServiceHome", EJBUserServiceHome.class, EJBUserService.class, new UserServiceBean(server));
 		bind(server, "EJBMMEditServiceHome", EJBMMEditServiceHome.class, EJBMMEditService.class, new MMEditServiceBean(server));
 		bind(server, "EJBOrganizerServiceHome", EJBOrganizerServiceHome.class, EJBOrganizerService.class, new OrganizerServiceBean(server));
+		bind(server, "EJBShoppingCartServiceHome", EJBShoppingCartServiceHome.class, EJBShoppingCartService.class,
+				new ShoppingCartServiceBean(server));
 		bind(server, "EJBUnitServiceHome", EJBUnitServiceHome.class, EJBUnitService.class, new UnitServiceBean(server));
 		bind(server, "EJBSystemServiceHome", EJBSystemServiceHome.class, EJBSystemService.class, new SystemServiceBean(server));
 	}
