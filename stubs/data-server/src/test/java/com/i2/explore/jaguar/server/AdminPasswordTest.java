@@ -6,8 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.util.Vector;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.i2.explore.xdapi.XDAdminConnection;
@@ -19,17 +18,8 @@ import com.i2.explore.xdapi.XDPasswordResetProfile;
 import com.i2.explore.xdapi.XDServerLog;
 
 public class AdminPasswordTest {
-    private StandIn standIn;
-
-    @Before
-    public void start() throws Exception {
-        standIn = new StandIn();
-    }
-
-    @After
-    public void stop() throws Exception {
-        standIn.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void adminConnectionGivesServerInfoDatabasesAndLogPagesButNoLicence() throws Exception {

@@ -3,8 +3,8 @@ package com.i2.explore.jaguar.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.i2.explore.xdapi.XDCallableStatement;
@@ -22,18 +22,13 @@ import com.i2.explore.xdapi.XDStoredProcedureParamTypeENC;
 import com.i2.explore.xdapi.XDVVQueryTypeENC;
 
 public class BrowseQueryTest {
-    private StandIn standIn;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private XDConnection conn;
 
     @Before
-    public void start() throws Exception {
-        standIn = new StandIn();
+    public void connect() throws Exception {
         conn = standIn.connect();
-    }
-
-    @After
-    public void stop() throws Exception {
-        standIn.stop();
     }
 
     @Test

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import java.io.Serializable;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.i2.explore.jaguar.xdapiimp.XDRequestCarrier;
@@ -16,7 +16,8 @@ import com.i2.explore.xdapi.XDRequest;
 import com.i2.explore.xdapi.XDResponse;
 
 public class CallbackTest {
-    private StandIn standIn;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private XDConnection conn;
 
     static class Ping implements XDRequest, Serializable {
@@ -34,15 +35,8 @@ public class CallbackTest {
     }
 
     @Before
-    public void start() throws Exception {
-        standIn = new StandIn();
+    public void connect() throws Exception {
         conn = standIn.connect();
-    }
-
-    @After
-    public void stop() throws Exception {
-        conn.close();
-        standIn.stop();
     }
 
     /** Registering starts the observer, which the server hands shakes with. */

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.i2.explore.xdapi.XDCommitModeENC;
@@ -17,24 +17,19 @@ import com.i2.explore.xdapi.XDFormProperty;
 import com.i2.explore.xdapi.XDItemSet;
 
 public class EditTest {
-    private StandIn standIn;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private XDConnection conn;
     private XDForm form;
     private XDFormProperty partNo;
     private XDFormProperty weight;
 
     @Before
-    public void start() throws Exception {
-        standIn = new StandIn();
+    public void connect() throws Exception {
         conn = standIn.connect();
         form = conn.getXDClassByDBName("PART").getDefaultXDForm();
         partNo = form.getXDFormPropertyByDBName("PART_NO");
         weight = form.getXDFormPropertyByDBName("WEIGHT");
-    }
-
-    @After
-    public void stop() throws Exception {
-        standIn.stop();
     }
 
     private XDItemSet query() throws Exception {

@@ -3,25 +3,15 @@ package com.i2.explore.jaguar.server;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDManager;
 
 public class LoginTest {
-    private StandIn standIn;
-
-    @Before
-    public void start() throws Exception {
-        standIn = new StandIn();
-    }
-
-    @After
-    public void stop() throws Exception {
-        standIn.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void loginPassesTheVersionCheckAndIsRefusedWithoutLicenceFile() throws Exception {

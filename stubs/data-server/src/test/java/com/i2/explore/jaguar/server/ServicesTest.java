@@ -12,8 +12,8 @@ import java.io.DataOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.i2.explore.xdapi.XDClientTypeENC;
@@ -35,18 +35,13 @@ import com.i2.explore.xdapi.XDUser;
 
 /** The services an open connection offers besides query and edit. */
 public class ServicesTest {
-    private StandIn standIn;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private XDConnection conn;
 
     @Before
-    public void start() throws Exception {
-        standIn = new StandIn();
+    public void connect() throws Exception {
         conn = standIn.connect();
-    }
-
-    @After
-    public void stop() throws Exception {
-        standIn.stop();
     }
 
     @Test

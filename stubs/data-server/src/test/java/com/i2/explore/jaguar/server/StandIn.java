@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 
 import org.h2.tools.RunScript;
+import org.junit.rules.ExternalResource;
 
 import com.i2.explore.jaguar.common.ejbproxy.EJBAppConnectionProxy;
 import com.i2.explore.jaguar.xdapiimp.XDConnectionImp;
@@ -15,7 +16,7 @@ import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDServerUrl;
 
 /** The stand-in started in the test's JVM on a fresh in-memory database, with the test data. */
-public class StandIn {
+public class StandIn extends ExternalResource {
     static final String DATA =
         "INSERT INTO XD_USER (ID, NAME, PASSWORD, FIRST_NAME, LAST_NAME, QUESTION, ANSWER) VALUES (1, 'scott', 'tiger', 'Scott', 'Lee', 'Pet?', 'rex');\n"
         + "INSERT INTO XD_CLASS (ID, DB_NAME, LABEL, PARENT_ID) VALUES (1, 'ROOT', 'Root', NULL), (2, 'SUPPLIER', 'Supplier', 1), (3, 'PART', 'Part', 1);\n"
@@ -40,10 +41,10 @@ public class StandIn {
         + "CREATE SCHEMA PARTS; CREATE ALIAS PARTS.ROOT FOR 'java.lang.Math.sqrt';\n"
         + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 101), (2, 'bolt-2', 2.5, 'blue', 102), (3, 'nut-1', 0.5, 'red', 101), (4, 'bolt-3', 7.0, 'red', 102);\n";
 
-    public final File dir;
-    public final DataServer server;
+    public File dir;
+    public DataServer server;
 
-    public StandIn() throws Exception {
+    protected void before() throws Exception {
         dir = Files.createTempDirectory("ds").toFile();
         write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nADMIN_USER=admin\nADMIN_PASSWORD=secret\nUSERLOGIN=true\n");
         write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + dir.getName() + ";DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
@@ -72,10 +73,16 @@ public class StandIn {
                 server.openSession("EXPLORE", "scott", "tiger", false)), null, entry());
     }
 
-    public void stop() throws Exception {
-        server.stop();
+    protected void after() {
+        try {
+            server.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
             files.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.i2.explore.jaguar.common.ejbintf.AppConnection;
@@ -17,17 +16,8 @@ import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDServerUrl;
 
 public class PoolLogoutTest {
-    private StandIn standIn;
-
-    @Before
-    public void start() throws Exception {
-        standIn = new StandIn();
-    }
-
-    @After
-    public void stop() throws Exception {
-        standIn.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void logoutEndsTheSession() throws Exception {

@@ -190,23 +190,26 @@ public class Metamodel {
 
 	/** The class's properties (only its keys, if keysOnly) as rows of XD_PROPERTY's columns. */
 	private Vector getProperties(int classId, boolean keysOnly) throws SQLException {
-		PreparedStatement ps = _conn.prepareStatement("SELECT P.ID, P.DB_NAME, P.LABEL, P.DATA_TYPE, P.LENGTH, P.DISPLAY_ORDER, C.DB_NAME,"
+		return rows(_conn, "SELECT P.ID, P.DB_NAME, P.LABEL, P.DATA_TYPE, P.LENGTH, P.DISPLAY_ORDER, C.DB_NAME,"
 				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID), P.PRECISION, P.IS_KEY, P.LINKED_CLASS_ID, P.UOM_ID"
 				+ " FROM XD_PROPERTY P LEFT JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID WHERE P.CLASS_ID = ?"
-				+ (keysOnly ? " AND P.IS_KEY" : "") + " ORDER BY P.DISPLAY_ORDER, P.ID");
-		try {
-			ps.setInt(1, classId);
+				+ (keysOnly ? " AND P.IS_KEY" : "") + " ORDER BY P.DISPLAY_ORDER, P.ID", new Integer(classId));
+	}
+
+	/** The rows the query gives for the arguments, each an array of its column values. */
+	static Vector rows(Connection c, String sql, Object... args) throws SQLException {
+		try (PreparedStatement ps = c.prepareStatement(sql)) {
+			for (int i = 0; i < args.length; i++)
+				ps.setObject(i + 1, args[i]);
 			ResultSet rs = ps.executeQuery();
 			Vector rows = new Vector();
 			while (rs.next()) {
-				Object[] row = new Object[12];
+				Object[] row = new Object[rs.getMetaData().getColumnCount()];
 				for (int i = 0; i < row.length; i++)
 					row[i] = rs.getObject(i + 1);
 				rows.addElement(row);
 			}
 			return rows;
-		} finally {
-			ps.close();
 		}
 	}
 

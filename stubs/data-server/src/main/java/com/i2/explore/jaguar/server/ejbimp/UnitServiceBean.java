@@ -11,8 +11,6 @@ import com.i2.explore.jaguar.common.uom.UomInfo;
 import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.xdapi.XDException;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 
@@ -24,28 +22,13 @@ public class UnitServiceBean {
 		_server = server;
 	}
 
-	private Vector rows(EJBSessionInfo session, String sql, Object arg) throws XDException, SQLException {
-		PreparedStatement ps = _server.getSession(session).getConnection().prepareStatement(sql);
-		try {
-			if (arg != null)
-				ps.setObject(1, arg);
-			ResultSet rs = ps.executeQuery();
-			Vector rows = new Vector();
-			while (rs.next()) {
-				Object[] row = new Object[rs.getMetaData().getColumnCount()];
-				for (int i = 0; i < row.length; i++)
-					row[i] = rs.getObject(i + 1);
-				rows.addElement(row);
-			}
-			return rows;
-		} finally {
-			ps.close();
-		}
+	private Vector rows(EJBSessionInfo session, String sql, Object... args) throws XDException, SQLException {
+		return Metamodel.rows(_server.getSession(session).getConnection(), sql, args);
 	}
 
-	private Vector units(EJBSessionInfo session, String condition, Object arg) throws XDException, SQLException {
+	private Vector units(EJBSessionInfo session, String condition, Object... args) throws XDException, SQLException {
 		Vector units = new Vector();
-		Vector rows = rows(session, "SELECT ID, NAME, SYMBOL, DESCRIPTION FROM XD_UOM" + condition + " ORDER BY ID", arg);
+		Vector rows = rows(session, "SELECT ID, NAME, SYMBOL, DESCRIPTION FROM XD_UOM" + condition + " ORDER BY ID", args);
 		for (int i = 0; i < rows.size(); i++) {
 			Object[] r = (Object[]) rows.elementAt(i);
 			units.addElement(new UomInfo(((Number) r[0]).intValue(), (String) r[1], (String) r[2], (String) r[3]));
@@ -53,10 +36,10 @@ public class UnitServiceBean {
 		return units;
 	}
 
-	private Vector formulas(EJBSessionInfo session, String condition, Object arg) throws XDException, SQLException {
+	private Vector formulas(EJBSessionInfo session, String condition, Object... args) throws XDException, SQLException {
 		Vector formulas = new Vector();
 		Vector rows = rows(session, "SELECT ID, NAME, DESCRIPTION, ADD_MULT_RULE, MULTIPLIER, ADDEND FROM XD_FORMULA" + condition
-				+ " ORDER BY ID", arg);
+				+ " ORDER BY ID", args);
 		for (int i = 0; i < rows.size(); i++) {
 			Object[] r = (Object[]) rows.elementAt(i);
 			formulas.addElement(new FormulaData(((Number) r[0]).intValue(), (String) r[1], (String) r[2], null, null,
@@ -66,7 +49,7 @@ public class UnitServiceBean {
 	}
 
 	public Vector getUnits(EJBSessionInfo session) throws XDException, SQLException {
-		return units(session, "", null);
+		return units(session, "");
 	}
 
 	public UomInfo getUnit(EJBSessionInfo session, int unitId) throws XDException, SQLException {
@@ -77,12 +60,12 @@ public class UnitServiceBean {
 	}
 
 	public Vector getFormulas(EJBSessionInfo session) throws XDException, SQLException {
-		return formulas(session, "", null);
+		return formulas(session, "");
 	}
 
 	public Vector getUnitConversions(EJBSessionInfo session) throws XDException, SQLException {
 		Vector conversions = new Vector();
-		Vector rows = rows(session, "SELECT BASE_ID, TARGET_ID, FORMULA_ID FROM XD_UOM_CONVERSION ORDER BY BASE_ID, TARGET_ID", null);
+		Vector rows = rows(session, "SELECT BASE_ID, TARGET_ID, FORMULA_ID FROM XD_UOM_CONVERSION ORDER BY BASE_ID, TARGET_ID");
 		for (int i = 0; i < rows.size(); i++) {
 			Object[] r = (Object[]) rows.elementAt(i);
 			Vector formula = r[2] == null ? new Vector() : formulas(session, " WHERE ID = ?", r[2]);
