@@ -1,6 +1,7 @@
 package com.i2.explore.jaguar.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -85,5 +86,16 @@ public class BrowseQueryTest {
         XDStoredProcedureParam out = call.createXDStoredProcedureParam("root", XDDataTypeENC.FLOAT, XDStoredProcedureParamTypeENC.OUT, false);
         assertTrue(call.executeStoredProcedure("EXPLORE", "sa", "PARTS", "ROOT", new XDStoredProcedureParam[] { in, out }));
         assertEquals("4.0", out.getValue());
+    }
+
+    @Test
+    public void aNamedFormShowsItsPropertiesAndAnUnknownNameNone() throws Exception {
+        XDClass part = conn.getXDClassByDBName("PART");
+        assertEquals("WEIGHTS", part.getXDFormDescriptors()[0].getName());
+        StringBuilder labels = new StringBuilder();
+        for (XDFormProperty p : part.getXDFormByName("WEIGHTS").getXDFormProperties())
+            labels.append(p.getLabel()).append(';');
+        assertEquals("Part number;Weight;", labels.toString());
+        assertNull(part.getXDFormByName("COLORS"));
     }
 }

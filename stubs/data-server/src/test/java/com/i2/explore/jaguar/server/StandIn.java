@@ -32,6 +32,8 @@ public class StandIn extends ExternalResource {
         + "INSERT INTO XD_USER_GROUP VALUES (1, 1, TRUE), (2, 2, TRUE);\n"
         + "INSERT INTO XD_GROUP_MANAGER VALUES (1, 2);\n"
         + "INSERT INTO XD_NOTE_TYPE VALUES (1, 'Review', NULL);\n"
+        + "INSERT INTO XD_FORM VALUES (1, 3, 'WEIGHTS', 'Weights', 'V');\n"
+        + "INSERT INTO XD_FORM_PROPERTY VALUES (1, 2), (1, 3);\n"
         + "INSERT INTO XD_ORGANIZER_ITEM (ID, PARENT_ID, NAME, LABEL, TYPE, CLIENT_TYPE, VIEW_TYPE) VALUES"
         + " (1, NULL, 'root', 'Organizer', 'Folder', 'B', 0), (2, 1, 'parts', 'Parts', 'Folder', 'B', 1), (3, 1, 'heavy', 'Heavy parts', 'Item', 'E', 2);\n"
         + "INSERT INTO XD_VALID_VALUE (PROPERTY_ID, VAL, DISPLAY_ORDER) VALUES (4, 'red', 1), (4, 'blue', 2);\n"

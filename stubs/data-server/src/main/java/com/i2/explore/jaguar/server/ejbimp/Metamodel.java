@@ -147,9 +147,20 @@ public class Metamodel {
 	 * whose keys are the linked class's key properties (its OBJ_ID if it has none). The object id
 	 * is a result field marked IS_ID.
 	 */
-	public LinkField getFieldTree(String tableName, String viewType) throws SQLException, XDException {
+	public LinkField getFieldTree(String tableName, String viewType, String formName) throws SQLException, XDException {
 		TableInfo table = getTableByName(tableName);
-		LinkField root = new LinkField(1, new TableView(tableName, tableName, "DEFAULT", viewType));
+		Vector props = getProperties(table.getId(), "");
+		TableView view = new TableView(tableName, tableName, "DEFAULT", viewType);
+		if (formName != null && !formName.equals("DEFAULT") && !formName.equals("DETAIL")) {
+			Vector forms = rows(_conn, "SELECT ID, NAME, LABEL FROM XD_FORM WHERE CLASS_ID = ? AND NAME = ? AND VIEW_TYPE = ?",
+					new Integer(table.getId()), formName, viewType);
+			if (forms.isEmpty())
+				return null;
+			Object[] form = (Object[]) forms.elementAt(0);
+			props = getProperties(table.getId(), " AND P.ID IN (SELECT PROPERTY_ID FROM XD_FORM_PROPERTY WHERE FORM_ID = ?)", form[0]);
+			view = tableView(tableName, form, viewType);
+		}
+		LinkField root = new LinkField(1, view);
 		root.addProperty("NAME", tableName);
 		root.addProperty("OWNER_TABLE", tableName);
 		root.setCurrentTableName(tableName);
@@ -158,7 +169,6 @@ public class Metamodel {
 			id.addProperty("IS_ID", "true");
 			root.addChild(id);
 		}
-		Vector props = getProperties(table.getId(), false);
 		for (int i = 0; i < props.size(); i++) {
 			Object[] p = (Object[]) props.elementAt(i);
 			for (int type = 3; type >= 2; type--) {
@@ -169,7 +179,7 @@ public class Metamodel {
 					link.addProperty("LINKED_TABLE", (String) p[PROP_LINKED]);
 					link.addProperty("DIRECTION", "forward");
 					link.setCurrentTableName((String) p[PROP_LINKED]);
-					Vector keys = getProperties(((Number) p[PROP_LINKED_ID]).intValue(), true);
+					Vector keys = getProperties(((Number) p[PROP_LINKED_ID]).intValue(), " AND P.IS_KEY");
 					if (keys.isEmpty())
 						link.addChild(objectIdField(type, (String) p[PROP_LINKED]));
 					for (int k = 0; k < keys.size(); k++) {
@@ -189,11 +199,31 @@ public class Metamodel {
 	private static final int PROP_NAME = 1, PROP_LINKED = 6, PROP_LINKED_ID = 10;
 
 	/** The class's properties (only its keys, if keysOnly) as rows of XD_PROPERTY's columns. */
-	private Vector getProperties(int classId, boolean keysOnly) throws SQLException {
+	/** The class's properties the condition keeps, as rows of XD_PROPERTY's columns. */
+	private Vector getProperties(int classId, String condition, Object... args) throws SQLException {
+		Object[] all = new Object[args.length + 1];
+		all[0] = new Integer(classId);
+		System.arraycopy(args, 0, all, 1, args.length);
 		return rows(_conn, "SELECT P.ID, P.DB_NAME, P.LABEL, P.DATA_TYPE, P.LENGTH, P.DISPLAY_ORDER, C.DB_NAME,"
 				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID), P.PRECISION, P.IS_KEY, P.LINKED_CLASS_ID, P.UOM_ID"
-				+ " FROM XD_PROPERTY P LEFT JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID WHERE P.CLASS_ID = ?"
-				+ (keysOnly ? " AND P.IS_KEY" : "") + " ORDER BY P.DISPLAY_ORDER, P.ID", new Integer(classId));
+				+ " FROM XD_PROPERTY P LEFT JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID WHERE P.CLASS_ID = ?" + condition
+				+ " ORDER BY P.DISPLAY_ORDER, P.ID", all);
+	}
+
+	/** The named forms of the class of a view type (V result, O edit). */
+	public Vector getTableViews(String tableName, String viewType) throws SQLException, XDException {
+		Vector views = new Vector();
+		Vector forms = rows(_conn, "SELECT ID, NAME, LABEL FROM XD_FORM WHERE CLASS_ID = ? AND VIEW_TYPE = ? ORDER BY NAME",
+				new Integer(getTableByName(tableName).getId()), viewType);
+		for (int i = 0; i < forms.size(); i++)
+			views.addElement(tableView(tableName, (Object[]) forms.elementAt(i), viewType));
+		return views;
+	}
+
+	private static TableView tableView(String tableName, Object[] form, String viewType) {
+		TableView view = new TableView(tableName, tableName, (String) form[1], viewType);
+		view.setViewLabel((String) form[2]);
+		return view;
 	}
 
 	/** The rows the query gives for the arguments, each an array of its column values. */

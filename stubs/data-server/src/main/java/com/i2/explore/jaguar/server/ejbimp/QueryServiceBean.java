@@ -40,12 +40,17 @@ public class QueryServiceBean {
 
 	public LinkField getQueryFieldTree(EJBSessionInfo session, String classDbName, String tableName, String viewName,
 			FormOptions formOptions) throws XDException, SQLException {
-		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.SEARCH_VIEW);
+		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.SEARCH_VIEW, viewName);
+	}
+
+	/** The named forms (configurations) of the class of a view type. */
+	public Vector getTableViews(EJBSessionInfo session, String tableName, String viewType) throws XDException, SQLException {
+		return new Metamodel(connection(session)).getTableViews(tableName, viewType);
 	}
 
 	public LinkField getEditFieldTree(EJBSessionInfo session, String tableName, String viewName, FormOptions formOptions)
 			throws XDException, SQLException {
-		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.EDIT_VIEW);
+		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.EDIT_VIEW, viewName);
 	}
 
 	public QueryResult executeQuery(EJBSessionInfo session, String tableName, LinkField link, int start, int count,
