@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 
 import org.h2.tools.RunScript;
+import org.junit.rules.ExternalResource;
 
 import com.i2.explore.jaguar.common.ejbproxy.EJBAppConnectionProxy;
 import com.i2.explore.jaguar.xdapiimp.XDConnectionImp;
@@ -15,7 +16,7 @@ import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDServerUrl;
 
 /** The stand-in started in the test's JVM on a fresh in-memory database, with the test data. */
-public class StandIn {
+public class StandIn extends ExternalResource {
     static final String DATA =
         "INSERT INTO XD_USER (ID, NAME, PASSWORD, FIRST_NAME, LAST_NAME, QUESTION, ANSWER) VALUES (1, 'scott', 'tiger', 'Scott', 'Lee', 'Pet?', 'rex');\n"
         + "INSERT INTO XD_CLASS (ID, DB_NAME, LABEL, PARENT_ID) VALUES (1, 'ROOT', 'Root', NULL), (2, 'SUPPLIER', 'Supplier', 1), (3, 'PART', 'Part', 1);\n"
@@ -30,6 +31,11 @@ public class StandIn {
         + "INSERT INTO XD_GROUP VALUES (1, 'Engineering', NULL), (2, 'Purchasing', NULL);\n"
         + "INSERT INTO XD_USER_GROUP VALUES (1, 1, TRUE), (2, 2, TRUE);\n"
         + "INSERT INTO XD_GROUP_MANAGER VALUES (1, 2);\n"
+        + "INSERT INTO XD_NOTE_TYPE VALUES (1, 'Review', NULL);\n"
+        + "INSERT INTO XD_FORM VALUES (1, 3, 'WEIGHTS', 'Weights', 'V');\n"
+        + "INSERT INTO XD_FORM_PROPERTY VALUES (1, 2), (1, 3);\n"
+        + "INSERT INTO XD_ORGANIZER_ITEM (ID, PARENT_ID, NAME, LABEL, TYPE, CLIENT_TYPE, VIEW_TYPE) VALUES"
+        + " (1, NULL, 'root', 'Organizer', 'Folder', 'B', 0), (2, 1, 'parts', 'Parts', 'Folder', 'B', 1), (3, 1, 'heavy', 'Heavy parts', 'Item', 'E', 2);\n"
         + "INSERT INTO XD_VALID_VALUE (PROPERTY_ID, VAL, DISPLAY_ORDER) VALUES (4, 'red', 1), (4, 'blue', 2);\n"
         + "CREATE TABLE SUPPLIER (OBJ_ID INT PRIMARY KEY, NAME VARCHAR(64));\n"
         + "CREATE TABLE PART (OBJ_ID INT PRIMARY KEY, PART_NO VARCHAR(32), WEIGHT DOUBLE, COLOR VARCHAR(16) CHECK (COLOR IN ('red', 'blue')), SUPPLIER_ID INT);\n"
@@ -37,10 +43,10 @@ public class StandIn {
         + "CREATE SCHEMA PARTS; CREATE ALIAS PARTS.ROOT FOR 'java.lang.Math.sqrt';\n"
         + "INSERT INTO PART VALUES (1, 'bolt-1', 1.5, 'red', 101), (2, 'bolt-2', 2.5, 'blue', 102), (3, 'nut-1', 0.5, 'red', 101), (4, 'bolt-3', 7.0, 'red', 102);\n";
 
-    public final File dir;
-    public final DataServer server;
+    public File dir;
+    public DataServer server;
 
-    public StandIn() throws Exception {
+    protected void before() throws Exception {
         dir = Files.createTempDirectory("ds").toFile();
         write("appserver.cfg", "DBCONFIG=dbinfo.cfg\nLICENSEFILE=licence.key\nADMIN_USER=admin\nADMIN_PASSWORD=secret\nUSERLOGIN=true\n");
         write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + dir.getName() + ";DB_CLOSE_DELAY=-1\" user = \"sa\" >\n");
@@ -69,10 +75,16 @@ public class StandIn {
                 server.openSession("EXPLORE", "scott", "tiger", false)), null, entry());
     }
 
-    public void stop() throws Exception {
-        server.stop();
+    protected void after() {
+        try {
+            server.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
             files.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -14,10 +14,16 @@ import com.i2.explore.jaguar.common.ejbintf.EJBEditService;
 import com.i2.explore.jaguar.common.ejbintf.EJBEditServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBImageService;
 import com.i2.explore.jaguar.common.ejbintf.EJBImageServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBMMEditService;
+import com.i2.explore.jaguar.common.ejbintf.EJBMMEditServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerService;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBOrganizerService;
+import com.i2.explore.jaguar.common.ejbintf.EJBOrganizerServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBQueryService;
 import com.i2.explore.jaguar.common.ejbintf.EJBQueryServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBShoppingCartService;
+import com.i2.explore.jaguar.common.ejbintf.EJBShoppingCartServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBSystemService;
 import com.i2.explore.jaguar.common.ejbintf.EJBSystemServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBUnitService;
@@ -68,6 +74,10 @@ public class Bean implements RemoteStub.Invoker {
 				(RemoteStub.Invoker) server.export(new Bean(server.getTransactions()))));
 		bind(server, "EJBImageServiceHome", EJBImageServiceHome.class, EJBImageService.class, new ImageServiceBean(server));
 		bind(server, "EJBUserServiceHome", EJBUserServiceHome.class, EJBUserService.class, new UserServiceBean(server));
+		bind(server, "EJBMMEditServiceHome", EJBMMEditServiceHome.class, EJBMMEditService.class, new MMEditServiceBean(server));
+		bind(server, "EJBOrganizerServiceHome", EJBOrganizerServiceHome.class, EJBOrganizerService.class, new OrganizerServiceBean(server));
+		bind(server, "EJBShoppingCartServiceHome", EJBShoppingCartServiceHome.class, EJBShoppingCartService.class,
+				new ShoppingCartServiceBean(server));
 		bind(server, "EJBUnitServiceHome", EJBUnitServiceHome.class, EJBUnitService.class, new UnitServiceBean(server));
 		bind(server, "EJBSystemServiceHome", EJBSystemServiceHome.class, EJBSystemService.class, new SystemServiceBean(server));
 	}

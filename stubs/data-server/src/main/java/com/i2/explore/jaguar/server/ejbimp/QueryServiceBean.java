@@ -6,6 +6,7 @@ package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.dbdata.FormOptions;
 import com.i2.explore.jaguar.common.dbdata.LinkField;
+import com.i2.explore.jaguar.common.dbdata.NoteTypeInfo;
 import com.i2.explore.jaguar.common.dbdata.QueryOptions;
 import com.i2.explore.jaguar.common.dbdata.QueryResult;
 import com.i2.explore.jaguar.common.dbdata.StoredProcParam;
@@ -39,12 +40,17 @@ public class QueryServiceBean {
 
 	public LinkField getQueryFieldTree(EJBSessionInfo session, String classDbName, String tableName, String viewName,
 			FormOptions formOptions) throws XDException, SQLException {
-		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.SEARCH_VIEW);
+		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.SEARCH_VIEW, viewName);
+	}
+
+	/** The named forms (configurations) of the class of a view type. */
+	public Vector getTableViews(EJBSessionInfo session, String tableName, String viewType) throws XDException, SQLException {
+		return new Metamodel(connection(session)).getTableViews(tableName, viewType);
 	}
 
 	public LinkField getEditFieldTree(EJBSessionInfo session, String tableName, String viewName, FormOptions formOptions)
 			throws XDException, SQLException {
-		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.EDIT_VIEW);
+		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.EDIT_VIEW, viewName);
 	}
 
 	public QueryResult executeQuery(EJBSessionInfo session, String tableName, LinkField link, int start, int count,
@@ -202,6 +208,25 @@ public class QueryServiceBean {
 			return params;
 		} finally {
 			ps.close();
+		}
+	}
+
+	public Vector getNotes(EJBSessionInfo session, int objectId) throws XDException, SQLException {
+		return MMEditServiceBean.notes(connection(session), "N.OBJ_ID = ?", objectId);
+	}
+
+	public Vector getNoteTypes(EJBSessionInfo session) throws XDException, SQLException {
+		try (Statement st = connection(session).createStatement()) {
+			ResultSet rs = st.executeQuery("SELECT ID, LABEL, DESCRIPTION FROM XD_NOTE_TYPE ORDER BY ID");
+			Vector types = new Vector();
+			while (rs.next()) {
+				NoteTypeInfo type = new NoteTypeInfo();
+				type.setId(rs.getInt(1));
+				type.setLabel(rs.getString(2));
+				type.setDescription(rs.getString(3));
+				types.addElement(type);
+			}
+			return types;
 		}
 	}
 }
