@@ -11,6 +11,8 @@ import javax.jms.JMSException;
 import weblogic.jms.common.DestinationImpl;
 import weblogic.jms.common.DistributedDestinationImpl;
 import weblogic.jms.common.JMSID;
+import weblogic.jms.common.JMSPushEntry;
+import weblogic.jms.common.JMSPushRequest;
 import weblogic.jms.store.StoreEntry;
 import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
 import weblogic.utils.expressions.Expression;
@@ -165,17 +167,38 @@ public class BEConsumer implements Externalizable {
 
   public long getRedeliveryDelay() { return redeliveryDelay; }
 
-  /** Hands the chain of references to this consumer; returns the part it did not take. */
+  /**
+   * Takes references off the chain while the window lasts. With one, the first is taken and
+   * returned for the caller to push to the client; otherwise this consumer pushes each one it takes
+   * to its session's client itself and returns the part it did not take.
+   */
   public BEMessageReference addMessages(BEMessageReference reference, boolean one) {
+    if (one) {
+      if (reference == null || windowCurrent <= 0) return null;
+      reference.setConsumer(this);
+      windowCurrent--;
+      return reference;
+    }
     while (reference != null && windowCurrent > 0) {
       BEMessageReference next = (BEMessageReference) reference.getNext();
       reference.setNext(null);
       reference.setConsumer(this);
       windowCurrent--;
-      reference = one ? null : next;
-      if (one) return next;
+      push(reference);
+      reference = next;
     }
     return reference;
+  }
+
+  private void push(BEMessageReference reference) {
+    if (session == null) return;
+    long sequenceNumber = session.addUnackedMessage(reference, false);
+    try {
+      session.getConnection().getDispatcher().dispatchNoReply(new JMSPushRequest(13, session.getSequencerId(),
+          reference.getMessage(), new JMSPushEntry(session.getSequencerId(), getId(), sequenceNumber, 0L, reference.getRedelivered())));
+    } catch (JMSException e) {
+      weblogic.jms.JMSLogger.logStackTrace(e);
+    }
   }
 
   public void addMessageToUnbornMessageList(BEMessageReference ref) { unbornMessages.add(ref); }

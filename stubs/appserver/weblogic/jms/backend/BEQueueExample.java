@@ -1,14 +1,18 @@
 // Example host for the JMS back end: does the server's part (a back end, a queue started on it, the
-// local dispatcher, a consumer's receive) so that BEQueue, BEDestination and DispatcherManager do
-// their own work. Run: java -cp $CP weblogic.jms.backend.BEQueueExample
+// local dispatcher, a consumer's receive, a client session that takes pushed messages) so that
+// BEQueue, BEDestination and DispatcherManager do their own work. Run: java -cp $CP weblogic.jms.backend.BEQueueExample
 package weblogic.jms.backend;
 
 import weblogic.jms.Template;
 import weblogic.jms.common.JMSID;
+import weblogic.jms.common.JMSPushRequest;
 import weblogic.jms.common.TextMessageImpl;
 import weblogic.jms.dispatcher.Dispatcher;
 import weblogic.jms.dispatcher.DispatcherManager;
+import weblogic.jms.dispatcher.Invocable;
 import weblogic.jms.dispatcher.InvocableManager;
+import weblogic.jms.dispatcher.InvocableMonitor;
+import weblogic.jms.dispatcher.Request;
 
 public class BEQueueExample {
 
@@ -33,6 +37,26 @@ public class BEQueueExample {
     queue.addConsumer(red);
     receiveAll("redConsumer", red, queue);
     printCounts("after 3 more sends and the selector's receives", queue);
+
+    // a client session whose listener takes the messages the queue pushes to it
+    final JMSID sequencerId = new JMSID();
+    InvocableManager.invocableAdd(13, new Invocable() {
+      public JMSID getId() { return sequencerId; }
+
+      public InvocableMonitor getInvocableMonitor() { return null; }
+
+      public int invoke(Request request) {
+        TextMessageImpl message = (TextMessageImpl) ((JMSPushRequest) request).getMessage();
+        System.out.println("listener got: " + message.getText() + " (" + message.getStringProperty("color") + ")");
+        return Integer.MAX_VALUE;
+      }
+    });
+    BESession session = new BESession(new BEConnection(dispatcher), new JMSID(), sequencerId);
+    BEConsumer listener = new BEConsumer(session, new JMSID(), "client", "listener", queue.getId(), null, false, 10, 0);
+    listener.setListener(null, true, 0);
+    queue.addConsumer(listener);
+    send(dispatcher, queue);
+    printCounts("after a listener took the one left and 3 more sends", queue);
   }
 
   private static void send(Dispatcher dispatcher, BEQueue queue) throws Exception {

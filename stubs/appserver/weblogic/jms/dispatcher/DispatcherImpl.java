@@ -42,11 +42,11 @@ public class DispatcherImpl implements Dispatcher {
 
   public boolean deleteNotify() { return false; }
 
-  private Response invoke(Request req) throws JMSException {
+  /** Hands the request to its invocable. */
+  private void call(Request req) throws JMSException {
     try {
       Invocable target = InvocableManager.invocableFind(req.getInvocableType(), req.getInvocableId());
       target.invoke(req);
-      return req.getResult();
     } catch (JMSException e) {
       throw e;
     } catch (Throwable t) {
@@ -54,17 +54,25 @@ public class DispatcherImpl implements Dispatcher {
     }
   }
 
+  /** Hands the request to its invocable and waits for its result. */
+  private Response invoke(Request req) throws JMSException {
+    call(req);
+    return req.getResult();
+  }
+
+  /** The result comes to the request later; the caller waits for it there. */
   public void dispatchAsync(Request req) throws DispatcherException {
     try {
-      invoke(req);
+      call(req);
     } catch (JMSException e) {
       req.resumeRequest(e, false);
     }
   }
 
+  /** A one-way request: nothing waits for a result. */
   public void dispatchNoReply(Request req) throws JMSException {
     try {
-      invoke(req);
+      call(req);
     } catch (JMSException e) {
       req.notifyResult(e, false);
     }

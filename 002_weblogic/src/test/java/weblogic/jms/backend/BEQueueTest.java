@@ -11,7 +11,7 @@ import weblogic.MainProcess;
 public class BEQueueTest {
 
     @Test
-    public void queueDeliversInOrderHonoursTheSelectorAndKeepsItsCounts() throws Exception {
+    public void queueDeliversInOrderHonoursTheSelectorPushesToAListenerAndKeepsItsCounts() throws Exception {
         MainProcess p = MainProcess.run(new File("."), BEQueueExample.class.getName());
         assertEquals(p.output, 0, p.exitCode);
         assertEquals("after 3 sends: current 3, pending 0\n"
@@ -21,6 +21,11 @@ public class BEQueueTest {
             + "after the receives: current 0, pending 3\n"
             + "redConsumer received: message 1 (red)\n"
             + "redConsumer received: message 3 (red)\n"
-            + "after 3 more sends and the selector's receives: current 1, pending 5\n", p.output);
+            + "after 3 more sends and the selector's receives: current 1, pending 5\n"
+            + "listener got: message 2 (blue)\n"
+            + "listener got: message 1 (red)\n"
+            + "listener got: message 2 (blue)\n"
+            + "listener got: message 3 (red)\n"
+            + "after a listener took the one left and 3 more sends: current 0, pending 9\n", p.output);
     }
 }
