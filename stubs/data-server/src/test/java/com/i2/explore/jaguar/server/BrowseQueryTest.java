@@ -1,10 +1,11 @@
 package com.i2.explore.jaguar.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.i2.explore.xdapi.XDCallableStatement;
@@ -22,18 +23,13 @@ import com.i2.explore.xdapi.XDStoredProcedureParamTypeENC;
 import com.i2.explore.xdapi.XDVVQueryTypeENC;
 
 public class BrowseQueryTest {
-    private StandIn standIn;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private XDConnection conn;
 
     @Before
-    public void start() throws Exception {
-        standIn = new StandIn();
+    public void connect() throws Exception {
         conn = standIn.connect();
-    }
-
-    @After
-    public void stop() throws Exception {
-        standIn.stop();
     }
 
     @Test
@@ -90,5 +86,16 @@ public class BrowseQueryTest {
         XDStoredProcedureParam out = call.createXDStoredProcedureParam("root", XDDataTypeENC.FLOAT, XDStoredProcedureParamTypeENC.OUT, false);
         assertTrue(call.executeStoredProcedure("EXPLORE", "sa", "PARTS", "ROOT", new XDStoredProcedureParam[] { in, out }));
         assertEquals("4.0", out.getValue());
+    }
+
+    @Test
+    public void aNamedFormShowsItsPropertiesAndAnUnknownNameNone() throws Exception {
+        XDClass part = conn.getXDClassByDBName("PART");
+        assertEquals("WEIGHTS", part.getXDFormDescriptors()[0].getName());
+        StringBuilder labels = new StringBuilder();
+        for (XDFormProperty p : part.getXDFormByName("WEIGHTS").getXDFormProperties())
+            labels.append(p.getLabel()).append(';');
+        assertEquals("Part number;Weight;", labels.toString());
+        assertNull(part.getXDFormByName("COLORS"));
     }
 }

@@ -1,0 +1,180 @@
+package com.i2.explore.jaguar.server;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+
+import com.i2.explore.xdapi.XDClientTypeENC;
+import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDEditOperationENC;
+import com.i2.explore.xdapi.XDEditStatusENC;
+import com.i2.explore.xdapi.XDException;
+import com.i2.explore.xdapi.XDGroup;
+import com.i2.explore.xdapi.XDImageServices;
+import com.i2.explore.xdapi.XDItem;
+import com.i2.explore.xdapi.XDItemSet;
+import com.i2.explore.xdapi.XDNote;
+import com.i2.explore.xdapi.XDOrganizerItem;
+import com.i2.explore.xdapi.XDOrganizerItemTypeENC;
+import com.i2.explore.xdapi.XDProperty;
+import com.i2.explore.xdapi.XDShoppingCart;
+import com.i2.explore.xdapi.XDUOM;
+import com.i2.explore.xdapi.XDUser;
+
+/** The services an open connection offers besides query and edit. */
+public class ServicesTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
+    private XDConnection conn;
+
+    @Before
+    public void connect() throws Exception {
+        conn = standIn.connect();
+    }
+
+    @Test
+    public void imagesArePutReadRenamedAndDeleted() throws Exception {
+        XDImageServices images = (XDImageServices) conn;
+        byte[] picture = new byte[20000];
+        for (int i = 0; i < picture.length; i++)
+            picture[i] = (byte) i;
+        images.putImageFile("EXPLORE/parts/bolt.gif", picture);
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        images.getImageFile("EXPLORE/parts/bolt.gif", new DataOutputStream(read));
+        assertArrayEquals(picture, read.toByteArray());
+        assertArrayEquals(new String[] { "parts" }, images.getSubdirectories("EXPLORE"));
+        assertTrue(images.renameImageFile("EXPLORE/parts/bolt.gif", "EXPLORE/parts/nut.gif"));
+        assertTrue(images.deleteImageFile("EXPLORE/parts/nut.gif"));
+        assertFalse(images.checkImageFile("EXPLORE/parts/nut.gif"));
+        try {
+            images.getImageFile("EXPLORE/parts/nut.gif", new DataOutputStream(read));
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not found"));
+        }
+    }
+
+    @Test
+    public void theUserTheGroupsTheyManageAndTheirUsers() throws Exception {
+        assertEquals("scott", conn.getXDUser().getLabel());
+        XDGroup engineering = conn.getActiveGroup();
+        assertEquals("Engineering", engineering.getName());
+        XDGroup purchasing = engineering.getManagedGroups()[0];
+        assertEquals("Purchasing", purchasing.getName());
+        assertEquals("ann", purchasing.getXDUsers()[0].getLabel());
+        assertEquals("Engineering", purchasing.getManagingGroups()[0].getName());
+        try {
+            conn.setActiveGroup(purchasing);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not in group"));
+        }
+    }
+
+    @Test
+    public void logWritesReachTheServersLogs() throws Exception {
+        conn.writeToServerLog("audit", "checked");
+        conn.writeToUserLog("audit", new String[] { "scott", "parts" });
+        String debug = new String(Files.readAllBytes(Paths.get(standIn.dir.getPath(), "logs", "debug.log")));
+        assertTrue(debug, debug.contains("<audit> checked"));
+        String users = new String(Files.readAllBytes(Paths.get(standIn.dir.getPath(), "logs", "userlogin.log")));
+        assertTrue(users, users.contains("audit\tscott\tparts"));
+        assertEquals(1440, conn.getDefaultConnectionTimeOut());
+    }
+
+    @Test
+    public void aPropertysUnitConvertsToTheUnitsItConvertsTo() throws Exception {
+        XDProperty weight = conn.getXDClassByDBName("PART").getDefaultXDForm().getXDFormPropertyByDBName("WEIGHT");
+        XDUOM kg = weight.getStorageXDUOM();
+        assertEquals("KILOGRAM", kg.getName());
+        XDUOM[] units = weight.getXDUOMs();
+        assertEquals(2, units.length);
+        assertEquals("POUND", units[1].getName());
+        assertEquals("5.0", kg.convertValue(units[1], "2"));
+    }
+
+    @Test
+    public void aRegisteredServerMethodAnswersAndAnUnknownOneFails() throws Exception {
+        assertEquals(4.0, conn.invokeServerMethod("PARTS.ROOT", new Object[] { new Double(16) }));
+        try {
+            conn.invokeServerMethod("PARTS.CUBE", new Object[] { new Double(16) });
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("PARTS.CUBE"));
+        }
+    }
+
+    @Test
+    public void notesAreWrittenOnAnItemChangedAndDeleted() throws Exception {
+        XDItemSet items = conn.getXDClassByDBName("PART").getDefaultXDForm().getXDItemSet();
+        items.executeQuery();
+        XDItem part = items.getXDItem(0);
+        XDNote note = part.createNewXDNote();
+        note.setLabel("Weight");
+        note.setText("check the scale");
+        note.setXDNoteType(conn.getXDNoteTypes()[0]);
+        assertTrue(note.executeEdit());
+        note.setText("scale checked");
+        assertTrue(note.executeEdit());
+        XDNote stored = part.getNotes()[0];
+        assertEquals("Weight", stored.getLabel());
+        assertEquals("scale checked", stored.getText());
+        assertEquals("Review", stored.getXDNoteType().getLabel());
+        stored.setEditOperation(XDEditOperationENC.DELETE);
+        assertTrue(stored.executeEdit());
+        assertEquals(0, part.getNotes().length);
+        stored.setEditOperation(XDEditOperationENC.DELETE);
+        assertFalse(stored.executeEdit());
+        assertTrue(stored.getEditXDException().getMessage(), stored.getEditXDException().getMessage().contains("does not exist"));
+    }
+
+    @Test
+    public void theOrganizersTreeIsBrowsedAndGrows() throws Exception {
+        XDOrganizerItem root = conn.getOrganizerRootNode();
+        assertEquals("root", root.getLabel());
+        assertEquals(2, root.getChildren(XDClientTypeENC.ALL).length);
+        assertEquals("parts", conn.getDashboardFolders(XDClientTypeENC.ALL)[0].getLabel());
+        assertEquals("heavy", conn.getSavedQueryItems(XDClientTypeENC.EXPLORE)[0].getLabel());
+        XDOrganizerItem folder = root.addChild(XDClientTypeENC.ALL);
+        folder.setName("light");
+        folder.setLabel("Light parts");
+        folder.setType(XDOrganizerItemTypeENC.FOLDER);
+        folder.setClientType(XDClientTypeENC.ALL);
+        assertTrue(folder.executeEdit());
+        assertEquals(3, standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL).length);
+        folder.setEditOperation(XDEditOperationENC.DELETE);
+        assertTrue(folder.executeEdit());
+        folder.setEditOperation(XDEditOperationENC.DELETE);
+        assertFalse(folder.executeEdit());
+        assertEquals(XDEditStatusENC.FAILED, folder.getEditStatus());
+    }
+
+    @Test
+    public void aUsersCartIsCreatedFoundAndDeleted() throws Exception {
+        XDUser me = conn.getXDUser();
+        XDShoppingCart cart = me.createXDShoppingCart("bolts");
+        assertArrayEquals(new String[] { "bolts" }, me.getXDShoppingCartNames());
+        assertEquals(0, me.getXDShoppingCart("bolts").getNumberOfItems());
+        assertNull(me.getXDShoppingCart("nuts"));
+        me.deleteXDShoppingCart(cart);
+        assertEquals(0, me.getXDShoppingCartNames().length);
+        try {
+            me.deleteXDShoppingCart(cart);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("bolts"));
+        }
+    }
+}
