@@ -16,6 +16,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
@@ -106,6 +107,15 @@ public class Metamodel {
 		}
 	}
 
+	/** The id a new row of the table takes: one above the highest. */
+	public int nextId(String table) throws SQLException {
+		try (Statement st = _conn.createStatement()) {
+			ResultSet rs = st.executeQuery("SELECT COALESCE(MAX(ID), 0) + 1 FROM " + table);
+			rs.next();
+			return rs.getInt(1);
+		}
+	}
+
 	public int count(String sql, Object arg) throws SQLException {
 		PreparedStatement ps = _conn.prepareStatement(sql);
 		try {
@@ -181,7 +191,7 @@ public class Metamodel {
 	/** The class's properties (only its keys, if keysOnly) as rows of XD_PROPERTY's columns. */
 	private Vector getProperties(int classId, boolean keysOnly) throws SQLException {
 		PreparedStatement ps = _conn.prepareStatement("SELECT P.ID, P.DB_NAME, P.LABEL, P.DATA_TYPE, P.LENGTH, P.DISPLAY_ORDER, C.DB_NAME,"
-				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID), P.PRECISION, P.IS_KEY, P.LINKED_CLASS_ID"
+				+ " (SELECT COUNT(*) FROM XD_VALID_VALUE V WHERE V.PROPERTY_ID = P.ID), P.PRECISION, P.IS_KEY, P.LINKED_CLASS_ID, P.UOM_ID"
 				+ " FROM XD_PROPERTY P LEFT JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID WHERE P.CLASS_ID = ?"
 				+ (keysOnly ? " AND P.IS_KEY" : "") + " ORDER BY P.DISPLAY_ORDER, P.ID");
 		try {
@@ -189,7 +199,7 @@ public class Metamodel {
 			ResultSet rs = ps.executeQuery();
 			Vector rows = new Vector();
 			while (rs.next()) {
-				Object[] row = new Object[11];
+				Object[] row = new Object[12];
 				for (int i = 0; i < row.length; i++)
 					row[i] = rs.getObject(i + 1);
 				rows.addElement(row);
@@ -221,6 +231,12 @@ public class Metamodel {
 		f.addProperty("OWNER_TABLE", table);
 		if (Boolean.TRUE.equals(p[9]))
 			f.addProperty("IS_PRIMARY_KEY", "true");
+		if (p[11] != null) {
+			// values are queried and shown in the unit they are stored in
+			f.addProperty("STORAGE_UOM", String.valueOf(p[11]));
+			f.addProperty("QUERY_UOM", String.valueOf(p[11]));
+			f.addProperty("DEFAULT_DISPLAY_UOM", String.valueOf(p[11]));
+		}
 		f.setPropertyLabel((String) p[2]);
 	}
 
