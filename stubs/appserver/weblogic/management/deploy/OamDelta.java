@@ -30,5 +30,7 @@ public class OamDelta implements java.io.Serializable {
   /** The task whose deployment this delta carries. */
   public void setDeltaCredentials(DeploymentTaskRuntimeMBean task) { this.task = task; }
 
+  public DeploymentTaskRuntimeMBean getDeltaCredentials() { return task; }
+
   public String toString() { return fromVersion + " -> " + toVersion + " " + itemDescriptors; }
 }

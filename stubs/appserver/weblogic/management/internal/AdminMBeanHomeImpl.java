@@ -301,6 +301,13 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     }
   }
 
+  /** Keeps a runtime bean made elsewhere (a deployment task) under its type and name. */
+  public void registerRuntime(WebLogicMBean bean) {
+    synchronized (runtimes) {
+      runtimes.put(bean.getType() + ":" + bean.getName(), bean);
+    }
+  }
+
   /**
    * The runtime bean a configuration bean looks up: a server's life cycle, the admin server's own
    * runtime (only the admin server runs in this process), a machine's node manager; null for others.

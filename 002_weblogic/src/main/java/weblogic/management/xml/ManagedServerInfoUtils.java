@@ -8,7 +8,7 @@ import java.io.PrintWriter;
 
 /**
  * Writes running-managed-servers.xml, the document that ManagedServerDescriptorReader reads back,
- * into the domain directory (the working directory of the admin server).
+ * into the domain directory (the server's root directory).
  */
 public class ManagedServerInfoUtils {
 
@@ -16,7 +16,7 @@ public class ManagedServerInfoUtils {
 
     /** Writes msd with drsVersion as its replicated data version. */
     public static void writeMSDXml(ManagedServerDescriptor msd, int drsVersion) throws IOException {
-        PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(new File(FILE_NAME)), "UTF-8"));
+        PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(new File(weblogic.management.internal.BootStrap.getRootDirectory(), FILE_NAME)), "UTF-8"));
         try {
             out.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
             out.println("<running-managed-servers>");

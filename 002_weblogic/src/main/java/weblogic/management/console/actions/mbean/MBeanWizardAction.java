@@ -79,7 +79,11 @@ public class MBeanWizardAction extends RequestableActionSupport {
     else mAttributes.setProperty(name, value);
   }
 
-  public String[] getAttributeArray(String name) { return (String[]) mArrays.get(name); }
+  /** The values gathered for the attribute; a single value set for it is a list of one. */
+  public String[] getAttributeArray(String name) {
+    String[] values = (String[]) mArrays.get(name);
+    return values != null || getAttribute(name) == null ? values : new String[] { getAttribute(name) };
+  }
 
   public void setAttributeArray(String name, String[] values) { mArrays.put(name, values); }
 
