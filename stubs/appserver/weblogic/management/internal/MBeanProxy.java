@@ -194,11 +194,23 @@ public class MBeanProxy implements InvocationHandler {
     return null;
   }
 
-  /** Stores the value as text: a bean by its name, an array by its elements separated by commas, null removes it. */
+  /**
+   * Stores the value as text: a bean by its name, an array by its elements separated by commas,
+   * null removes it. A new Parent moves the bean's element under the parent's.
+   */
   void set(String name, Object value) throws Exception {
     if (values != null) { values.put(name, value); return; }
     SecurityHelper.isAccessAllowed(objectName(null), weblogic.security.service.MBeanResource.ActionType.WRITE, name, "set" + name);
     home.attach(this);
+    Object h = value != null && java.lang.reflect.Proxy.isProxyClass(value.getClass()) ? java.lang.reflect.Proxy.getInvocationHandler(value) : null;
+    if (name.equals("Parent") && h instanceof MBeanProxy && ((MBeanProxy) h).element != null) {
+      // A bean's parent is the element that holds its own: the element moves under the new parent's.
+      MBeanProxy p = (MBeanProxy) h;
+      home.attach(p);
+      p.element.appendChild(element);
+      home.repository().touch();
+      return;
+    }
     home.repository().updateAttribute(new weblogic.management.internal.xml.DomPersistObject(element, home.repository()), name,
                                       value == null ? null : text(value));
   }
