@@ -14,11 +14,11 @@ import java.util.Map;
 import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.management.ManagementException;
+import weblogic.management.configuration.ApplicationMBean;
 import weblogic.management.configuration.RepositoryMBean;
+import weblogic.management.configuration.TargetMBean;
 import weblogic.management.deploy.internal.DeployHelper;
 import weblogic.management.internal.AdminMBeanHomeImpl;
-import weblogic.management.configuration.ApplicationMBean;
-import weblogic.management.configuration.TargetMBean;
 import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
 
@@ -33,9 +33,9 @@ public class DeploymentTaskRuntime extends RuntimeMBeanDelegate implements Deplo
   private final Map versionTargetStatusMap = new HashMap();
   private final List taskMessages = new ArrayList();
   private final List unreachableTargets = new ArrayList();
-  private int state;
+  private volatile int state;
   private int cancelState;
-  private boolean running;
+  private volatile boolean running;
   private boolean failedAsTargetNotUp;
   private Exception error;
 
@@ -110,9 +110,9 @@ public class DeploymentTaskRuntime extends RuntimeMBeanDelegate implements Deplo
   /** Ends the running task once each target has a final state. */
   private synchronized void ended() {
     if (!running) return;
-    for (int i = 0; i < targets.length; i++) {
-      if (targets[i].getState() < 2) return;
-      if (targets[i].getState() == 2 && error == null) error = targets[i].getError() != null ? targets[i].getError() : new ManagementException("failed on " + targets[i].getTarget());
+    for (int i = 0; i < targets.length; i++) if (targets[i].getState() < 2) return;
+    for (int i = 0; i < targets.length && error == null; i++) {
+      if (targets[i].getState() == 2) error = targets[i].getError() != null ? targets[i].getError() : new ManagementException("failed on " + targets[i].getTarget());
     }
     state = error == null ? 2 : 3;
     running = false;

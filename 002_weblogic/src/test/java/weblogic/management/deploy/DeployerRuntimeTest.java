@@ -146,7 +146,7 @@ public class DeployerRuntimeTest {
     body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
     assertEquals(200, admin.send(HttpRequest.newBuilder(URI.create(base + form.group(1))).header("Content-Type", "multipart/form-data; boundary=" + boundary)
         .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray()))).statusCode());
-    File uploaded = new File(domain, "upload/hello.war");
+    final File uploaded = new File(domain, "upload/hello.war");
     assertTrue(uploaded.getPath(), java.util.Arrays.equals(war.toByteArray(), Files.readAllBytes(uploaded.toPath())));
 
     // A monitor's deploy is refused, and nothing is deployed.
@@ -163,16 +163,30 @@ public class DeployerRuntimeTest {
     assertEquals(4, tasks[0].getTargets()[0].getState());
     assertTrue(config(), Pattern.compile("<Application [^>]*Name=\"hello\"[^>]*>\\s*<WebAppComponent [^>]*Targets=\"myserver\"[^>]*URI=\"hello.war\"").matcher(config()).find());
 
+    // A deploy to a server that is not running fails there, and the task ends failed.
+    final DeploymentData toManaged = new DeploymentData(null);
+    toManaged.addTarget("managed1", null);
+    DeploymentTaskRuntimeMBean failed = asAdministrator(new PrivilegedExceptionAction() {
+      public Object run() throws Exception {
+        return DeployerRuntime.getDeployerRuntime().activate(uploaded.getPath(), "late", "nostage", toManaged, null, true);
+      }
+    });
+    assertEquals(2, failed.getTargets()[0].getState());
+    assertEquals(3, failed.getState());
+
     // Removed through the deployer, over the targets config.xml names, the application leaves config.xml.
-    final DeploymentTaskRuntimeMBean remove = (DeploymentTaskRuntimeMBean) SecurityServiceManager.runAs(kernel, user("weblogic", "Administrators"),
-        new PrivilegedExceptionAction() {
-          public Object run() throws Exception {
-            return ((DeployerRuntime) DeployerRuntime.getDeployerRuntime()).remove("hello", null, null);
-          }
-        });
+    DeploymentTaskRuntimeMBean remove = asAdministrator(new PrivilegedExceptionAction() {
+      public Object run() throws Exception {
+        return ((DeployerRuntime) DeployerRuntime.getDeployerRuntime()).remove("hello", null, null);
+      }
+    });
     for (int i = 0; i < 100 && remove.isRunning(); i++) Thread.sleep(50);
     assertEquals("myserver", remove.getTargets()[0].getTarget());
     assertEquals(2, remove.getState());
-    assertTrue(config(), !config().contains("hello"));
+    assertTrue(config(), !config().contains("Name=\"hello\""));
+  }
+
+  DeploymentTaskRuntimeMBean asAdministrator(PrivilegedExceptionAction action) throws Exception {
+    return (DeploymentTaskRuntimeMBean) SecurityServiceManager.runAs(kernel, user("weblogic", "Administrators"), action);
   }
 }
