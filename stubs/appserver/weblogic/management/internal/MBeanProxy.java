@@ -101,7 +101,7 @@ public class MBeanProxy implements InvocationHandler {
       if (element != null && n.startsWith("remove")) return Boolean.valueOf(addOrRemove(proxy, n.substring(6), args[0], false));
     }
     // A component is active on the targets it names as activated.
-    if (n.equals("activated") && argc == 1) return Boolean.valueOf(java.util.Arrays.asList((Object[]) get(proxy, "ActivatedTargets", getter("ActivatedTargets").getReturnType())).contains(args[0]));
+    if (n.equals("activated") && argc == 1 && getter("ActivatedTargets") != null) return Boolean.valueOf(java.util.Arrays.asList((Object[]) get(proxy, "ActivatedTargets", getter("ActivatedTargets").getReturnType())).contains(args[0]));
     if (n.equals("invoke") && argc == 3) return operation(proxy, (String) args[0], (Object[]) args[1]);
     return defaultValue(r);
   }
