@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 
+import com.i2.explore.xdapi.XDClass;
 import com.i2.explore.xdapi.XDClientTypeENC;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDEditOperationENC;
@@ -175,6 +176,29 @@ public class ServicesTest {
             fail();
         } catch (XDException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("bolts"));
+        }
+    }
+
+    @Test
+    public void aClassesExpressionsAreListedCachedAndEvaluated() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_EXPRESSION VALUES ('ROUNDED', 3, 3, 'ROUND(WEIGHT)')");
+            XDClass part = conn.getXDClassByDBName("PART");
+            assertArrayEquals(new String[] { "ROUNDED" }, part.getAllExpressions());
+            c.createStatement().execute("INSERT INTO XD_EXPRESSION VALUES ('NAMED', 1, 4, 'COLOR')");
+            assertEquals(1, part.getAllExpressions().length);
+            part.invalidateExpressionCache();
+            assertArrayEquals(new String[] { "ROUNDED", "NAMED" }, part.getAllExpressions());
+            conn.evaluateExpression("PART.ROUNDED");
+            java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT WEIGHT FROM PART WHERE OBJ_ID = 1");
+            rs.next();
+            assertEquals(2.0, rs.getDouble(1), 0);
+        }
+        try {
+            conn.evaluateExpression("PART.HEAVIEST");
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("HEAVIEST"));
         }
     }
 }

@@ -12,6 +12,8 @@ import com.i2.explore.jaguar.common.ejbintf.EJBClassBrowserService;
 import com.i2.explore.jaguar.common.ejbintf.EJBClassBrowserServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBEditService;
 import com.i2.explore.jaguar.common.ejbintf.EJBEditServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBExpressionService;
+import com.i2.explore.jaguar.common.ejbintf.EJBExpressionServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBImageService;
 import com.i2.explore.jaguar.common.ejbintf.EJBImageServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBMMEditService;
@@ -79,6 +81,8 @@ public class Bean implements RemoteStub.Invoker {
 		bind(server, "EJBShoppingCartServiceHome", EJBShoppingCartServiceHome.class, EJBShoppingCartService.class,
 				new ShoppingCartServiceBean(server));
 		bind(server, "EJBUnitServiceHome", EJBUnitServiceHome.class, EJBUnitService.class, new UnitServiceBean(server));
+		bind(server, "EJBExpressionServiceHome", EJBExpressionServiceHome.class, EJBExpressionService.class,
+				new ExpressionServiceBean(server));
 		bind(server, "EJBSystemServiceHome", EJBSystemServiceHome.class, EJBSystemService.class, new SystemServiceBean(server));
 	}
 
