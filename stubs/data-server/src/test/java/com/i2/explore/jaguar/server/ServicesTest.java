@@ -30,6 +30,7 @@ import com.i2.explore.xdapi.XDNote;
 import com.i2.explore.xdapi.XDOrganizerItem;
 import com.i2.explore.xdapi.XDOrganizerItemTypeENC;
 import com.i2.explore.xdapi.XDProperty;
+import com.i2.explore.xdapi.XDScript;
 import com.i2.explore.xdapi.XDShoppingCart;
 import com.i2.explore.xdapi.XDUOM;
 import com.i2.explore.xdapi.XDUser;
@@ -200,5 +201,32 @@ public class ServicesTest {
         } catch (XDException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("HEAVIEST"));
         }
+    }
+
+    @Test
+    public void anItemsOperationWithItsCommandItsScriptAndItsLayoutAreKeptWithIt() throws Exception {
+        XDOrganizerItem item = conn.getOrganizerRootNode().addChild(XDClientTypeENC.ALL);
+        item.setName("weigh");
+        item.setType(XDOrganizerItemTypeENC.ITEM);
+        item.getXDOperationInfo().setName("weigh parts");
+        item.getXDOperationInfo().getWindowsXDCommandInfo().setCommandLine("scale.exe");
+        XDScript script = item.getXDScript();
+        script.setLabel("tare");
+        script.addText("zero");
+        script.addText("read");
+        item.getXDDashboardLayoutInfo().setWrapNumber(4);
+        assertTrue(item.executeEdit());
+        XDOrganizerItem[] children = standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL);
+        XDOrganizerItem stored = children[children.length - 1];
+        assertEquals("weigh parts", stored.getXDOperationInfo().getName());
+        assertEquals("scale.exe", stored.getXDOperationInfo().getWindowsXDCommandInfo().getCommandLine());
+        assertEquals("tare", stored.getXDScript().getLabel());
+        assertArrayEquals(new String[] { "zero", "read" }, stored.getXDScript().getText());
+        assertEquals(4, stored.getXDDashboardLayoutInfo().getWrapNumber());
+        script.setEditOperation(XDEditOperationENC.DELETE);
+        assertTrue(script.executeEdit());
+        script.setEditOperation(XDEditOperationENC.DELETE);
+        assertFalse(script.executeEdit());
+        assertTrue(script.getEditXDException().getMessage(), script.getEditXDException().getMessage().contains("No script"));
     }
 }
