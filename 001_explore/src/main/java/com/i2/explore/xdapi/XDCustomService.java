@@ -5,5 +5,8 @@ package com.i2.explore.xdapi;
  */
 public interface XDCustomService
 {
-
+    public XDOrganizerItem saveQuery(String operationName, XDForm form, XDPatternDescriptor patternDescriptor) throws XDException;
+    public XDOrganizerItem saveOrganizerItem(String operationName, XDForm form, XDPatternDescriptor patternDescriptor) throws XDException;
+    public boolean deleteQuery(XDOrganizerItem item) throws XDException;
+    public boolean deleteQuery(XDOrganizerItem organizerItem, boolean deleteFolder) throws XDException;
 }

@@ -536,7 +536,7 @@ public class EJBMMEditServiceProxy extends EJBProxy implements MMEditService
 
 		try 
 		{
-			this._mmEditService.deleteUserQuery (getSessionInfo(), ql, removeFromOrganizer);
+			deleted = this._mmEditService.deleteUserQuery (getSessionInfo(), ql, removeFromOrganizer);
 			resetLastAccessTimeStamp();
 			return deleted;
 		} 

@@ -19,6 +19,7 @@ import org.junit.Test;
 import com.i2.explore.xdapi.XDClass;
 import com.i2.explore.xdapi.XDClientTypeENC;
 import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDCustomService;
 import com.i2.explore.xdapi.XDEditOperationENC;
 import com.i2.explore.xdapi.XDEditStatusENC;
 import com.i2.explore.xdapi.XDException;
@@ -228,5 +229,22 @@ public class ServicesTest {
         script.setEditOperation(XDEditOperationENC.DELETE);
         assertFalse(script.executeEdit());
         assertTrue(script.getEditXDException().getMessage(), script.getEditXDException().getMessage().contains("No script"));
+    }
+
+    @Test
+    public void aUsersQueryIsSavedWithItsOperationAndDeleted() throws Exception {
+        XDCustomService custom = conn.getXDCustomService();
+        XDOrganizerItem query = custom.saveQuery("light parts", conn.getXDClassByDBName("PART").getDefaultXDForm(), null);
+        XDOrganizerItem[] saved = standIn.connect().getSavedQueryItems(XDClientTypeENC.ALL);
+        assertEquals(2, saved.length);
+        assertEquals("light parts", saved[1].getXDOperationInfo().getName());
+        assertTrue(custom.deleteQuery(query));
+        assertEquals(1, conn.getSavedQueryItems(XDClientTypeENC.ALL).length);
+        try {
+            custom.deleteQuery(query);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("No organizer item"));
+        }
     }
 }

@@ -33,8 +33,8 @@ public class EditServiceBean {
 	}
 
 	/** The session's connection, committing each statement unless MANUAL or in a transaction. */
-	private Connection connection(EJBSessionInfo session) throws XDException, SQLException {
-		DataServer.Session s = _server.getSession(session);
+	static Connection connection(DataServer server, EJBSessionInfo session) throws XDException, SQLException {
+		DataServer.Session s = server.getSession(session);
 		boolean auto = !DacDefs.MANUAL.equals(session.getCommitMode()) && s.getTransactionId() < 0;
 		if (s.getConnection().getAutoCommit() != auto)
 			s.getConnection().setAutoCommit(auto);
@@ -45,7 +45,7 @@ public class EditServiceBean {
 			throws XDException, SQLException {
 		if (session.getLoginInfo().getReadOnly())
 			throw new XDException("The licence is read-only");
-		Connection c = connection(session);
+		Connection c = connection(_server, session);
 		Metamodel mm = new Metamodel(c);
 		for (int i = 0; i < editDatas.size(); i++) {
 			EditData data = (EditData) editDatas.elementAt(i);
@@ -165,20 +165,20 @@ public class EditServiceBean {
 	}
 
 	public void executeCommit(EJBSessionInfo session) throws XDException, SQLException {
-		Connection c = connection(session);
+		Connection c = connection(_server, session);
 		if (!c.getAutoCommit())
 			c.commit();
 	}
 
 	public void executeRollback(EJBSessionInfo session) throws XDException, SQLException {
-		Connection c = connection(session);
+		Connection c = connection(_server, session);
 		if (!c.getAutoCommit())
 			c.rollback();
 	}
 
 	/** Runs the statement as given; the count of rows it changed. */
 	public int executeUpdate(EJBSessionInfo session, String updateStatement) throws XDException, SQLException {
-		try (java.sql.Statement st = connection(session).createStatement()) {
+		try (java.sql.Statement st = connection(_server, session).createStatement()) {
 			return st.executeUpdate(updateStatement);
 		}
 	}
@@ -196,7 +196,7 @@ public class EditServiceBean {
 		call.append('(');
 		for (int i = 0; params != null && i < params.length; i++)
 			call.append(i == 0 ? "?" : ", ?");
-		try (PreparedStatement ps = connection(session).prepareStatement(call.append(')').toString())) {
+		try (PreparedStatement ps = connection(_server, session).prepareStatement(call.append(')').toString())) {
 			for (int i = 0; params != null && i < params.length; i++)
 				ps.setObject(i + 1, params[i]);
 			ResultSet rs = ps.executeQuery();
@@ -210,7 +210,7 @@ public class EditServiceBean {
 	public int getTransactionId(EJBSessionInfo session) throws XDException, SQLException {
 		DataServer.Session s = _server.getSession(session);
 		s.setTransactionId(_server.getTransactions().join(s));
-		connection(session);
+		connection(_server, session);
 		return s.getTransactionId();
 	}
 }

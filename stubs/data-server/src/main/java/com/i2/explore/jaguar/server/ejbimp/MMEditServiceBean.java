@@ -1,10 +1,14 @@
 /*
  * Part of the data server stand-in: the EJBMMEditService bean's work on the metamodel's
- * annotations: notes on objects, kept in XD_NOTE.
+ * annotations: notes on objects, kept in XD_NOTE; and users' saved queries: an organizer item
+ * (a saved query, under the root unless it names a parent) with its operation, and the query's
+ * holder (form and pattern) kept whole as the item's QUERY in XD_ORGANIZER_INFO.
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.dbdata.NotesInfo;
+import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
+import com.i2.explore.jaguar.common.dbdata.UserQueryHolder;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.xdapi.XDException;
@@ -94,5 +98,41 @@ public class MMEditServiceBean {
 			if (ps.executeUpdate() == 0)
 				throw new XDException("Note " + noteId + " does not exist");
 		}
+	}
+
+	/** Saves the query in the session's commit mode and gives its organizer item. */
+	public OrganizerItemInfo saveUserQuery(EJBSessionInfo session, UserQueryHolder holder) throws Exception {
+		Connection c = EditServiceBean.connection(_server, session);
+		OrganizerServiceBean organizer = new OrganizerServiceBean(_server);
+		OrganizerItemInfo item = holder.getOrganizerItemInfo();
+		item.setOperationInfoID(organizer.commitOperationInfoToDB(session, holder.getOperationInfo(), 3).getId());
+		if (item.getParentID() == 0)
+			item.setParentID(organizer.getRootOrganizerItem(session).getId());
+		item = organizer.commitOrganizerItemToDB(session, item, 3);
+		try (PreparedStatement ps = c.prepareStatement("UPDATE XD_ORGANIZER_ITEM SET VIEW_TYPE = 2 WHERE ID = ?");
+				PreparedStatement info = c.prepareStatement("MERGE INTO XD_ORGANIZER_INFO (INFO, KIND, ID) VALUES (?, 'QUERY', ?)")) {
+			ps.setInt(1, item.getId());
+			ps.executeUpdate();
+			info.setBytes(1, OrganizerServiceBean.bytes(holder));
+			info.setInt(2, item.getId());
+			info.executeUpdate();
+		}
+		return item;
+	}
+
+	/** Deletes the query, its operation and its holder; false (nothing deleted) if another user owns it. */
+	public boolean deleteUserQuery(EJBSessionInfo session, OrganizerItemInfo query, boolean force) throws Exception {
+		Connection c = EditServiceBean.connection(_server, session);
+		OrganizerServiceBean organizer = new OrganizerServiceBean(_server);
+		OrganizerItemInfo item = organizer.getOrganizerItem(session, query.getId());
+		if (item.getUserID() != session.getUserId())
+			return false;
+		organizer.commitOrganizerItemToDB(session, item, 4);
+		try (PreparedStatement ps = c.prepareStatement("DELETE FROM XD_ORGANIZER_INFO WHERE KIND = 'OPERATION' AND ID = ? OR KIND = 'QUERY' AND ID = ?")) {
+			ps.setInt(1, item.getOperationInfoID());
+			ps.setInt(2, item.getId());
+			ps.executeUpdate();
+		}
+		return true;
 	}
 }

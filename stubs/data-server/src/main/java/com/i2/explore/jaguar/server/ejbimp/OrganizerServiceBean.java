@@ -152,7 +152,7 @@ public class OrganizerServiceBean {
 		}
 	}
 
-	private static byte[] bytes(Object o) throws Exception {
+	static byte[] bytes(Object o) throws Exception {
 		if (o == null)
 			return null;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
