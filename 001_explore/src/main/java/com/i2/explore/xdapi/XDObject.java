@@ -13,4 +13,7 @@ public interface XDObject extends XDDump
     public XDNote[] getNotes() throws XDException;
     public XDNote createNewXDNote() throws XDException;
     public int getNumberOfNotes() throws XDException;
+    public XDAttachment[] getAttachments() throws XDException;
+    public XDAttachment[] getAttachments(boolean onlyLatestAttachments) throws XDException;
+    public int getNumberOfAttachments() throws XDException;
 }

@@ -16,6 +16,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 
+import com.i2.explore.xdapi.XDAttachment;
+import com.i2.explore.xdapi.XDAttachmentStatusENC;
 import com.i2.explore.xdapi.XDClass;
 import com.i2.explore.xdapi.XDClientTypeENC;
 import com.i2.explore.xdapi.XDConnection;
@@ -246,5 +248,33 @@ public class ServicesTest {
         } catch (XDException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("No organizer item"));
         }
+    }
+
+    @Test
+    public void aClassesPictureIsAttachedToAnItemCheckedOutInAndDetached() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_ATTACHMENT (ID, TITLE, TYPE, FILE_NAME) VALUES (1, 'Drawing', 'PICTURE', 'bolt.gif');"
+                    + "INSERT INTO XD_ATTACHMENT_LINK (ID, ATTACHMENT_ID, OBJ_ID, LEVEL) VALUES (1, 1, 3, 'C')");
+        }
+        XDClass part = conn.getXDClassByDBName("PART");
+        XDAttachment drawing = part.getPictureXDAttachment();
+        assertEquals("bolt.gif", drawing.getFileName());
+        XDItemSet items = part.getDefaultXDForm().getXDItemSet();
+        items.executeQuery();
+        XDItem bolt = items.getXDItem(0);
+        XDAttachment attached = drawing.attachToXDObject(bolt);
+        assertEquals(1, bolt.getAttachments().length);
+        XDAttachment out = attached.checkOut();
+        assertEquals("scott", out.getCheckOutXDUser().getLabel());
+        try {
+            attached.checkOut();
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("checked out by scott"));
+        }
+        assertEquals(XDAttachmentStatusENC.CHECKEDIN, out.checkIn().getStatus());
+        assertEquals("2", part.getClassLevelAttachments()[0].getRevision());
+        attached.detach();
+        assertEquals(0, bolt.getAttachments().length);
     }
 }

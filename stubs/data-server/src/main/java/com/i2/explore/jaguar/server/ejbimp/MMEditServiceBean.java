@@ -2,12 +2,15 @@
  * Part of the data server stand-in: the EJBMMEditService bean's work on the metamodel's
  * annotations: notes on objects, kept in XD_NOTE; and users' saved queries: an organizer item
  * (a saved query, under the root unless it names a parent) with its operation, and the query's
- * holder (form and pattern) kept whole as the item's QUERY in XD_ORGANIZER_INFO.
+ * holder (form and pattern) kept whole as the item's QUERY in XD_ORGANIZER_INFO; and attachments,
+ * kept in XD_ATTACHMENT, with their links to objects and classes in XD_ATTACHMENT_LINK.
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
+import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
 import com.i2.explore.jaguar.common.dbdata.NotesInfo;
 import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
+import com.i2.explore.jaguar.common.dbdata.UserInfo;
 import com.i2.explore.jaguar.common.dbdata.UserQueryHolder;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.server.DataServer;
@@ -134,5 +137,171 @@ public class MMEditServiceBean {
 			ps.executeUpdate();
 		}
 		return true;
+	}
+
+	private static final String ATTACHMENT_QUERY = "SELECT A.ID, A.TITLE, A.TYPE, A.SHARED, A.HOST, A.BASE_PATH, A.SUB_DIR, A.FILE_NAME,"
+			+ " A.VERSION, A.VERSION_DATE, A.CHECKIN_STATUS, A.CHECKIN_USER_ID, A.CHECKIN_DATE, A.CHECKOUT_USER_ID, A.CHECKOUT_DATE,"
+			+ " L.ID, L.LEVEL, L.OWNER_ID, L.PREFERENCE_LEVEL, L.GROUP_ID FROM XD_ATTACHMENT A";
+
+	/** The attachments the query picks, each with the link it was reached through (if any). */
+	static Vector attachments(Connection c, String query, Object... args) throws SQLException {
+		Vector rows = Metamodel.rows(c, ATTACHMENT_QUERY + query + " ORDER BY A.ID, L.ID", args), found = new Vector();
+		for (int i = 0; i < rows.size(); i++) {
+			Object[] r = (Object[]) rows.elementAt(i);
+			AttachmentInfo a = new AttachmentInfo();
+			a.setId(((Number) r[0]).intValue());
+			a.setTitle((String) r[1]);
+			a.setType((String) r[2]);
+			a.setIsShared(r[17] == null && Boolean.TRUE.equals(r[3]));
+			a.setHost((String) r[4]);
+			a.setBasePath((String) r[5]);
+			a.setSubDir((String) r[6]);
+			a.setFileName((String) r[7]);
+			a.setVersion(String.valueOf(r[8]));
+			a.setVersionDate(String.valueOf(r[9]));
+			a.setCheckinStatus((String) r[10]);
+			a.setCheckinUser(user(c, r[11]));
+			a.setCheckinDate(r[12] == null ? null : r[12].toString());
+			a.setCheckoutUser(user(c, r[13]));
+			a.setCheckoutDate(r[14] == null ? null : r[14].toString());
+			if (r[15] != null) {
+				a.setGclOrGolId(r[17] == null ? ((Number) r[15]).intValue() : 0);
+				a.setAttachLevel(((String) r[16]).charAt(0));
+				a.setPreferenceLevel(((Number) r[18]).intValue());
+				a.setPreferredByUserGroupID(r[19] == null ? 0 : ((Number) r[19]).intValue());
+			}
+			found.addElement(a);
+		}
+		return found;
+	}
+
+	private static UserInfo user(Connection c, Object id) throws SQLException {
+		Vector users = id == null ? new Vector() : UserServiceBean.users(c, " WHERE ID = ?", id);
+		return users.isEmpty() ? null : (UserInfo) users.elementAt(0);
+	}
+
+	static AttachmentInfo attachment(Connection c, int id) throws SQLException, XDException {
+		Vector found = attachments(c, " LEFT JOIN XD_ATTACHMENT_LINK L ON FALSE WHERE A.ID = ?", new Integer(id));
+		if (found.isEmpty())
+			throw new XDException("Attachment " + id + " does not exist");
+		return (AttachmentInfo) found.elementAt(0);
+	}
+
+	/** The object's shared attachments and the user's private ones. */
+	public Vector getItemAttachments(EJBSessionInfo session, int objectId, boolean latestOnly) throws XDException, SQLException {
+		return attachments(_server.getSession(session).getConnection(), " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID"
+				+ " WHERE L.LEVEL = 'O' AND L.OBJ_ID = ? AND (L.OWNER_ID IS NULL OR L.OWNER_ID = ?)", new Integer(objectId),
+				new Integer(session.getUserId()));
+	}
+
+	/** The class's attachments, and those of its super classes when inherited ones are asked for. */
+	public Vector getClassAttachments(EJBSessionInfo session, int classId, boolean inherited) throws XDException, SQLException {
+		Connection c = _server.getSession(session).getConnection();
+		Vector found = new Vector();
+		for (Object id = new Integer(classId); id != null; id = inherited ? ((Object[]) Metamodel.rows(c,
+				"SELECT PARENT_ID FROM XD_CLASS WHERE ID = ?", id).elementAt(0))[0] : null)
+			found.addAll(attachments(c, " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID WHERE L.LEVEL = 'C' AND L.OBJ_ID = ?", id));
+		return found;
+	}
+
+	/** The class's most preferred attachment of type PICTURE, null if it has none. */
+	public AttachmentInfo getClassPictureAttachment(EJBSessionInfo session, int classId) throws XDException, SQLException {
+		Vector found = attachments(_server.getSession(session).getConnection(), " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID"
+				+ " WHERE L.LEVEL = 'C' AND L.OBJ_ID = ? AND A.TYPE = 'PICTURE'", new Integer(classId));
+		AttachmentInfo best = null;
+		for (int i = 0; i < found.size(); i++) {
+			AttachmentInfo a = (AttachmentInfo) found.elementAt(i);
+			if (best == null || a.getPreferenceLevel() > best.getPreferenceLevel())
+				best = a;
+		}
+		return best;
+	}
+
+	private void update(EJBSessionInfo session, String sql, Object... args) throws XDException, SQLException {
+		try (PreparedStatement ps = _server.getSession(session).getConnection().prepareStatement(sql)) {
+			for (int i = 0; i < args.length; i++)
+				ps.setObject(i + 1, args[i]);
+			if (ps.executeUpdate() == 0)
+				throw new XDException("No attachment or link " + args[args.length - 1]);
+		}
+	}
+
+	/** Checks the attachment out to the user; one checked out to someone fails. */
+	public void checkoutAttachment(EJBSessionInfo session, int id) throws XDException, SQLException {
+		AttachmentInfo a = attachment(_server.getSession(session).getConnection(), id);
+		if (a.getCheckoutUser() != null)
+			throw new XDException("Attachment " + a.getTitle() + " is checked out by " + a.getCheckoutUser().getName());
+		update(session, "UPDATE XD_ATTACHMENT SET CHECKIN_STATUS = 'CO', CHECKOUT_USER_ID = ?, CHECKOUT_DATE = CURRENT_TIMESTAMP"
+				+ " WHERE ID = ?", new Integer(session.getUserId()), new Integer(id));
+	}
+
+	/** Checks in the user's checked out attachment as its next version. */
+	public void checkinAttachment(EJBSessionInfo session, int id) throws XDException, SQLException {
+		AttachmentInfo a = attachment(_server.getSession(session).getConnection(), id);
+		if (a.getCheckoutUser() == null || a.getCheckoutUser().getId() != session.getUserId())
+			throw new XDException("Attachment " + a.getTitle() + " is not checked out by this user");
+		update(session, "UPDATE XD_ATTACHMENT SET CHECKIN_STATUS = 'CI', CHECKIN_USER_ID = CHECKOUT_USER_ID, CHECKIN_DATE = CURRENT_TIMESTAMP,"
+				+ " CHECKOUT_USER_ID = NULL, CHECKOUT_DATE = NULL, VERSION = VERSION + 1, VERSION_DATE = CURRENT_TIMESTAMP WHERE ID = ?",
+				new Integer(id));
+	}
+
+	/** Ends a checkout without a new version. */
+	public void unlockAttachment(EJBSessionInfo session, int id) throws XDException, SQLException {
+		update(session, "UPDATE XD_ATTACHMENT SET CHECKIN_STATUS = 'CI', CHECKOUT_USER_ID = NULL, CHECKOUT_DATE = NULL WHERE ID = ?",
+				new Integer(id));
+	}
+
+	private int link(EJBSessionInfo session, int attachmentId, int objectId, String level, Integer owner) throws XDException, SQLException {
+		Connection c = _server.getSession(session).getConnection();
+		attachment(c, attachmentId);
+		int id = new Metamodel(c).nextId("XD_ATTACHMENT_LINK");
+		update(session, "INSERT INTO XD_ATTACHMENT_LINK (ATTACHMENT_ID, OBJ_ID, LEVEL, OWNER_ID, ID) VALUES (?, ?, ?, ?, ?)",
+				new Integer(attachmentId), new Integer(objectId), level, owner, new Integer(id));
+		return id;
+	}
+
+	public int attachSharedItemAttachment(EJBSessionInfo session, int objectId, int attachmentId) throws XDException, SQLException {
+		return link(session, attachmentId, objectId, "O", null);
+	}
+
+	public void attachPrivateItemAttachment(EJBSessionInfo session, int objectId, int attachmentId) throws XDException, SQLException {
+		link(session, attachmentId, objectId, "O", new Integer(session.getUserId()));
+	}
+
+	public int attachClassAttachment(EJBSessionInfo session, int classId, int attachmentId) throws XDException, SQLException {
+		return link(session, attachmentId, classId, "C", null);
+	}
+
+	public void detachSharedItemAttachment(EJBSessionInfo session, int linkId) throws XDException, SQLException {
+		update(session, "DELETE FROM XD_ATTACHMENT_LINK WHERE LEVEL = 'O' AND OWNER_ID IS NULL AND ID = ?", new Integer(linkId));
+	}
+
+	public void detachClassAttachment(EJBSessionInfo session, int linkId) throws XDException, SQLException {
+		update(session, "DELETE FROM XD_ATTACHMENT_LINK WHERE LEVEL = 'C' AND ID = ?", new Integer(linkId));
+	}
+
+	/** Detaches the user's private links of the attachment. */
+	public void detachPrivateItemAttachment(EJBSessionInfo session, int attachmentId) throws XDException, SQLException {
+		update(session, "DELETE FROM XD_ATTACHMENT_LINK WHERE OWNER_ID = ? AND ATTACHMENT_ID = ?", new Integer(session.getUserId()),
+				new Integer(attachmentId));
+	}
+
+	/**
+	 * Sets the link's preference level (0 clears it) for the session's active group (mode 0), all
+	 * groups (1) or the group named (2).
+	 */
+	public void setOrClearPreferenceLevel(EJBSessionInfo session, AttachmentInfo attachment, int level, int mode, String groupName)
+			throws XDException, SQLException {
+		Integer group = null;
+		if (level != 0 && mode == 0)
+			group = new Integer(_server.getSession(session).getInfo().getLoginInfo().getUserActiveGroup().getGroupId());
+		else if (level != 0 && mode == 2) {
+			Vector found = Metamodel.rows(_server.getSession(session).getConnection(), "SELECT ID FROM XD_GROUP WHERE NAME = ?", groupName);
+			if (found.isEmpty())
+				throw new XDException("Group " + groupName + " does not exist");
+			group = new Integer(((Number) ((Object[]) found.elementAt(0))[0]).intValue());
+		}
+		update(session, "UPDATE XD_ATTACHMENT_LINK SET PREFERENCE_LEVEL = ?, GROUP_ID = ? WHERE ID = ?", new Integer(level), group,
+				new Integer(attachment.getGclOrGolId()));
 	}
 }

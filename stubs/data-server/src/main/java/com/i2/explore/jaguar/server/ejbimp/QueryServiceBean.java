@@ -4,6 +4,7 @@
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
+import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
 import com.i2.explore.jaguar.common.dbdata.FormOptions;
 import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.NoteTypeInfo;
@@ -228,5 +229,9 @@ public class QueryServiceBean {
 			}
 			return types;
 		}
+	}
+
+	public AttachmentInfo getAttachmentInfo(EJBSessionInfo session, int attachmentId) throws XDException, SQLException {
+		return MMEditServiceBean.attachment(_server.getSession(session).getConnection(), attachmentId);
 	}
 }
