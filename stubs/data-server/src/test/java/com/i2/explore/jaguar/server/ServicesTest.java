@@ -24,6 +24,7 @@ import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDCustomService;
 import com.i2.explore.xdapi.XDEditOperationENC;
 import com.i2.explore.xdapi.XDEditStatusENC;
+import com.i2.explore.xdapi.XDForm;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDGroup;
 import com.i2.explore.xdapi.XDImageServices;
@@ -276,5 +277,25 @@ public class ServicesTest {
         assertEquals("2", part.getClassLevelAttachments()[0].getRevision());
         attached.detach();
         assertEquals(0, bolt.getAttachments().length);
+    }
+
+    @Test
+    public void aFormIsSavedAsANamedConfigurationAndDeleted() throws Exception {
+        XDForm form = conn.getXDClassByDBName("PART").getDefaultXDForm();
+        form.setName("NO_COLOR");
+        form.removeXDFormProperty(form.getXDFormPropertyByDBName("COLOR"));
+        XDForm saved = form.saveXDFormToDB();
+        assertEquals("NO_COLOR", saved.getName());
+        XDForm read = standIn.connect().getXDClassByDBName("PART").getXDFormByName("NO_COLOR");
+        assertNull(read.getXDFormPropertyByDBName("COLOR"));
+        assertEquals("Weight", read.getXDFormPropertyByDBName("WEIGHT").getLabel());
+        saved.deleteXDFormFromDB();
+        assertNull(standIn.connect().getXDClassByDBName("PART").getXDFormByName("NO_COLOR"));
+        try {
+            read.deleteXDFormFromDB();
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Form NO_COLOR does not exist"));
+        }
     }
 }

@@ -3,13 +3,18 @@
  * annotations: notes on objects, kept in XD_NOTE; and users' saved queries: an organizer item
  * (a saved query, under the root unless it names a parent) with its operation, and the query's
  * holder (form and pattern) kept whole as the item's QUERY in XD_ORGANIZER_INFO; and attachments,
- * kept in XD_ATTACHMENT, with their links to objects and classes in XD_ATTACHMENT_LINK.
+ * kept in XD_ATTACHMENT, with their links to objects and classes in XD_ATTACHMENT_LINK; and named
+ * forms (configurations) saved from a client's form into XD_FORM and XD_FORM_PROPERTY.
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
+import com.i2.explore.jaguar.common.dbdata.Field;
+import com.i2.explore.jaguar.common.dbdata.FormOptions;
+import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.NotesInfo;
 import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
+import com.i2.explore.jaguar.common.dbdata.TableView;
 import com.i2.explore.jaguar.common.dbdata.UserInfo;
 import com.i2.explore.jaguar.common.dbdata.UserQueryHolder;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
@@ -20,6 +25,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Enumeration;
 import java.util.Vector;
 
 public class MMEditServiceBean {
@@ -303,5 +309,53 @@ public class MMEditServiceBean {
 		}
 		update(session, "UPDATE XD_ATTACHMENT_LINK SET PREFERENCE_LEVEL = ?, GROUP_ID = ? WHERE ID = ?", new Integer(level), group,
 				new Integer(attachment.getGclOrGolId()));
+	}
+
+	/** Saves the form as its class's named form of its view type, showing the properties at its top level. */
+	public void saveConfiguration(EJBSessionInfo session, LinkField form, FormOptions options) throws XDException, SQLException {
+		Connection c = EditServiceBean.connection(_server, session);
+		TableView view = form.getTableView();
+		String viewType = view.getViewType() == null ? "V" : view.getViewType();
+		int classId = new Metamodel(c).getTableByName(form.getProperty("OWNER_TABLE")).getId();
+		Vector found = Metamodel.rows(c, "SELECT ID FROM XD_FORM WHERE CLASS_ID = ? AND NAME = ? AND VIEW_TYPE = ?", new Integer(classId),
+				view.getViewName(), viewType);
+		int id = found.isEmpty() ? new Metamodel(c).nextId("XD_FORM") : ((Number) ((Object[]) found.elementAt(0))[0]).intValue();
+		try (PreparedStatement del = c.prepareStatement("DELETE FROM XD_FORM WHERE ID = ?");
+				PreparedStatement ins = c.prepareStatement("INSERT INTO XD_FORM (ID, CLASS_ID, NAME, LABEL, VIEW_TYPE) VALUES (?, ?, ?, ?, ?)");
+				PreparedStatement props = c.prepareStatement("DELETE FROM XD_FORM_PROPERTY WHERE FORM_ID = ?");
+				PreparedStatement prop = c.prepareStatement("INSERT INTO XD_FORM_PROPERTY (FORM_ID, PROPERTY_ID) VALUES (?, ?)")) {
+			del.setInt(1, id);
+			del.executeUpdate();
+			Object[] values = { new Integer(id), new Integer(classId), view.getViewName(), view.getViewLabel(), viewType };
+			for (int i = 0; i < values.length; i++)
+				ins.setObject(i + 1, values[i]);
+			ins.executeUpdate();
+			props.setInt(1, id);
+			props.executeUpdate();
+			for (Enumeration e = form.getChildren(); e.hasMoreElements();) {
+				Field f = (Field) e.nextElement();
+				if (f.getFieldType() == 3 && f.getProperty("ID") != null && !f.isSetTrue("IS_ID")) {
+					prop.setInt(1, id);
+					prop.setInt(2, Integer.parseInt(f.getProperty("ID")));
+					prop.executeUpdate();
+				}
+			}
+		}
+	}
+
+	/** Deletes the class's named form. */
+	public void deleteConfiguration(EJBSessionInfo session, String tableName, String formName) throws XDException, SQLException {
+		Connection c = EditServiceBean.connection(_server, session);
+		int classId = new Metamodel(c).getTableByName(tableName).getId();
+		try (PreparedStatement props = c.prepareStatement("DELETE FROM XD_FORM_PROPERTY WHERE FORM_ID IN (SELECT ID FROM XD_FORM WHERE CLASS_ID = ? AND NAME = ?)");
+				PreparedStatement form = c.prepareStatement("DELETE FROM XD_FORM WHERE CLASS_ID = ? AND NAME = ?")) {
+			props.setInt(1, classId);
+			props.setString(2, formName);
+			props.executeUpdate();
+			form.setInt(1, classId);
+			form.setString(2, formName);
+			if (form.executeUpdate() == 0)
+				throw new XDException("Form " + formName + " does not exist in class " + tableName);
+		}
 	}
 }
