@@ -7,6 +7,7 @@ public interface XDFormProperty extends XDProperty
 {
     public XDForm getXDForm() throws XDException;
     public void setStringValue(String newVal) throws XDException;
+    public String getStringValue() throws XDException;
     public void setPointerValue(XDObject newPointerValue) throws XDException;
     public void clearValue(boolean cascade) throws XDException;
     public void resetQueryXDUOM() throws XDException;

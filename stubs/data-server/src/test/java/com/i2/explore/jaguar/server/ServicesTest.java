@@ -33,6 +33,7 @@ import com.i2.explore.xdapi.XDItemSet;
 import com.i2.explore.xdapi.XDNote;
 import com.i2.explore.xdapi.XDOrganizerItem;
 import com.i2.explore.xdapi.XDOrganizerItemTypeENC;
+import com.i2.explore.xdapi.XDPatternTypeENC;
 import com.i2.explore.xdapi.XDProperty;
 import com.i2.explore.xdapi.XDScript;
 import com.i2.explore.xdapi.XDShoppingCart;
@@ -296,6 +297,23 @@ public class ServicesTest {
             fail();
         } catch (XDException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Form NO_COLOR does not exist"));
+        }
+    }
+
+    @Test
+    public void aSearchIsSavedAsAPatternLoadedAndDeleted() throws Exception {
+        XDForm search = conn.getXDClassByDBName("PART").getDefaultXDForm().getHelperXDForm();
+        search.getXDFormPropertyByDBName("PART_NO").setStringValue("bolt*");
+        search.saveXDFormAsPatternToDB("Bolts", XDPatternTypeENC.SEARCHRESULT);
+        XDForm other = standIn.connect().getXDClassByDBName("PART").getDefaultXDForm().getHelperXDForm();
+        other.loadPattern("Bolts");
+        assertEquals("bolt*", other.getXDFormPropertyByDBName("PART_NO").getStringValue());
+        search.deletePatternFromDB("Bolts", XDPatternTypeENC.SEARCHRESULT);
+        try {
+            search.deletePatternFromDB("Bolts", XDPatternTypeENC.SEARCHRESULT);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Pattern Bolts does not exist"));
         }
     }
 }

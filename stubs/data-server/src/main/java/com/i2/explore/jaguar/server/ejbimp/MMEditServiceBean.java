@@ -4,7 +4,8 @@
  * (a saved query, under the root unless it names a parent) with its operation, and the query's
  * holder (form and pattern) kept whole as the item's QUERY in XD_ORGANIZER_INFO; and attachments,
  * kept in XD_ATTACHMENT, with their links to objects and classes in XD_ATTACHMENT_LINK; and named
- * forms (configurations) saved from a client's form into XD_FORM and XD_FORM_PROPERTY.
+ * forms (configurations) saved from a client's form into XD_FORM and XD_FORM_PROPERTY, and the
+ * search patterns of a named form, kept in XD_PATTERN.
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
@@ -14,6 +15,8 @@ import com.i2.explore.jaguar.common.dbdata.FormOptions;
 import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.NotesInfo;
 import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
+import com.i2.explore.jaguar.common.dbdata.PatternHeaderInfo;
+import com.i2.explore.jaguar.common.dbdata.PatternInfo;
 import com.i2.explore.jaguar.common.dbdata.TableView;
 import com.i2.explore.jaguar.common.dbdata.UserInfo;
 import com.i2.explore.jaguar.common.dbdata.UserQueryHolder;
@@ -356,6 +359,39 @@ public class MMEditServiceBean {
 			form.setString(2, formName);
 			if (form.executeUpdate() == 0)
 				throw new XDException("Form " + formName + " does not exist in class " + tableName);
+		}
+	}
+
+	/** Saves the search pattern of the header's form under its name, replacing one of that name. */
+	public void savePatternToDB(EJBSessionInfo session, PatternHeaderInfo header, PatternInfo pattern) throws XDException, SQLException {
+		Connection c = EditServiceBean.connection(_server, session);
+		Vector found = Metamodel.rows(c, "SELECT ID FROM XD_PATTERN WHERE CLASS_ID = ? AND FORM_NAME = ? AND NAME = ?",
+				new Integer(header.getConfigurationClassID()), header.getConfigurationName(), header.getPatternName());
+		int id = found.isEmpty() ? new Metamodel(c).nextId("XD_PATTERN") : ((Number) ((Object[]) found.elementAt(0))[0]).intValue();
+		header.setOwnerUserID(session.getUserId());
+		try (PreparedStatement ps = c.prepareStatement("MERGE INTO XD_PATTERN (ID, CLASS_ID, FORM_NAME, NAME, OWNER_ID, HEADER, INFO)"
+				+ " VALUES (?, ?, ?, ?, ?, ?, ?)")) {
+			Object[] values = { new Integer(id), new Integer(header.getConfigurationClassID()), header.getConfigurationName(),
+					header.getPatternName(), new Integer(session.getUserId()), OrganizerServiceBean.bytes(header),
+					OrganizerServiceBean.bytes(pattern) };
+			for (int i = 0; i < values.length; i++)
+				ps.setObject(i + 1, values[i]);
+			ps.executeUpdate();
+		} catch (XDException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new XDException(e, e.getMessage());
+		}
+	}
+
+	public void deletePatternFromDB(EJBSessionInfo session, PatternHeaderInfo header) throws XDException, SQLException {
+		try (PreparedStatement ps = EditServiceBean.connection(_server, session).prepareStatement(
+				"DELETE FROM XD_PATTERN WHERE CLASS_ID = ? AND FORM_NAME = ? AND NAME = ?")) {
+			ps.setInt(1, header.getConfigurationClassID());
+			ps.setString(2, header.getConfigurationName());
+			ps.setString(3, header.getPatternName());
+			if (ps.executeUpdate() == 0)
+				throw new XDException("Pattern " + header.getPatternName() + " does not exist on form " + header.getConfigurationName());
 		}
 	}
 }

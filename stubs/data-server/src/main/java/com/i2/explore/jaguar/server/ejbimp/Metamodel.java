@@ -256,6 +256,7 @@ public class Metamodel {
 	private static void copy(Object[] p, Field f, String table) {
 		f.addProperty("NAME", (String) p[PROP_NAME]);
 		f.addProperty("ID", String.valueOf(p[0]));
+		f.addProperty("VIEWSPECIFIC_ID", String.valueOf(p[0]));
 		f.addProperty("TYPE", typeLetter((String) p[3]));
 		f.addProperty("STORAGE_LENGTH", String.valueOf(p[4]));
 		f.addProperty("STORAGE_PRECISION", String.valueOf(p[8]));

@@ -144,7 +144,7 @@ public class OrganizerServiceBean {
 		return read((byte[]) row[0]);
 	}
 
-	private static Object read(byte[] bytes) throws XDException {
+	static Object read(byte[] bytes) throws XDException {
 		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
 			return in.readObject();
 		} catch (Exception e) {

@@ -234,4 +234,15 @@ public class QueryServiceBean {
 	public AttachmentInfo getAttachmentInfo(EJBSessionInfo session, int attachmentId) throws XDException, SQLException {
 		return MMEditServiceBean.attachment(_server.getSession(session).getConnection(), attachmentId);
 	}
+
+	/** The search patterns saved from the class's named form. */
+	public Vector getPatterns(EJBSessionInfo session, String tableName, String formName, String patternType, String viewType)
+			throws XDException, SQLException {
+		Connection c = _server.getSession(session).getConnection();
+		Vector rows = Metamodel.rows(c, "SELECT INFO FROM XD_PATTERN WHERE CLASS_ID = ? AND FORM_NAME = ? ORDER BY NAME",
+				new Integer(new Metamodel(c).getTableByName(tableName).getId()), formName), patterns = new Vector();
+		for (int i = 0; i < rows.size(); i++)
+			patterns.addElement(OrganizerServiceBean.read((byte[]) ((Object[]) rows.elementAt(i))[0]));
+		return patterns;
+	}
 }
