@@ -16,10 +16,15 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 
+import com.i2.explore.xdapi.XDAttachment;
+import com.i2.explore.xdapi.XDAttachmentStatusENC;
+import com.i2.explore.xdapi.XDClass;
 import com.i2.explore.xdapi.XDClientTypeENC;
 import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.xdapi.XDCustomService;
 import com.i2.explore.xdapi.XDEditOperationENC;
 import com.i2.explore.xdapi.XDEditStatusENC;
+import com.i2.explore.xdapi.XDForm;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDGroup;
 import com.i2.explore.xdapi.XDImageServices;
@@ -28,7 +33,9 @@ import com.i2.explore.xdapi.XDItemSet;
 import com.i2.explore.xdapi.XDNote;
 import com.i2.explore.xdapi.XDOrganizerItem;
 import com.i2.explore.xdapi.XDOrganizerItemTypeENC;
+import com.i2.explore.xdapi.XDPatternTypeENC;
 import com.i2.explore.xdapi.XDProperty;
+import com.i2.explore.xdapi.XDScript;
 import com.i2.explore.xdapi.XDShoppingCart;
 import com.i2.explore.xdapi.XDUOM;
 import com.i2.explore.xdapi.XDUser;
@@ -175,6 +182,138 @@ public class ServicesTest {
             fail();
         } catch (XDException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("bolts"));
+        }
+    }
+
+    @Test
+    public void aClassesExpressionsAreListedCachedAndEvaluated() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_EXPRESSION VALUES ('ROUNDED', 3, 3, 'ROUND(WEIGHT)')");
+            XDClass part = conn.getXDClassByDBName("PART");
+            assertArrayEquals(new String[] { "ROUNDED" }, part.getAllExpressions());
+            c.createStatement().execute("INSERT INTO XD_EXPRESSION VALUES ('NAMED', 1, 4, 'COLOR')");
+            assertEquals(1, part.getAllExpressions().length);
+            part.invalidateExpressionCache();
+            assertArrayEquals(new String[] { "ROUNDED", "NAMED" }, part.getAllExpressions());
+            conn.evaluateExpression("PART.ROUNDED");
+            java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT WEIGHT FROM PART WHERE OBJ_ID = 1");
+            rs.next();
+            assertEquals(2.0, rs.getDouble(1), 0);
+        }
+        try {
+            conn.evaluateExpression("PART.HEAVIEST");
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("HEAVIEST"));
+        }
+    }
+
+    @Test
+    public void anItemsOperationWithItsCommandItsScriptAndItsLayoutAreKeptWithIt() throws Exception {
+        XDOrganizerItem item = conn.getOrganizerRootNode().addChild(XDClientTypeENC.ALL);
+        item.setName("weigh");
+        item.setType(XDOrganizerItemTypeENC.ITEM);
+        item.getXDOperationInfo().setName("weigh parts");
+        item.getXDOperationInfo().getWindowsXDCommandInfo().setCommandLine("scale.exe");
+        XDScript script = item.getXDScript();
+        script.setLabel("tare");
+        script.addText("zero");
+        script.addText("read");
+        item.getXDDashboardLayoutInfo().setWrapNumber(4);
+        assertTrue(item.executeEdit());
+        XDOrganizerItem[] children = standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL);
+        XDOrganizerItem stored = children[children.length - 1];
+        assertEquals("weigh parts", stored.getXDOperationInfo().getName());
+        assertEquals("scale.exe", stored.getXDOperationInfo().getWindowsXDCommandInfo().getCommandLine());
+        assertEquals("tare", stored.getXDScript().getLabel());
+        assertArrayEquals(new String[] { "zero", "read" }, stored.getXDScript().getText());
+        assertEquals(4, stored.getXDDashboardLayoutInfo().getWrapNumber());
+        script.setEditOperation(XDEditOperationENC.DELETE);
+        assertTrue(script.executeEdit());
+        script.setEditOperation(XDEditOperationENC.DELETE);
+        assertFalse(script.executeEdit());
+        assertTrue(script.getEditXDException().getMessage(), script.getEditXDException().getMessage().contains("No script"));
+    }
+
+    @Test
+    public void aUsersQueryIsSavedWithItsOperationAndDeleted() throws Exception {
+        XDCustomService custom = conn.getXDCustomService();
+        XDOrganizerItem query = custom.saveQuery("light parts", conn.getXDClassByDBName("PART").getDefaultXDForm(), null);
+        XDOrganizerItem[] saved = standIn.connect().getSavedQueryItems(XDClientTypeENC.ALL);
+        assertEquals(2, saved.length);
+        assertEquals("light parts", saved[1].getXDOperationInfo().getName());
+        assertTrue(custom.deleteQuery(query));
+        assertEquals(1, conn.getSavedQueryItems(XDClientTypeENC.ALL).length);
+        try {
+            custom.deleteQuery(query);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("No organizer item"));
+        }
+    }
+
+    @Test
+    public void aClassesPictureIsAttachedToAnItemCheckedOutInAndDetached() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_ATTACHMENT (ID, TITLE, TYPE, FILE_NAME) VALUES (1, 'Drawing', 'PICTURE', 'bolt.gif');"
+                    + "INSERT INTO XD_ATTACHMENT_LINK (ID, ATTACHMENT_ID, OBJ_ID, LEVEL) VALUES (1, 1, 3, 'C')");
+        }
+        XDClass part = conn.getXDClassByDBName("PART");
+        XDAttachment drawing = part.getPictureXDAttachment();
+        assertEquals("bolt.gif", drawing.getFileName());
+        XDItemSet items = part.getDefaultXDForm().getXDItemSet();
+        items.executeQuery();
+        XDItem bolt = items.getXDItem(0);
+        XDAttachment attached = drawing.attachToXDObject(bolt);
+        assertEquals(1, bolt.getAttachments().length);
+        XDAttachment out = attached.checkOut();
+        assertEquals("scott", out.getCheckOutXDUser().getLabel());
+        try {
+            attached.checkOut();
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("checked out by scott"));
+        }
+        assertEquals(XDAttachmentStatusENC.CHECKEDIN, out.checkIn().getStatus());
+        assertEquals("2", part.getClassLevelAttachments()[0].getRevision());
+        attached.detach();
+        assertEquals(0, bolt.getAttachments().length);
+    }
+
+    @Test
+    public void aFormIsSavedAsANamedConfigurationAndDeleted() throws Exception {
+        XDForm form = conn.getXDClassByDBName("PART").getDefaultXDForm();
+        form.setName("NO_COLOR");
+        form.removeXDFormProperty(form.getXDFormPropertyByDBName("COLOR"));
+        XDForm saved = form.saveXDFormToDB();
+        assertEquals("NO_COLOR", saved.getName());
+        XDForm read = standIn.connect().getXDClassByDBName("PART").getXDFormByName("NO_COLOR");
+        assertNull(read.getXDFormPropertyByDBName("COLOR"));
+        assertEquals("Weight", read.getXDFormPropertyByDBName("WEIGHT").getLabel());
+        saved.deleteXDFormFromDB();
+        assertNull(standIn.connect().getXDClassByDBName("PART").getXDFormByName("NO_COLOR"));
+        try {
+            read.deleteXDFormFromDB();
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Form NO_COLOR does not exist"));
+        }
+    }
+
+    @Test
+    public void aSearchIsSavedAsAPatternLoadedAndDeleted() throws Exception {
+        XDForm search = conn.getXDClassByDBName("PART").getDefaultXDForm().getHelperXDForm();
+        search.getXDFormPropertyByDBName("PART_NO").setStringValue("bolt*");
+        search.saveXDFormAsPatternToDB("Bolts", XDPatternTypeENC.SEARCHRESULT);
+        XDForm other = standIn.connect().getXDClassByDBName("PART").getDefaultXDForm().getHelperXDForm();
+        other.loadPattern("Bolts");
+        assertEquals("bolt*", other.getXDFormPropertyByDBName("PART_NO").getStringValue());
+        search.deletePatternFromDB("Bolts", XDPatternTypeENC.SEARCHRESULT);
+        try {
+            search.deletePatternFromDB("Bolts", XDPatternTypeENC.SEARCHRESULT);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Pattern Bolts does not exist"));
         }
     }
 }

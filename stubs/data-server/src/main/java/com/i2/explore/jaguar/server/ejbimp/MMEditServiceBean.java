@@ -1,10 +1,25 @@
 /*
  * Part of the data server stand-in: the EJBMMEditService bean's work on the metamodel's
- * annotations: notes on objects, kept in XD_NOTE.
+ * annotations: notes on objects, kept in XD_NOTE; and users' saved queries: an organizer item
+ * (a saved query, under the root unless it names a parent) with its operation, and the query's
+ * holder (form and pattern) kept whole as the item's QUERY in XD_ORGANIZER_INFO; and attachments,
+ * kept in XD_ATTACHMENT, with their links to objects and classes in XD_ATTACHMENT_LINK; and named
+ * forms (configurations) saved from a client's form into XD_FORM and XD_FORM_PROPERTY, and the
+ * search patterns of a named form, kept in XD_PATTERN.
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
+import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
+import com.i2.explore.jaguar.common.dbdata.Field;
+import com.i2.explore.jaguar.common.dbdata.FormOptions;
+import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.NotesInfo;
+import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
+import com.i2.explore.jaguar.common.dbdata.PatternHeaderInfo;
+import com.i2.explore.jaguar.common.dbdata.PatternInfo;
+import com.i2.explore.jaguar.common.dbdata.TableView;
+import com.i2.explore.jaguar.common.dbdata.UserInfo;
+import com.i2.explore.jaguar.common.dbdata.UserQueryHolder;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.xdapi.XDException;
@@ -13,6 +28,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Enumeration;
 import java.util.Vector;
 
 public class MMEditServiceBean {
@@ -93,6 +109,289 @@ public class MMEditServiceBean {
 			ps.setInt(1, noteId);
 			if (ps.executeUpdate() == 0)
 				throw new XDException("Note " + noteId + " does not exist");
+		}
+	}
+
+	/** Saves the query in the session's commit mode and gives its organizer item. */
+	public OrganizerItemInfo saveUserQuery(EJBSessionInfo session, UserQueryHolder holder) throws Exception {
+		Connection c = EditServiceBean.connection(_server, session);
+		OrganizerServiceBean organizer = new OrganizerServiceBean(_server);
+		OrganizerItemInfo item = holder.getOrganizerItemInfo();
+		item.setOperationInfoID(organizer.commitOperationInfoToDB(session, holder.getOperationInfo(), 3).getId());
+		if (item.getParentID() == 0)
+			item.setParentID(organizer.getRootOrganizerItem(session).getId());
+		item = organizer.commitOrganizerItemToDB(session, item, 3);
+		try (PreparedStatement ps = c.prepareStatement("UPDATE XD_ORGANIZER_ITEM SET VIEW_TYPE = 2 WHERE ID = ?");
+				PreparedStatement info = c.prepareStatement("MERGE INTO XD_ORGANIZER_INFO (INFO, KIND, ID) VALUES (?, 'QUERY', ?)")) {
+			ps.setInt(1, item.getId());
+			ps.executeUpdate();
+			info.setBytes(1, OrganizerServiceBean.bytes(holder));
+			info.setInt(2, item.getId());
+			info.executeUpdate();
+		}
+		return item;
+	}
+
+	/** Deletes the query, its operation and its holder; false (nothing deleted) if another user owns it. */
+	public boolean deleteUserQuery(EJBSessionInfo session, OrganizerItemInfo query, boolean force) throws Exception {
+		Connection c = EditServiceBean.connection(_server, session);
+		OrganizerServiceBean organizer = new OrganizerServiceBean(_server);
+		OrganizerItemInfo item = organizer.getOrganizerItem(session, query.getId());
+		if (item.getUserID() != session.getUserId())
+			return false;
+		organizer.commitOrganizerItemToDB(session, item, 4);
+		try (PreparedStatement ps = c.prepareStatement("DELETE FROM XD_ORGANIZER_INFO WHERE KIND = 'OPERATION' AND ID = ? OR KIND = 'QUERY' AND ID = ?")) {
+			ps.setInt(1, item.getOperationInfoID());
+			ps.setInt(2, item.getId());
+			ps.executeUpdate();
+		}
+		return true;
+	}
+
+	private static final String ATTACHMENT_QUERY = "SELECT A.ID, A.TITLE, A.TYPE, A.SHARED, A.HOST, A.BASE_PATH, A.SUB_DIR, A.FILE_NAME,"
+			+ " A.VERSION, A.VERSION_DATE, A.CHECKIN_STATUS, A.CHECKIN_USER_ID, A.CHECKIN_DATE, A.CHECKOUT_USER_ID, A.CHECKOUT_DATE,"
+			+ " L.ID, L.LEVEL, L.OWNER_ID, L.PREFERENCE_LEVEL, L.GROUP_ID FROM XD_ATTACHMENT A";
+
+	/** The attachments the query picks, each with the link it was reached through (if any). */
+	static Vector attachments(Connection c, String query, Object... args) throws SQLException {
+		Vector rows = Metamodel.rows(c, ATTACHMENT_QUERY + query + " ORDER BY A.ID, L.ID", args), found = new Vector();
+		for (int i = 0; i < rows.size(); i++) {
+			Object[] r = (Object[]) rows.elementAt(i);
+			AttachmentInfo a = new AttachmentInfo();
+			a.setId(((Number) r[0]).intValue());
+			a.setTitle((String) r[1]);
+			a.setType((String) r[2]);
+			a.setIsShared(r[17] == null && Boolean.TRUE.equals(r[3]));
+			a.setHost((String) r[4]);
+			a.setBasePath((String) r[5]);
+			a.setSubDir((String) r[6]);
+			a.setFileName((String) r[7]);
+			a.setVersion(String.valueOf(r[8]));
+			a.setVersionDate(String.valueOf(r[9]));
+			a.setCheckinStatus((String) r[10]);
+			a.setCheckinUser(user(c, r[11]));
+			a.setCheckinDate(r[12] == null ? null : r[12].toString());
+			a.setCheckoutUser(user(c, r[13]));
+			a.setCheckoutDate(r[14] == null ? null : r[14].toString());
+			if (r[15] != null) {
+				a.setGclOrGolId(r[17] == null ? ((Number) r[15]).intValue() : 0);
+				a.setAttachLevel(((String) r[16]).charAt(0));
+				a.setPreferenceLevel(((Number) r[18]).intValue());
+				a.setPreferredByUserGroupID(r[19] == null ? 0 : ((Number) r[19]).intValue());
+			}
+			found.addElement(a);
+		}
+		return found;
+	}
+
+	private static UserInfo user(Connection c, Object id) throws SQLException {
+		Vector users = id == null ? new Vector() : UserServiceBean.users(c, " WHERE ID = ?", id);
+		return users.isEmpty() ? null : (UserInfo) users.elementAt(0);
+	}
+
+	static AttachmentInfo attachment(Connection c, int id) throws SQLException, XDException {
+		Vector found = attachments(c, " LEFT JOIN XD_ATTACHMENT_LINK L ON FALSE WHERE A.ID = ?", new Integer(id));
+		if (found.isEmpty())
+			throw new XDException("Attachment " + id + " does not exist");
+		return (AttachmentInfo) found.elementAt(0);
+	}
+
+	/** The object's shared attachments and the user's private ones. */
+	public Vector getItemAttachments(EJBSessionInfo session, int objectId, boolean latestOnly) throws XDException, SQLException {
+		return attachments(_server.getSession(session).getConnection(), " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID"
+				+ " WHERE L.LEVEL = 'O' AND L.OBJ_ID = ? AND (L.OWNER_ID IS NULL OR L.OWNER_ID = ?)", new Integer(objectId),
+				new Integer(session.getUserId()));
+	}
+
+	/** The class's attachments, and those of its super classes when inherited ones are asked for. */
+	public Vector getClassAttachments(EJBSessionInfo session, int classId, boolean inherited) throws XDException, SQLException {
+		Connection c = _server.getSession(session).getConnection();
+		Vector found = new Vector();
+		for (Object id = new Integer(classId); id != null; id = inherited ? ((Object[]) Metamodel.rows(c,
+				"SELECT PARENT_ID FROM XD_CLASS WHERE ID = ?", id).elementAt(0))[0] : null)
+			found.addAll(attachments(c, " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID WHERE L.LEVEL = 'C' AND L.OBJ_ID = ?", id));
+		return found;
+	}
+
+	/** The class's most preferred attachment of type PICTURE, null if it has none. */
+	public AttachmentInfo getClassPictureAttachment(EJBSessionInfo session, int classId) throws XDException, SQLException {
+		Vector found = attachments(_server.getSession(session).getConnection(), " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID"
+				+ " WHERE L.LEVEL = 'C' AND L.OBJ_ID = ? AND A.TYPE = 'PICTURE'", new Integer(classId));
+		AttachmentInfo best = null;
+		for (int i = 0; i < found.size(); i++) {
+			AttachmentInfo a = (AttachmentInfo) found.elementAt(i);
+			if (best == null || a.getPreferenceLevel() > best.getPreferenceLevel())
+				best = a;
+		}
+		return best;
+	}
+
+	private void update(EJBSessionInfo session, String sql, Object... args) throws XDException, SQLException {
+		try (PreparedStatement ps = _server.getSession(session).getConnection().prepareStatement(sql)) {
+			for (int i = 0; i < args.length; i++)
+				ps.setObject(i + 1, args[i]);
+			if (ps.executeUpdate() == 0)
+				throw new XDException("No attachment or link " + args[args.length - 1]);
+		}
+	}
+
+	/** Checks the attachment out to the user; one checked out to someone fails. */
+	public void checkoutAttachment(EJBSessionInfo session, int id) throws XDException, SQLException {
+		AttachmentInfo a = attachment(_server.getSession(session).getConnection(), id);
+		if (a.getCheckoutUser() != null)
+			throw new XDException("Attachment " + a.getTitle() + " is checked out by " + a.getCheckoutUser().getName());
+		update(session, "UPDATE XD_ATTACHMENT SET CHECKIN_STATUS = 'CO', CHECKOUT_USER_ID = ?, CHECKOUT_DATE = CURRENT_TIMESTAMP"
+				+ " WHERE ID = ?", new Integer(session.getUserId()), new Integer(id));
+	}
+
+	/** Checks in the user's checked out attachment as its next version. */
+	public void checkinAttachment(EJBSessionInfo session, int id) throws XDException, SQLException {
+		AttachmentInfo a = attachment(_server.getSession(session).getConnection(), id);
+		if (a.getCheckoutUser() == null || a.getCheckoutUser().getId() != session.getUserId())
+			throw new XDException("Attachment " + a.getTitle() + " is not checked out by this user");
+		update(session, "UPDATE XD_ATTACHMENT SET CHECKIN_STATUS = 'CI', CHECKIN_USER_ID = CHECKOUT_USER_ID, CHECKIN_DATE = CURRENT_TIMESTAMP,"
+				+ " CHECKOUT_USER_ID = NULL, CHECKOUT_DATE = NULL, VERSION = VERSION + 1, VERSION_DATE = CURRENT_TIMESTAMP WHERE ID = ?",
+				new Integer(id));
+	}
+
+	/** Ends a checkout without a new version. */
+	public void unlockAttachment(EJBSessionInfo session, int id) throws XDException, SQLException {
+		update(session, "UPDATE XD_ATTACHMENT SET CHECKIN_STATUS = 'CI', CHECKOUT_USER_ID = NULL, CHECKOUT_DATE = NULL WHERE ID = ?",
+				new Integer(id));
+	}
+
+	private int link(EJBSessionInfo session, int attachmentId, int objectId, String level, Integer owner) throws XDException, SQLException {
+		Connection c = _server.getSession(session).getConnection();
+		attachment(c, attachmentId);
+		int id = new Metamodel(c).nextId("XD_ATTACHMENT_LINK");
+		update(session, "INSERT INTO XD_ATTACHMENT_LINK (ATTACHMENT_ID, OBJ_ID, LEVEL, OWNER_ID, ID) VALUES (?, ?, ?, ?, ?)",
+				new Integer(attachmentId), new Integer(objectId), level, owner, new Integer(id));
+		return id;
+	}
+
+	public int attachSharedItemAttachment(EJBSessionInfo session, int objectId, int attachmentId) throws XDException, SQLException {
+		return link(session, attachmentId, objectId, "O", null);
+	}
+
+	public void attachPrivateItemAttachment(EJBSessionInfo session, int objectId, int attachmentId) throws XDException, SQLException {
+		link(session, attachmentId, objectId, "O", new Integer(session.getUserId()));
+	}
+
+	public int attachClassAttachment(EJBSessionInfo session, int classId, int attachmentId) throws XDException, SQLException {
+		return link(session, attachmentId, classId, "C", null);
+	}
+
+	public void detachSharedItemAttachment(EJBSessionInfo session, int linkId) throws XDException, SQLException {
+		update(session, "DELETE FROM XD_ATTACHMENT_LINK WHERE LEVEL = 'O' AND OWNER_ID IS NULL AND ID = ?", new Integer(linkId));
+	}
+
+	public void detachClassAttachment(EJBSessionInfo session, int linkId) throws XDException, SQLException {
+		update(session, "DELETE FROM XD_ATTACHMENT_LINK WHERE LEVEL = 'C' AND ID = ?", new Integer(linkId));
+	}
+
+	/** Detaches the user's private links of the attachment. */
+	public void detachPrivateItemAttachment(EJBSessionInfo session, int attachmentId) throws XDException, SQLException {
+		update(session, "DELETE FROM XD_ATTACHMENT_LINK WHERE OWNER_ID = ? AND ATTACHMENT_ID = ?", new Integer(session.getUserId()),
+				new Integer(attachmentId));
+	}
+
+	/**
+	 * Sets the link's preference level (0 clears it) for the session's active group (mode 0), all
+	 * groups (1) or the group named (2).
+	 */
+	public void setOrClearPreferenceLevel(EJBSessionInfo session, AttachmentInfo attachment, int level, int mode, String groupName)
+			throws XDException, SQLException {
+		Integer group = null;
+		if (level != 0 && mode == 0)
+			group = new Integer(_server.getSession(session).getInfo().getLoginInfo().getUserActiveGroup().getGroupId());
+		else if (level != 0 && mode == 2) {
+			Vector found = Metamodel.rows(_server.getSession(session).getConnection(), "SELECT ID FROM XD_GROUP WHERE NAME = ?", groupName);
+			if (found.isEmpty())
+				throw new XDException("Group " + groupName + " does not exist");
+			group = new Integer(((Number) ((Object[]) found.elementAt(0))[0]).intValue());
+		}
+		update(session, "UPDATE XD_ATTACHMENT_LINK SET PREFERENCE_LEVEL = ?, GROUP_ID = ? WHERE ID = ?", new Integer(level), group,
+				new Integer(attachment.getGclOrGolId()));
+	}
+
+	/** Saves the form as its class's named form of its view type, showing the properties at its top level. */
+	public void saveConfiguration(EJBSessionInfo session, LinkField form, FormOptions options) throws XDException, SQLException {
+		Connection c = EditServiceBean.connection(_server, session);
+		TableView view = form.getTableView();
+		String viewType = view.getViewType() == null ? "V" : view.getViewType();
+		int classId = new Metamodel(c).getTableByName(form.getProperty("OWNER_TABLE")).getId();
+		Vector found = Metamodel.rows(c, "SELECT ID FROM XD_FORM WHERE CLASS_ID = ? AND NAME = ? AND VIEW_TYPE = ?", new Integer(classId),
+				view.getViewName(), viewType);
+		int id = found.isEmpty() ? new Metamodel(c).nextId("XD_FORM") : ((Number) ((Object[]) found.elementAt(0))[0]).intValue();
+		try (PreparedStatement del = c.prepareStatement("DELETE FROM XD_FORM WHERE ID = ?");
+				PreparedStatement ins = c.prepareStatement("INSERT INTO XD_FORM (ID, CLASS_ID, NAME, LABEL, VIEW_TYPE) VALUES (?, ?, ?, ?, ?)");
+				PreparedStatement props = c.prepareStatement("DELETE FROM XD_FORM_PROPERTY WHERE FORM_ID = ?");
+				PreparedStatement prop = c.prepareStatement("INSERT INTO XD_FORM_PROPERTY (FORM_ID, PROPERTY_ID) VALUES (?, ?)")) {
+			del.setInt(1, id);
+			del.executeUpdate();
+			Object[] values = { new Integer(id), new Integer(classId), view.getViewName(), view.getViewLabel(), viewType };
+			for (int i = 0; i < values.length; i++)
+				ins.setObject(i + 1, values[i]);
+			ins.executeUpdate();
+			props.setInt(1, id);
+			props.executeUpdate();
+			for (Enumeration e = form.getChildren(); e.hasMoreElements();) {
+				Field f = (Field) e.nextElement();
+				if (f.getFieldType() == 3 && f.getProperty("ID") != null && !f.isSetTrue("IS_ID")) {
+					prop.setInt(1, id);
+					prop.setInt(2, Integer.parseInt(f.getProperty("ID")));
+					prop.executeUpdate();
+				}
+			}
+		}
+	}
+
+	/** Deletes the class's named form. */
+	public void deleteConfiguration(EJBSessionInfo session, String tableName, String formName) throws XDException, SQLException {
+		Connection c = EditServiceBean.connection(_server, session);
+		int classId = new Metamodel(c).getTableByName(tableName).getId();
+		try (PreparedStatement props = c.prepareStatement("DELETE FROM XD_FORM_PROPERTY WHERE FORM_ID IN (SELECT ID FROM XD_FORM WHERE CLASS_ID = ? AND NAME = ?)");
+				PreparedStatement form = c.prepareStatement("DELETE FROM XD_FORM WHERE CLASS_ID = ? AND NAME = ?")) {
+			props.setInt(1, classId);
+			props.setString(2, formName);
+			props.executeUpdate();
+			form.setInt(1, classId);
+			form.setString(2, formName);
+			if (form.executeUpdate() == 0)
+				throw new XDException("Form " + formName + " does not exist in class " + tableName);
+		}
+	}
+
+	/** Saves the search pattern of the header's form under its name, replacing one of that name. */
+	public void savePatternToDB(EJBSessionInfo session, PatternHeaderInfo header, PatternInfo pattern) throws XDException, SQLException {
+		Connection c = EditServiceBean.connection(_server, session);
+		Vector found = Metamodel.rows(c, "SELECT ID FROM XD_PATTERN WHERE CLASS_ID = ? AND FORM_NAME = ? AND NAME = ?",
+				new Integer(header.getConfigurationClassID()), header.getConfigurationName(), header.getPatternName());
+		int id = found.isEmpty() ? new Metamodel(c).nextId("XD_PATTERN") : ((Number) ((Object[]) found.elementAt(0))[0]).intValue();
+		header.setOwnerUserID(session.getUserId());
+		try (PreparedStatement ps = c.prepareStatement("MERGE INTO XD_PATTERN (ID, CLASS_ID, FORM_NAME, NAME, OWNER_ID, HEADER, INFO)"
+				+ " VALUES (?, ?, ?, ?, ?, ?, ?)")) {
+			Object[] values = { new Integer(id), new Integer(header.getConfigurationClassID()), header.getConfigurationName(),
+					header.getPatternName(), new Integer(session.getUserId()), OrganizerServiceBean.bytes(header),
+					OrganizerServiceBean.bytes(pattern) };
+			for (int i = 0; i < values.length; i++)
+				ps.setObject(i + 1, values[i]);
+			ps.executeUpdate();
+		} catch (XDException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new XDException(e, e.getMessage());
+		}
+	}
+
+	public void deletePatternFromDB(EJBSessionInfo session, PatternHeaderInfo header) throws XDException, SQLException {
+		try (PreparedStatement ps = EditServiceBean.connection(_server, session).prepareStatement(
+				"DELETE FROM XD_PATTERN WHERE CLASS_ID = ? AND FORM_NAME = ? AND NAME = ?")) {
+			ps.setInt(1, header.getConfigurationClassID());
+			ps.setString(2, header.getConfigurationName());
+			ps.setString(3, header.getPatternName());
+			if (ps.executeUpdate() == 0)
+				throw new XDException("Pattern " + header.getPatternName() + " does not exist on form " + header.getConfigurationName());
 		}
 	}
 }
