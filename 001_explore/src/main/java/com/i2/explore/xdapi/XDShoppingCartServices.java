@@ -6,4 +6,5 @@ package com.i2.explore.xdapi;
 public interface XDShoppingCartServices
 {
     public XDShoppingCartGroup[] getAllXDShoppingCartGroups() throws XDException;
+    public XDShoppingCartGroup getXDShoppingCartGroup(XDClass owningxdclass) throws XDException;
 }

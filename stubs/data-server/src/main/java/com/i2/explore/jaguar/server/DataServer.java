@@ -291,6 +291,7 @@ public class DataServer {
 		private final EJBSessionInfo _info;
 		private final Connection _conn;
 		private int _transactionId = -1;
+		private final Hashtable _restrictions = new Hashtable();
 
 		Session(EJBSessionInfo info, Connection conn) {
 			_info = info;
@@ -303,6 +304,11 @@ public class DataServer {
 
 		public Connection getConnection() {
 			return _conn;
+		}
+
+		/** The object ids its queries kept to, by their SQL, for the pages that follow. */
+		public Hashtable getRestrictions() {
+			return _restrictions;
 		}
 
 		/** The user transaction the session has joined, -1 if none. */

@@ -37,6 +37,8 @@ import com.i2.explore.xdapi.XDPatternTypeENC;
 import com.i2.explore.xdapi.XDProperty;
 import com.i2.explore.xdapi.XDScript;
 import com.i2.explore.xdapi.XDShoppingCart;
+import com.i2.explore.xdapi.XDShoppingCartGroup;
+import com.i2.explore.xdapi.XDShoppingCartItemSet;
 import com.i2.explore.xdapi.XDUOM;
 import com.i2.explore.xdapi.XDUser;
 
@@ -315,5 +317,26 @@ public class ServicesTest {
         } catch (XDException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Pattern Bolts does not exist"));
         }
+    }
+
+    @Test
+    public void aCartsItemsOfAGroupAreLoadedCopiedAndCleared() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_CART_GROUP VALUES (1, 3, 'Parts');"
+                    + "INSERT INTO XD_CART (ID, NAME, OWNER_ID) VALUES (1, 'bolts', 1); INSERT INTO XD_CART_ITEM VALUES (1, 2), (1, 4)");
+        }
+        XDShoppingCartGroup parts = conn.getXDShoppingCartServices().getXDShoppingCartGroup(conn.getXDClassByDBName("PART"));
+        assertNull(conn.getXDShoppingCartServices().getXDShoppingCartGroup(conn.getXDClassByDBName("SUPPLIER")));
+        XDUser me = conn.getXDUser();
+        XDShoppingCart cart = me.getXDShoppingCart("bolts");
+        XDShoppingCartItemSet bolts = cart.getXDShoppingCartItemSet(parts);
+        assertEquals(2, bolts.executeQuery());
+        assertEquals("bolt-3", bolts.getXDShoppingCartItem(1).getStringValue(bolts.getXDForm().getXDFormPropertyByDBName("PART_NO")));
+        XDShoppingCart copy = cart.saveXDShoppingCartAs("copy", true);
+        assertEquals(2, copy.getNumberOfItems());
+        copy.getXDShoppingCartItemSet(parts).executeQuery();
+        copy.clearXDShoppingCart();
+        assertEquals(0, me.getXDShoppingCart("copy").getNumberOfItems());
+        assertEquals(2, me.getXDShoppingCart("bolts").getNumberOfItems());
     }
 }

@@ -61,7 +61,7 @@ public class QueryServiceBean {
 
 	public QueryResult fetchPage(EJBSessionInfo session, String tableName, String sql, int start, int count,
 			QueryOptions options, LinkField link) throws XDException, SQLException {
-		return query(session, tableName, link, start, count);
+		return query(session, tableName, link, (Vector) _server.getSession(session).getRestrictions().get(sql), start, count);
 	}
 
 	public int getCount(EJBSessionInfo session, String tableName, LinkField link, QueryOptions options)
@@ -117,7 +117,7 @@ public class QueryServiceBean {
 		return query(session, tableName, link, null, start, count);
 	}
 
-	private QueryResult query(EJBSessionInfo session, String tableName, LinkField link, Vector objectIds, int start,
+	QueryResult query(EJBSessionInfo session, String tableName, LinkField link, Vector objectIds, int start,
 			int count) throws XDException, SQLException {
 		Connection c = connection(session);
 		Metamodel mm = new Metamodel(c);
@@ -125,6 +125,8 @@ public class QueryServiceBean {
 		if (objectIds != null)
 			sql.restrictTo(objectIds);
 		String text = sql.getSql() + (count > 0 ? " OFFSET ? ROWS FETCH NEXT ? ROWS ONLY" : " OFFSET ? ROWS");
+		if (objectIds != null)
+			_server.getSession(session).getRestrictions().put(text, objectIds);
 		PreparedStatement ps = c.prepareStatement(text);
 		try {
 			ps.setInt(1, mm.getTableByName(tableName).getId());

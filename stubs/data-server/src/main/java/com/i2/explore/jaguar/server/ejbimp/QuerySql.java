@@ -68,7 +68,7 @@ public class QuerySql {
 			marks.append(i == 0 ? "?" : ", ?");
 			_args.addElement(objectIds.elementAt(i));
 		}
-		_where.append(_where.length() == 0 ? " WHERE " : " AND ").append("T.OBJ_ID IN (").append(marks).append(')');
+		_where.append(_where.length() == 0 ? " WHERE " : " AND ").append("T.OBJ_ID IN (").append(marks.length() == 0 ? "NULL" : marks.toString()).append(')');
 	}
 
 	private void addCondition(String column, Field f) throws XDException {

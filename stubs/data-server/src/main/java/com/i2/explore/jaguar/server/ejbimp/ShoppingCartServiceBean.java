@@ -1,12 +1,19 @@
 /*
  * Part of the data server stand-in: the EJBShoppingCartService bean's work on the users' carts,
- * kept in XD_CART and XD_CART_ITEM.
+ * kept in XD_CART and XD_CART_ITEM, and on their groups (XD_CART_GROUP: the classes whose objects
+ * go into carts). A cart's items of a group are the objects of the group's class that it holds,
+ * shown in the class's default result form; the cart a session last loaded for a group is the
+ * one its deletions of items work on.
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.dbdata.EditData;
+import com.i2.explore.jaguar.common.dbdata.QueryResult;
 import com.i2.explore.jaguar.common.dbdata.ShoppingCart;
+import com.i2.explore.jaguar.common.dbdata.ShoppingCartGroup;
+import com.i2.explore.jaguar.common.dbdata.TableView;
 import com.i2.explore.jaguar.common.dbdata.UserInfo;
+import com.i2.explore.jaguar.common.dbdata.ViewInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.util.ErrorInfo;
@@ -16,6 +23,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Hashtable;
 import java.util.Vector;
 
 public class ShoppingCartServiceBean {
@@ -86,5 +94,143 @@ public class ShoppingCartServiceBean {
 		}
 		result.setStatus(0, EditData.DELETED);
 		return result;
+	}
+
+	private final Hashtable _loaded = new Hashtable();
+
+	private Vector groups(EJBSessionInfo session, String condition, Object... args) throws XDException, SQLException {
+		Vector rows = Metamodel.rows(connection(session), "SELECT G.ID, G.CLASS_ID, G.NAME, C.DB_NAME FROM XD_CART_GROUP G"
+				+ " JOIN XD_CLASS C ON C.ID = G.CLASS_ID" + condition + " ORDER BY G.ID", args), groups = new Vector();
+		for (int i = 0; i < rows.size(); i++) {
+			Object[] r = (Object[]) rows.elementAt(i);
+			int id = ((Number) r[0]).intValue();
+			groups.addElement(new ShoppingCartGroup(id, ((Number) r[1]).intValue(), id, (String) r[2], 0, null, null, null, null,
+					(String) r[3]));
+		}
+		return groups;
+	}
+
+	public Vector getAllShoppingCartGroups(EJBSessionInfo session) throws XDException, SQLException {
+		return groups(session, "");
+	}
+
+	/** The group of the class with that label, null if it has none. */
+	public ShoppingCartGroup getShoppingCartGroup(EJBSessionInfo session, String classLabel) throws XDException, SQLException {
+		Vector found = groups(session, " WHERE C.LABEL = ?", classLabel);
+		return found.isEmpty() ? null : (ShoppingCartGroup) found.elementAt(0);
+	}
+
+	/** The group's class in its default result form. */
+	public ViewInfo getShoppingCartViewInfo(EJBSessionInfo session, ShoppingCartGroup group) throws XDException, SQLException {
+		return new ViewInfo(new Metamodel(connection(session)).getFieldTree(group.getCatelogClass(), TableView.SEARCH_VIEW, null));
+	}
+
+	/** The ids of the group's objects in the owner's cart; the cart becomes the session's cart of the group. */
+	private Vector itemIds(EJBSessionInfo session, String cartName, ShoppingCartGroup group, int ownerId) throws XDException, SQLException {
+		Vector carts = Metamodel.rows(connection(session), "SELECT ID FROM XD_CART WHERE NAME = ? AND OWNER_ID = ?", cartName,
+				new Integer(ownerId));
+		if (carts.isEmpty())
+			throw new InvalidCartNameException(cartName);
+		Object cartId = ((Object[]) carts.elementAt(0))[0];
+		_loaded.put(session.getSessionId() + "/" + group.getId(), cartId);
+		Vector rows = Metamodel.rows(connection(session), "SELECT OBJ_ID FROM XD_CART_ITEM WHERE CART_ID = ? ORDER BY OBJ_ID", cartId), ids = new Vector();
+		for (int i = 0; i < rows.size(); i++)
+			ids.addElement(((Object[]) rows.elementAt(i))[0]);
+		return ids;
+	}
+
+	/** The first rows (batch) of the group's items in the cart of the owner (a user id). */
+	public QueryResult loadShoppingCart(EJBSessionInfo session, String cartName, ShoppingCartGroup group, ViewInfo view, int batch,
+			int ownerId) throws XDException, SQLException {
+		return new QueryServiceBean(_server).query(session, group.getCatelogClass(), view.getBaseField(),
+				itemIds(session, cartName, group, ownerId), 0, batch);
+	}
+
+	/** The number of the group's items in the cart of the owner (a user id). */
+	public int getItemCount(EJBSessionInfo session, String cartName, ShoppingCartGroup group, ViewInfo view, int ownerId)
+			throws XDException, SQLException {
+		QuerySql sql = new QuerySql(group.getCatelogClass(), view.getBaseField(), session.getLoginInfo());
+		sql.restrictTo(itemIds(session, cartName, group, ownerId));
+		try (PreparedStatement ps = connection(session).prepareStatement(sql.getCountSql())) {
+			sql.bind(ps, 1);
+			ResultSet rs = ps.executeQuery();
+			rs.next();
+			return rs.getInt(1);
+		}
+	}
+
+	/** Puts the objects into the user's cart (made if missing); with replace, instead of what it held of the group. */
+	private EditData store(EJBSessionInfo session, String cartName, Vector ids, ShoppingCartGroup group, boolean replace)
+			throws XDException, SQLException {
+		UserInfo user = session.getLoginInfo().getUserInfo();
+		ShoppingCart cart = getShoppingCartForUser(session, cartName, user);
+		if (cart == null)
+			cart = createNewCart(session, cartName);
+		Connection c = connection(session);
+		Vector held = itemIds(session, cartName, group, user.getId());
+		EditData result = new EditData(new Vector(), ids.size(), EditData.INSERT);
+		try (PreparedStatement del = c.prepareStatement("DELETE FROM XD_CART_ITEM WHERE CART_ID = ? AND OBJ_ID = ?");
+				PreparedStatement ins = c.prepareStatement("INSERT INTO XD_CART_ITEM (CART_ID, OBJ_ID) VALUES (?, ?)")) {
+			for (int i = 0; replace && i < held.size(); i++) {
+				del.setInt(1, cart.getId());
+				del.setObject(2, held.elementAt(i));
+				del.executeUpdate();
+			}
+			for (int i = 0; i < ids.size(); i++) {
+				Integer id = Integer.valueOf(ids.elementAt(i).toString());
+				if (replace || !held.contains(id)) {
+					ins.setInt(1, cart.getId());
+					ins.setInt(2, id.intValue());
+					ins.executeUpdate();
+				}
+				result.setStatus(i, EditData.INSERTED);
+			}
+		}
+		return result;
+	}
+
+	public EditData saveItemsToCart(EJBSessionInfo session, String cartName, Vector ids, ShoppingCartGroup group)
+			throws XDException, SQLException {
+		return store(session, cartName, ids, group, false);
+	}
+
+	public EditData saveItemsToNewCart(EJBSessionInfo session, String cartName, Vector ids, ShoppingCartGroup group)
+			throws XDException, SQLException {
+		return store(session, cartName, ids, group, true);
+	}
+
+	public EditData addItemsToCart(EJBSessionInfo session, String cartName, Vector ids, ShoppingCartGroup group, Vector suppliers)
+			throws XDException, SQLException {
+		return store(session, cartName, ids, group, false);
+	}
+
+	/** Takes the objects out of the cart the session last loaded for the group. */
+	public EditData deleteItems(EJBSessionInfo session, Vector ids, ShoppingCartGroup group) throws XDException, SQLException {
+		Object cartId = _loaded.get(session.getSessionId() + "/" + group.getId());
+		if (cartId == null)
+			throw new XDException("No shopping cart of group " + group.getTypeName() + " is loaded");
+		EditData result = new EditData(new Vector(), ids.size(), EditData.DELETE);
+		try (PreparedStatement ps = connection(session).prepareStatement("DELETE FROM XD_CART_ITEM WHERE CART_ID = ? AND OBJ_ID = ?")) {
+			for (int i = 0; i < ids.size(); i++) {
+				ps.setObject(1, cartId);
+				ps.setObject(2, ids.elementAt(i));
+				result.setStatus(i, ps.executeUpdate() == 0 ? EditData.FAILED : EditData.DELETED);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * A cart holds objects and nothing of its own about them: each row fails, the objects' values
+	 * are changed through their class's forms.
+	 */
+	public EditData updateItemsInCart(EJBSessionInfo session, String cartName, EditData changed, ShoppingCartGroup group)
+			throws XDException {
+		for (int i = 0; i < changed.rowSize(); i++) {
+			changed.setStatus(i, EditData.FAILED);
+			changed.setErrorInfo(i, new ErrorInfo(new XDException("Items of cart " + cartName + " are changed through the forms of "
+					+ group.getCatelogClass()), session.getLocale()));
+		}
+		return changed;
 	}
 }
