@@ -5,5 +5,6 @@ package com.i2.explore.xdapi;
  */
 public interface XDAlias extends XDObject
 {
-
+    public String getName() throws XDException;
+    public String getValue() throws XDException;
 }

@@ -20,6 +20,7 @@ import com.i2.explore.xdapi.XDAttachment;
 import com.i2.explore.xdapi.XDAttachmentStatusENC;
 import com.i2.explore.xdapi.XDClass;
 import com.i2.explore.xdapi.XDClientTypeENC;
+import com.i2.explore.xdapi.XDCommandInfo;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDCustomService;
 import com.i2.explore.xdapi.XDEditOperationENC;
@@ -39,6 +40,7 @@ import com.i2.explore.xdapi.XDScript;
 import com.i2.explore.xdapi.XDShoppingCart;
 import com.i2.explore.xdapi.XDShoppingCartGroup;
 import com.i2.explore.xdapi.XDShoppingCartItemSet;
+import com.i2.explore.xdapi.XDSystemCommand;
 import com.i2.explore.xdapi.XDUOM;
 import com.i2.explore.xdapi.XDUser;
 
@@ -338,5 +340,32 @@ public class ServicesTest {
         copy.clearXDShoppingCart();
         assertEquals(0, me.getXDShoppingCart("copy").getNumberOfItems());
         assertEquals(2, me.getXDShoppingCart("bolts").getNumberOfItems());
+    }
+
+    @Test
+    public void systemCommandsAndCommandsNameTheirAliasVariables() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_ALIAS_VARIABLE VALUES (1, 'VIEWER', 'xv');"
+                    + "INSERT INTO XD_SYSTEM_COMMAND VALUES (1, 'gif', 'Pictures', 'GIF', 1, NULL)");
+            XDSystemCommand gif = conn.getXDSystemCommands()[0];
+            assertEquals("xv", gif.getUnixCommand().getValue());
+            assertNull(gif.getWindowsCommand());
+            XDOrganizerItem item = conn.getOrganizerRootNode().addChild(XDClientTypeENC.ALL);
+            item.setName("export");
+            item.setType(XDOrganizerItemTypeENC.ITEM);
+            item.getXDOperationInfo().getUnixXDCommandInfo().setExportDirectory(gif.getUnixCommand());
+            assertTrue(item.executeEdit());
+            XDOrganizerItem[] children = standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL);
+            XDCommandInfo stored = children[children.length - 1].getXDOperationInfo().getUnixXDCommandInfo();
+            assertEquals("VIEWER", stored.getExportDirectory().getName());
+            c.createStatement().execute("DELETE FROM XD_ALIAS_VARIABLE WHERE ID = 1");
+            try {
+                standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL)[children.length - 1].getXDOperationInfo()
+                        .getUnixXDCommandInfo().getExportDirectory();
+                fail();
+            } catch (XDException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("No alias variable 1"));
+            }
+        }
     }
 }

@@ -5,13 +5,14 @@
  * holder (form and pattern) kept whole as the item's QUERY in XD_ORGANIZER_INFO; and attachments,
  * kept in XD_ATTACHMENT, with their links to objects and classes in XD_ATTACHMENT_LINK; and named
  * forms (configurations) saved from a client's form into XD_FORM and XD_FORM_PROPERTY, and the
- * search patterns of a named form, kept in XD_PATTERN.
+ * search patterns of a named form, kept in XD_PATTERN; and the system commands (XD_SYSTEM_COMMAND).
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
 import com.i2.explore.jaguar.common.dbdata.Field;
 import com.i2.explore.jaguar.common.dbdata.FormOptions;
+import com.i2.explore.jaguar.common.dbdata.GraphicsCommand;
 import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.NotesInfo;
 import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
@@ -393,5 +394,18 @@ public class MMEditServiceBean {
 			if (ps.executeUpdate() == 0)
 				throw new XDException("Pattern " + header.getPatternName() + " does not exist on form " + header.getConfigurationName());
 		}
+	}
+
+	/** All system commands with their Unix and Windows command aliases. */
+	public Vector getSystemCommands(EJBSessionInfo session) throws XDException, SQLException {
+		Connection c = _server.getSession(session).getConnection();
+		Vector rows = Metamodel.rows(c, "SELECT ID, NAME, DESCRIPTION, FILE_TYPE, UNIX_ALIAS_ID, WINDOWS_ALIAS_ID FROM XD_SYSTEM_COMMAND ORDER BY ID"),
+				commands = new Vector();
+		for (int i = 0; i < rows.size(); i++) {
+			Object[] r = (Object[]) rows.elementAt(i);
+			commands.addElement(new GraphicsCommand(((Number) r[0]).intValue(), (String) r[1], (String) r[2], (String) r[3],
+					OrganizerServiceBean.alias(c, r[4]), OrganizerServiceBean.alias(c, r[5])));
+		}
+		return commands;
 	}
 }

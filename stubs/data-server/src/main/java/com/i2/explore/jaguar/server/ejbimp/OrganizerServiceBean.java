@@ -2,10 +2,12 @@
  * Part of the data server stand-in: the EJBOrganizerService bean's work on the organizer's
  * tree of items, kept in XD_ORGANIZER_ITEM, and on what an item refers to: operations, their
  * commands and exports, scripts (with their lines) and dashboard layouts, each kept whole
- * (serialized) in XD_ORGANIZER_INFO under its kind and id.
+ * (serialized) in XD_ORGANIZER_INFO under its kind and id; and the alias variables commands name
+ * (XD_ALIAS_VARIABLE).
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
+import com.i2.explore.jaguar.common.dbdata.AliasVariableInfo;
 import com.i2.explore.jaguar.common.dbdata.CommandInfo;
 import com.i2.explore.jaguar.common.dbdata.DashboardLayoutInfo;
 import com.i2.explore.jaguar.common.dbdata.ExportInfo;
@@ -244,5 +246,19 @@ public class OrganizerServiceBean {
 	public DashboardLayoutInfo commitDashboardLayoutInfoToDB(EJBSessionInfo session, DashboardLayoutInfo info, int operation)
 			throws Exception {
 		return (DashboardLayoutInfo) commit(session, "LAYOUT", info, operation, null);
+	}
+
+	static AliasVariableInfo alias(Connection c, Object id) throws XDException, SQLException {
+		if (id == null)
+			return null;
+		Vector found = Metamodel.rows(c, "SELECT ID, NAME, VAL FROM XD_ALIAS_VARIABLE WHERE ID = ?", id);
+		if (found.isEmpty())
+			throw new XDException("No alias variable " + id);
+		Object[] r = (Object[]) found.elementAt(0);
+		return new AliasVariableInfo(((Number) r[0]).intValue(), (String) r[1], (String) r[2]);
+	}
+
+	public AliasVariableInfo getAliasVariableInfo(EJBSessionInfo session, int id) throws XDException, SQLException {
+		return alias(_server.getSession(session).getConnection(), new Integer(id));
 	}
 }
