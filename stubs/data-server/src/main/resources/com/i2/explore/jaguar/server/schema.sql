@@ -42,6 +42,8 @@ CREATE TABLE IF NOT EXISTS XD_CART (ID INT PRIMARY KEY, NAME VARCHAR(128) NOT NU
 CREATE TABLE IF NOT EXISTS XD_CART_ITEM (CART_ID INT NOT NULL, OBJ_ID INT NOT NULL);
 -- The classes whose objects go into carts (a cart holds a group of items for each).
 CREATE TABLE IF NOT EXISTS XD_CART_GROUP (ID INT PRIMARY KEY, CLASS_ID INT NOT NULL, NAME VARCHAR(64) NOT NULL);
+-- Carts assigned to user groups, under the alias the group knows them by.
+CREATE TABLE IF NOT EXISTS XD_GROUP_CART (GROUP_ID INT NOT NULL, CART_ID INT NOT NULL, ALIAS VARCHAR(128));
 -- Named forms (configurations) of a class: result (V) or edit (O) forms showing some of its properties.
 CREATE TABLE IF NOT EXISTS XD_FORM (ID INT PRIMARY KEY, CLASS_ID INT NOT NULL, NAME VARCHAR(64) NOT NULL, LABEL VARCHAR(128),
   VIEW_TYPE CHAR(1) DEFAULT 'V');

@@ -368,4 +368,23 @@ public class ServicesTest {
             }
         }
     }
+
+    @Test
+    public void aCartIsAssignedToAGroupFoundThroughItAndRemoved() throws Exception {
+        XDShoppingCart cart = conn.getXDUser().createXDShoppingCart("bolts");
+        XDGroup engineering = conn.getActiveGroup();
+        engineering.assignXDShoppingCart(cart, "team bolts");
+        XDGroup seen = standIn.connect().getActiveGroup();
+        assertArrayEquals(new String[] { "bolts" }, seen.getXDShoppingCartNames());
+        assertEquals("team bolts", seen.getAlias());
+        assertEquals("scott", seen.getXDShoppingCart("bolts").getOwningXDUser().getLabel());
+        engineering.removeXDShoppingCart(cart);
+        assertEquals(0, seen.getXDShoppingCartNames().length);
+        try {
+            engineering.removeXDShoppingCart(cart);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not assigned to group Engineering"));
+        }
+    }
 }

@@ -3,7 +3,7 @@
  * kept in XD_CART and XD_CART_ITEM, and on their groups (XD_CART_GROUP: the classes whose objects
  * go into carts). A cart's items of a group are the objects of the group's class that it holds,
  * shown in the class's default result form; the cart a session last loaded for a group is the
- * one its deletions of items work on.
+ * one its deletions of items work on. Carts are assigned to user groups in XD_GROUP_CART.
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
@@ -12,6 +12,7 @@ import com.i2.explore.jaguar.common.dbdata.QueryResult;
 import com.i2.explore.jaguar.common.dbdata.ShoppingCart;
 import com.i2.explore.jaguar.common.dbdata.ShoppingCartGroup;
 import com.i2.explore.jaguar.common.dbdata.TableView;
+import com.i2.explore.jaguar.common.dbdata.UserGroupInfo;
 import com.i2.explore.jaguar.common.dbdata.UserInfo;
 import com.i2.explore.jaguar.common.dbdata.ViewInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
@@ -232,5 +233,54 @@ public class ShoppingCartServiceBean {
 					+ group.getCatelogClass()), session.getLocale()));
 		}
 		return changed;
+	}
+
+	private static final String GROUP_CARTS = "SELECT C.NAME, C.OWNER_ID, GC.ALIAS, C.ID FROM XD_GROUP_CART GC JOIN XD_CART C ON C.ID = GC.CART_ID"
+			+ " WHERE GC.GROUP_ID = ?";
+
+	public Vector getGroupDefinedShoppingCartNames(EJBSessionInfo session, UserGroupInfo group) throws XDException, SQLException {
+		Vector rows = Metamodel.rows(connection(session), GROUP_CARTS + " ORDER BY C.NAME", new Integer(group.getGroupId())), names = new Vector();
+		for (int i = 0; i < rows.size(); i++)
+			names.addElement(((Object[]) rows.elementAt(i))[0]);
+		return names;
+	}
+
+	/** The alias the group knows its carts by (that of its first cart), null if it has none. */
+	public String getShoppingGroupAliasForGroup(EJBSessionInfo session, UserGroupInfo group) throws XDException, SQLException {
+		Vector rows = Metamodel.rows(connection(session), GROUP_CARTS + " ORDER BY C.NAME", new Integer(group.getGroupId()));
+		return rows.isEmpty() ? null : (String) ((Object[]) rows.elementAt(0))[2];
+	}
+
+	public UserInfo getCartOwner(EJBSessionInfo session, UserGroupInfo group, String cartName) throws XDException, SQLException {
+		Vector rows = Metamodel.rows(connection(session), GROUP_CARTS + " AND C.NAME = ?", new Integer(group.getGroupId()), cartName);
+		if (rows.isEmpty())
+			throw new InvalidCartNameException(cartName);
+		return (UserInfo) UserServiceBean.users(connection(session), " WHERE ID = ?", ((Object[]) rows.elementAt(0))[1]).elementAt(0);
+	}
+
+	/** Assigns the session user's cart to the group under the alias. */
+	public void assignCartForGroup(EJBSessionInfo session, String cartName, UserGroupInfo group, String alias)
+			throws XDException, SQLException {
+		ShoppingCart cart = getShoppingCartForUser(session, cartName, session.getLoginInfo().getUserInfo());
+		if (cart == null)
+			throw new InvalidCartNameException(cartName);
+		if (!Metamodel.rows(connection(session), GROUP_CARTS + " AND C.ID = ?", new Integer(group.getGroupId()), new Integer(cart.getId())).isEmpty())
+			throw new XDException("Cart " + cartName + " is already assigned to group " + group.getName());
+		try (PreparedStatement ps = connection(session).prepareStatement("INSERT INTO XD_GROUP_CART (GROUP_ID, CART_ID, ALIAS) VALUES (?, ?, ?)")) {
+			ps.setInt(1, group.getGroupId());
+			ps.setInt(2, cart.getId());
+			ps.setString(3, alias);
+			ps.executeUpdate();
+		}
+	}
+
+	public void removeCartForGroup(EJBSessionInfo session, String cartName, UserGroupInfo group) throws XDException, SQLException {
+		try (PreparedStatement ps = connection(session).prepareStatement("DELETE FROM XD_GROUP_CART WHERE GROUP_ID = ?"
+				+ " AND CART_ID IN (SELECT ID FROM XD_CART WHERE NAME = ?)")) {
+			ps.setInt(1, group.getGroupId());
+			ps.setString(2, cartName);
+			if (ps.executeUpdate() == 0)
+				throw new XDException("Cart " + cartName + " is not assigned to group " + group.getName());
+		}
 	}
 }
