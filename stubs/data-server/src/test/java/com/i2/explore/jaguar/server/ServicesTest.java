@@ -199,10 +199,13 @@ public class ServicesTest {
             assertEquals(1, part.getAllExpressions().length);
             part.invalidateExpressionCache();
             assertArrayEquals(new String[] { "ROUNDED", "NAMED" }, part.getAllExpressions());
+            c.createStatement().execute("INSERT INTO XD_EXPRESSION VALUES ('DOUBLED', 3, 3, 'WEIGHT * 2')");
+            conn.evaluateExpression("PART.DOUBLED", true, true, false);
+            assertEquals(1.5, weightOfPart1(c), 0);
             conn.evaluateExpression("PART.ROUNDED");
-            java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT WEIGHT FROM PART WHERE OBJ_ID = 1");
-            rs.next();
-            assertEquals(2.0, rs.getDouble(1), 0);
+            assertEquals(2.0, weightOfPart1(c), 0);
+            assertArrayEquals(new String[] { "WEIGHT * 2" }, conn.evaluateExpression(new String[] { "PART.DOUBLED" }, "PART", true));
+            assertEquals(4.0, weightOfPart1(c), 0);
         }
         try {
             conn.evaluateExpression("PART.HEAVIEST");
@@ -386,5 +389,11 @@ public class ServicesTest {
         } catch (XDException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("not assigned to group Engineering"));
         }
+    }
+
+    private static double weightOfPart1(java.sql.Connection c) throws Exception {
+        java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT WEIGHT FROM PART WHERE OBJ_ID = 1");
+        rs.next();
+        return rs.getDouble(1);
     }
 }

@@ -12,6 +12,7 @@ import com.i2.explore.xdapi.XDException;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.sql.Statement;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -43,33 +44,93 @@ public class ExpressionServiceBean {
 		return found;
 	}
 
-	/** Sets the expression's property on every row of the class's table; name null: all its expressions. */
-	private void evaluate(EJBSessionInfo session, String tableName, String name) throws XDException, SQLException {
-		Vector found = expressions(session, tableName);
-		boolean done = false;
+	/**
+	 * Sets the expression's property on every row of the class's table (name null: all its
+	 * expressions) and gives the expressions it evaluated.
+	 */
+	private Vector evaluate(EJBSessionInfo session, String tableName, String name) throws XDException, SQLException {
+		Vector found = expressions(session, tableName), done = new Vector();
 		try (Statement st = _server.getSession(session).getConnection().createStatement()) {
 			for (int i = 0; i < found.size(); i++) {
 				Object[] e = (Object[]) found.elementAt(i);
 				if (name == null || name.equals(e[0])) {
 					st.executeUpdate("UPDATE " + tableName + " SET " + e[1] + " = (" + e[2] + ")");
-					done = true;
+					done.addElement(e[2]);
 				}
 			}
 		}
-		if (!done && name != null)
+		if (done.isEmpty() && name != null)
 			throw new XDException("Expression " + name + " does not exist in class " + tableName);
+		return done;
+	}
+
+	/**
+	 * Evaluates after clearing the cache if asked; without commitNow the changes are undone (the
+	 * evaluation only checks the expressions).
+	 */
+	private void evaluate(EJBSessionInfo session, String tableName, String name, boolean clearCache, boolean commitNow)
+			throws XDException, SQLException {
+		if (clearCache)
+			clearAllCaches(session);
+		Connection c = _server.getSession(session).getConnection();
+		boolean auto = c.getAutoCommit();
+		c.setAutoCommit(false);
+		Savepoint start = c.setSavepoint();
+		try {
+			evaluate(session, tableName, name);
+			if (!commitNow)
+				c.rollback(start);
+		} catch (SQLException | XDException e) {
+			c.rollback(start);
+			throw e;
+		} finally {
+			if (auto) {
+				c.commit();
+				c.setAutoCommit(true);
+			}
+		}
+	}
+
+	private static String[] split(String qualifiedName) throws XDException {
+		int dot = qualifiedName.lastIndexOf('.');
+		if (dot < 0)
+			throw new XDException("Expression " + qualifiedName + " is not qualified by its class");
+		return new String[] { qualifiedName.substring(0, dot), qualifiedName.substring(dot + 1) };
 	}
 
 	/** Evaluates the expression TABLE.NAME on the rows of that class. */
 	public void evaluateExpression(EJBSessionInfo session, String qualifiedName) throws XDException, SQLException {
-		int dot = qualifiedName.lastIndexOf('.');
-		if (dot < 0)
-			throw new XDException("Expression " + qualifiedName + " is not qualified by its class");
-		evaluate(session, qualifiedName.substring(0, dot), qualifiedName.substring(dot + 1));
+		String[] name = split(qualifiedName);
+		evaluate(session, name[0], name[1]);
+	}
+
+	public void evaluateExpression(EJBSessionInfo session, String qualifiedName, boolean validate, boolean clearCache, boolean commitNow)
+			throws XDException, SQLException {
+		String[] name = split(qualifiedName);
+		evaluate(session, name[0], name[1], clearCache, commitNow);
+	}
+
+	/**
+	 * Evaluates the expressions (each NAME or CLASS.NAME, one the class has) on the rows of the
+	 * class and gives each one's SQL expression; the cached ones unless useCache is false.
+	 */
+	public String[] evaluateExpression(EJBSessionInfo session, String[] qualifiedNames, String tableName, boolean useCache)
+			throws XDException, SQLException {
+		if (!useCache)
+			clearExpressionCache(session, tableName);
+		String[] done = new String[qualifiedNames.length];
+		for (int i = 0; i < done.length; i++)
+			done[i] = (String) evaluate(session, tableName, qualifiedNames[i].substring(qualifiedNames[i].lastIndexOf('.') + 1)).elementAt(0);
+		return done;
 	}
 
 	public void evaluateAllExpressionInClass(EJBSessionInfo session, String tableName) throws XDException, SQLException {
 		evaluate(session, tableName, null);
+	}
+
+	public void evaluateAllExpressionInClass(EJBSessionInfo session, String tableName, boolean validate, boolean clearCache,
+			boolean commitNow) throws XDException, SQLException {
+		evaluate(session, tableName, null, clearCache, commitNow);
 	}
 
 	public Vector getAllExpressions(EJBSessionInfo session, String tableName) throws XDException, SQLException {
