@@ -216,7 +216,7 @@ public class ServicesTest {
     }
 
     @Test
-    public void anItemsOperationWithItsCommandItsScriptAndItsLayoutAreKeptWithIt() throws Exception {
+    public void anItemsOperationWithItsCommandItsScriptItsLayoutAndItsClassAreKeptWithIt() throws Exception {
         XDOrganizerItem item = conn.getOrganizerRootNode().addChild(XDClientTypeENC.ALL);
         item.setName("weigh");
         item.setType(XDOrganizerItemTypeENC.ITEM);
@@ -227,7 +227,10 @@ public class ServicesTest {
         script.addText("zero");
         script.addText("read");
         item.getXDDashboardLayoutInfo().setWrapNumber(4);
+        item.setReferencedXDClass(conn.getXDClassByDBName("PART"));
         assertTrue(item.executeEdit());
+        assertEquals("weigh", standIn.connect().getXDClassByDBName("PART").getToolXDOrganizerItems(XDClientTypeENC.ALL)[0].getName());
+        assertEquals(0, conn.getXDClassByDBName("SUPPLIER").getToolXDOrganizerItems(XDClientTypeENC.ALL).length);
         XDOrganizerItem[] children = standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL);
         XDOrganizerItem stored = children[children.length - 1];
         assertEquals("weigh parts", stored.getXDOperationInfo().getName());

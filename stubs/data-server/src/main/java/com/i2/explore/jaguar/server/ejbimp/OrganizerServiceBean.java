@@ -30,7 +30,7 @@ import java.util.Vector;
 
 public class OrganizerServiceBean {
 
-	private static final String COLUMNS = "PARENT_ID, NAME, LABEL, TYPE, SUBTYPE, DISPLAY_ORDER, LEVEL, DESCRIPTION, TAG, ACTION, URL, CLIENT_TYPE, USER_ID, GROUP_ID, OPERATION_ID, SCRIPT_ID, LAYOUT_ID";
+	private static final String COLUMNS = "PARENT_ID, NAME, LABEL, TYPE, SUBTYPE, DISPLAY_ORDER, LEVEL, DESCRIPTION, TAG, ACTION, URL, CLIENT_TYPE, USER_ID, GROUP_ID, OPERATION_ID, SCRIPT_ID, LAYOUT_ID, CLASS_REF_ID";
 
 	private final DataServer _server;
 
@@ -63,6 +63,7 @@ public class OrganizerServiceBean {
 				item.setUserGroupID(rs.getInt(15));
 				item.setOperationInfoID(rs.getInt(16));
 				item.setScriptInfoID(rs.getInt(17));
+				item.setClassReferenceID(rs.getInt(19));
 				if (rs.getInt(18) != 0)
 					item.setDashboardLayoutInfo(getDashboardLayoutInfo(session, rs.getInt(18)));
 				items.addElement(item);
@@ -98,6 +99,12 @@ public class OrganizerServiceBean {
 		return items(session, "VIEW_TYPE = ? AND " + client, new Integer(view), clientType, clientType);
 	}
 
+	/** The tools of a class (by label): the items that refer to it, for a client type (E, N, or B for both). */
+	public Vector getToolItems(EJBSessionInfo session, String clientType, String classLabel) throws XDException, SQLException {
+		return items(session, "CLASS_REF_ID IN (SELECT ID FROM XD_CLASS WHERE LABEL = ?) AND (? = 'B' OR CLIENT_TYPE IN (?, 'B'))",
+				classLabel, clientType, clientType);
+	}
+
 	/** Inserts (1), changes (2), inserts or changes (3) or deletes (4) the item. */
 	public OrganizerItemInfo commitOrganizerItemToDB(EJBSessionInfo session, OrganizerItemInfo item, int operation)
 			throws XDException, SQLException {
@@ -111,7 +118,7 @@ public class OrganizerServiceBean {
 			}
 		}
 		boolean insert = operation == 1 || operation == 3 && items(session, "ID = ?", new Integer(item.getId())).isEmpty();
-		String sql = insert ? "INSERT INTO XD_ORGANIZER_ITEM (" + COLUMNS + ", ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+		String sql = insert ? "INSERT INTO XD_ORGANIZER_ITEM (" + COLUMNS + ", ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 				: "UPDATE XD_ORGANIZER_ITEM SET " + COLUMNS.replace(",", " = ?,") + " = ? WHERE ID = ?";
 		int id = insert ? new Metamodel(c).nextId("XD_ORGANIZER_ITEM") : item.getId();
 		try (PreparedStatement ps = c.prepareStatement(sql)) {
@@ -120,7 +127,8 @@ public class OrganizerServiceBean {
 					item.getDescription(), item.getTag(), item.getAction(), item.getUrl(), item.getClientType(),
 					item.getUserID() == 0 ? null : new Integer(item.getUserID()),
 					item.getUserGroupID() == 0 ? null : new Integer(item.getUserGroupID()), ref(item.getOperationInfoID()),
-					ref(item.getScriptInfoID()), ref(item.getDashboardLayoutInfo() == null ? 0 : item.getDashboardLayoutInfo().getId()) };
+					ref(item.getScriptInfoID()), ref(item.getDashboardLayoutInfo() == null ? 0 : item.getDashboardLayoutInfo().getId()),
+					ref(item.getClassReferenceID()) };
 			for (int i = 0; i < values.length; i++)
 				ps.setObject(i + 1, values[i]);
 			ps.setInt(values.length + 1, id);
