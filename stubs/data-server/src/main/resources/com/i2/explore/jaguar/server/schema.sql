@@ -40,8 +40,10 @@ CREATE TABLE IF NOT EXISTS XD_ORGANIZER_INFO (ID INT NOT NULL, KIND VARCHAR(16) 
 CREATE TABLE IF NOT EXISTS XD_CART (ID INT PRIMARY KEY, NAME VARCHAR(128) NOT NULL, DESCRIPTION VARCHAR(255), STATUS VARCHAR(16) DEFAULT 'OPEN',
   OWNER_ID INT NOT NULL);
 CREATE TABLE IF NOT EXISTS XD_CART_ITEM (CART_ID INT NOT NULL, OBJ_ID INT NOT NULL);
--- The classes whose objects go into carts (a cart holds a group of items for each).
-CREATE TABLE IF NOT EXISTS XD_CART_GROUP (ID INT PRIMARY KEY, CLASS_ID INT NOT NULL, NAME VARCHAR(64) NOT NULL);
+-- The classes whose objects go into carts (a cart holds a group of items for each), with the pointer property
+-- that names an item's supplier.
+CREATE TABLE IF NOT EXISTS XD_CART_GROUP (ID INT PRIMARY KEY, CLASS_ID INT NOT NULL, NAME VARCHAR(64) NOT NULL,
+  SUPPLIER_PROPERTY_ID INT);
 -- Carts assigned to user groups, under the alias the group knows them by.
 CREATE TABLE IF NOT EXISTS XD_GROUP_CART (GROUP_ID INT NOT NULL, CART_ID INT NOT NULL, ALIAS VARCHAR(128));
 -- Named forms (configurations) of a class: result (V) or edit (O) forms showing some of its properties.

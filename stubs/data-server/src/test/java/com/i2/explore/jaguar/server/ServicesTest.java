@@ -39,6 +39,7 @@ import com.i2.explore.xdapi.XDProperty;
 import com.i2.explore.xdapi.XDScript;
 import com.i2.explore.xdapi.XDShoppingCart;
 import com.i2.explore.xdapi.XDShoppingCartGroup;
+import com.i2.explore.xdapi.XDShoppingCartItem;
 import com.i2.explore.xdapi.XDShoppingCartItemSet;
 import com.i2.explore.xdapi.XDSystemCommand;
 import com.i2.explore.xdapi.XDUOM;
@@ -328,9 +329,9 @@ public class ServicesTest {
     }
 
     @Test
-    public void aCartsItemsOfAGroupAreLoadedCopiedAndCleared() throws Exception {
+    public void aCartsItemsOfAGroupAreLoadedGivenASupplierCopiedAndCleared() throws Exception {
         try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
-            c.createStatement().execute("INSERT INTO XD_CART_GROUP VALUES (1, 3, 'Parts');"
+            c.createStatement().execute("INSERT INTO XD_CART_GROUP VALUES (1, 3, 'Parts', 5);"
                     + "INSERT INTO XD_CART (ID, NAME, OWNER_ID) VALUES (1, 'bolts', 1); INSERT INTO XD_CART_ITEM VALUES (1, 2), (1, 4)");
         }
         XDShoppingCartGroup parts = conn.getXDShoppingCartServices().getXDShoppingCartGroup(conn.getXDClassByDBName("PART"));
@@ -340,6 +341,15 @@ public class ServicesTest {
         XDShoppingCartItemSet bolts = cart.getXDShoppingCartItemSet(parts);
         assertEquals(2, bolts.executeQuery());
         assertEquals("bolt-3", bolts.getXDShoppingCartItem(1).getStringValue(bolts.getXDForm().getXDFormPropertyByDBName("PART_NO")));
+        XDShoppingCartItem bolt2 = bolts.getXDShoppingCartItem(0);
+        XDItemSet suppliers = bolt2.getSupplierXDItemSet();
+        assertEquals(2, suppliers.executeQuery());
+        bolt2.changeSupplier(suppliers.getXDItem(0));
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT SUPPLIER_ID FROM PART WHERE OBJ_ID = 2");
+            rs.next();
+            assertEquals(101, rs.getInt(1));
+        }
         XDShoppingCart copy = cart.saveXDShoppingCartAs("copy", true);
         assertEquals(2, copy.getNumberOfItems());
         copy.getXDShoppingCartItemSet(parts).executeQuery();

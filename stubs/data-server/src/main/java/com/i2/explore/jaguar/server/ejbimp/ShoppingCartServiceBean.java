@@ -100,13 +100,14 @@ public class ShoppingCartServiceBean {
 	private final Hashtable _loaded = new Hashtable();
 
 	private Vector groups(EJBSessionInfo session, String condition, Object... args) throws XDException, SQLException {
-		Vector rows = Metamodel.rows(connection(session), "SELECT G.ID, G.CLASS_ID, G.NAME, C.DB_NAME FROM XD_CART_GROUP G"
-				+ " JOIN XD_CLASS C ON C.ID = G.CLASS_ID" + condition + " ORDER BY G.ID", args), groups = new Vector();
+		Vector rows = Metamodel.rows(connection(session), "SELECT G.ID, G.CLASS_ID, G.NAME, C.DB_NAME, P.LABEL, P.DB_NAME, C.LABEL"
+				+ " FROM XD_CART_GROUP G JOIN XD_CLASS C ON C.ID = G.CLASS_ID LEFT JOIN XD_PROPERTY P ON P.ID = G.SUPPLIER_PROPERTY_ID"
+				+ condition + " ORDER BY G.ID", args), groups = new Vector();
 		for (int i = 0; i < rows.size(); i++) {
 			Object[] r = (Object[]) rows.elementAt(i);
 			int id = ((Number) r[0]).intValue();
-			groups.addElement(new ShoppingCartGroup(id, ((Number) r[1]).intValue(), id, (String) r[2], 0, null, null, null, null,
-					(String) r[3]));
+			groups.addElement(new ShoppingCartGroup(id, ((Number) r[1]).intValue(), id, (String) r[2], 0, null, (String) r[4],
+					(String) r[5], (String) r[6], (String) r[3]));
 		}
 		return groups;
 	}
@@ -282,5 +283,40 @@ public class ShoppingCartServiceBean {
 			if (ps.executeUpdate() == 0)
 				throw new XDException("Cart " + cartName + " is not assigned to group " + group.getName());
 		}
+	}
+
+	/** The class the group's supplier pointer points to. */
+	private String supplierClass(EJBSessionInfo session, ShoppingCartGroup group) throws XDException, SQLException {
+		Vector found = Metamodel.rows(connection(session), "SELECT C.DB_NAME FROM XD_PROPERTY P JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID"
+				+ " WHERE P.CLASS_ID = ? AND P.DB_NAME = ?", new Integer(group.getClassId()), group.getPointerName());
+		if (found.isEmpty())
+			throw new XDException("The shopping cart group " + group.getTypeName() + " has no supplier");
+		return (String) ((Object[]) found.elementAt(0))[0];
+	}
+
+	public ViewInfo getSupplierViewInfo(EJBSessionInfo session, ShoppingCartGroup group) throws XDException, SQLException {
+		return new ViewInfo(new Metamodel(connection(session)).getFieldTree(supplierClass(session, group), TableView.SEARCH_VIEW, null));
+	}
+
+	/** The first suppliers (batch) an item of the group may have: the objects of the supplier class. */
+	public QueryResult getSupplierList(EJBSessionInfo session, int itemId, ShoppingCartGroup group, ViewInfo view, int batch)
+			throws XDException, SQLException {
+		return new QueryServiceBean(_server).query(session, supplierClass(session, group), view.getBaseField(), null, 0, batch);
+	}
+
+	/** Points the item at the supplier of the row of the supplier list and gives the item's new row. */
+	public QueryResult changeSupplier(EJBSessionInfo session, QueryResult suppliers, int row, String itemId, ViewInfo supplierView,
+			ViewInfo groupView, ShoppingCartGroup group) throws XDException, SQLException {
+		supplierClass(session, group);
+		try (PreparedStatement ps = connection(session).prepareStatement("UPDATE " + QuerySql.quote(group.getCatelogClass()) + " SET "
+				+ QuerySql.quote(group.getPointerName()) + " = ? WHERE OBJ_ID = ?")) {
+			ps.setString(1, (String) suppliers.getRowIdVecByName("OBJ_ID").elementAt(row));
+			ps.setString(2, itemId);
+			if (ps.executeUpdate() == 0)
+				throw new XDException("Object " + itemId + " does not exist in " + group.getCatelogClass());
+		}
+		Vector ids = new Vector();
+		ids.addElement(itemId);
+		return new QueryServiceBean(_server).query(session, group.getCatelogClass(), groupView.getBaseField(), ids, 0, -1);
 	}
 }
