@@ -222,6 +222,7 @@ public class ServicesTest {
         item.setName("weigh");
         item.setType(XDOrganizerItemTypeENC.ITEM);
         item.getXDOperationInfo().setName("weigh parts");
+        item.getXDOperationInfo().setSearchXDFormDescriptor(conn.getXDClassByDBName("PART").getXDFormDescriptors()[0]);
         item.getXDOperationInfo().getWindowsXDCommandInfo().setCommandLine("scale.exe");
         XDScript script = item.getXDScript();
         script.setLabel("tare");
@@ -235,6 +236,7 @@ public class ServicesTest {
         XDOrganizerItem[] children = standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL);
         XDOrganizerItem stored = children[children.length - 1];
         assertEquals("weigh parts", stored.getXDOperationInfo().getName());
+        assertEquals("WEIGHTS", stored.getXDOperationInfo().getSearchXDFormDescriptor().getName());
         assertEquals("scale.exe", stored.getXDOperationInfo().getWindowsXDCommandInfo().getCommandLine());
         assertEquals("tare", stored.getXDScript().getLabel());
         assertArrayEquals(new String[] { "zero", "read" }, stored.getXDScript().getText());

@@ -223,7 +223,18 @@ public class Metamodel {
 	private static TableView tableView(String tableName, Object[] form, String viewType) {
 		TableView view = new TableView(tableName, tableName, (String) form[1], viewType);
 		view.setViewLabel((String) form[2]);
+		view.setViewId(((Number) form[0]).intValue());
 		return view;
+	}
+
+	/** The named form of that id, null if none. */
+	public TableView getTableView(int formId) throws SQLException {
+		Vector forms = rows(_conn, "SELECT F.ID, F.NAME, F.LABEL, C.DB_NAME, F.VIEW_TYPE FROM XD_FORM F JOIN XD_CLASS C ON C.ID = F.CLASS_ID"
+				+ " WHERE F.ID = ?", new Integer(formId));
+		if (forms.isEmpty())
+			return null;
+		Object[] form = (Object[]) forms.elementAt(0);
+		return tableView((String) form[3], form, (String) form[4]);
 	}
 
 	/** The rows the query gives for the arguments, each an array of its column values. */

@@ -13,7 +13,9 @@ import com.i2.explore.jaguar.common.dbdata.DashboardLayoutInfo;
 import com.i2.explore.jaguar.common.dbdata.ExportInfo;
 import com.i2.explore.jaguar.common.dbdata.OperationInfo;
 import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
+import com.i2.explore.jaguar.common.dbdata.PatternHeaderInfo;
 import com.i2.explore.jaguar.common.dbdata.ScriptInfo;
+import com.i2.explore.jaguar.common.dbdata.TableView;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.xdapi.XDException;
@@ -268,5 +270,19 @@ public class OrganizerServiceBean {
 
 	public AliasVariableInfo getAliasVariableInfo(EJBSessionInfo session, int id) throws XDException, SQLException {
 		return alias(_server.getSession(session).getConnection(), new Integer(id));
+	}
+
+	/** The named form (configuration) of that id, null if none. */
+	public TableView getConfigurationInfo(EJBSessionInfo session, int formId) throws XDException, SQLException {
+		return new Metamodel(_server.getSession(session).getConnection()).getTableView(formId);
+	}
+
+	/** The header of the search pattern of that id. */
+	public PatternHeaderInfo getPatternInfo(EJBSessionInfo session, int patternId) throws XDException, SQLException {
+		Vector found = Metamodel.rows(_server.getSession(session).getConnection(), "SELECT HEADER FROM XD_PATTERN WHERE ID = ?",
+				new Integer(patternId));
+		if (found.isEmpty())
+			throw new XDException("No pattern " + patternId);
+		return (PatternHeaderInfo) read((byte[]) ((Object[]) found.elementAt(0))[0]);
 	}
 }
