@@ -9,4 +9,7 @@ public interface XDCustomService
     public XDOrganizerItem saveOrganizerItem(String operationName, XDForm form, XDPatternDescriptor patternDescriptor) throws XDException;
     public boolean deleteQuery(XDOrganizerItem item) throws XDException;
     public boolean deleteQuery(XDOrganizerItem organizerItem, boolean deleteFolder) throws XDException;
+    public void publishXDForm(XDForm xdf, XDUser[] users, XDGroup[] groups, XDFormPreference preference) throws XDException;
+    public void publishXDForm(XDForm xdf, XDUser[] users, XDGroup[] groups) throws XDException;
+    public void concealXDForm(XDForm xdf, XDUser[] users, XDGroup[] groups) throws XDException;
 }

@@ -26,6 +26,7 @@ import com.i2.explore.xdapi.XDCustomService;
 import com.i2.explore.xdapi.XDEditOperationENC;
 import com.i2.explore.xdapi.XDEditStatusENC;
 import com.i2.explore.xdapi.XDForm;
+import com.i2.explore.xdapi.XDFormDescriptor;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDGroup;
 import com.i2.explore.xdapi.XDImageServices;
@@ -410,5 +411,32 @@ public class ServicesTest {
         java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT WEIGHT FROM PART WHERE OBJ_ID = 1");
         rs.next();
         return rs.getDouble(1);
+    }
+
+    @Test
+    public void aFormIsPreferredUnlessAnotherIsAndIsPublishedToAGroupAndConcealed() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_FORM VALUES (2, 3, 'LIGHT', 'Light', 'V'); INSERT INTO XD_FORM_PROPERTY VALUES (2, 2)");
+        }
+        XDClass part = conn.getXDClassByDBName("PART");
+        part.setXDFormAsPreferred("WEIGHTS", false);
+        part.setXDFormAsPreferred("LIGHT", true);
+        assertTrue(descriptor("WEIGHTS").isPreferred());
+        assertFalse(descriptor("LIGHT").isPreferred());
+        part.clearUserPreferredXDForm();
+        assertFalse(descriptor("WEIGHTS").isPreferred());
+        XDCustomService custom = conn.getXDCustomService();
+        XDGroup[] engineering = { conn.getActiveGroup() };
+        custom.publishXDForm(part.getXDFormByName("LIGHT"), null, engineering);
+        assertTrue(descriptor("LIGHT").isGroupForm());
+        custom.concealXDForm(part.getXDFormByName("LIGHT"), null, engineering);
+        assertFalse(descriptor("LIGHT").isGroupForm());
+    }
+
+    private XDFormDescriptor descriptor(String name) throws Exception {
+        for (XDFormDescriptor d : standIn.connect().getXDClassByDBName("PART").getXDFormDescriptors())
+            if (d.getName().equals(name))
+                return d;
+        return null;
     }
 }

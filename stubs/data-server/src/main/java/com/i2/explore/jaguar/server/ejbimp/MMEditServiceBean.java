@@ -5,15 +5,18 @@
  * holder (form and pattern) kept whole as the item's QUERY in XD_ORGANIZER_INFO; and attachments,
  * kept in XD_ATTACHMENT, with their links to objects and classes in XD_ATTACHMENT_LINK; and named
  * forms (configurations) saved from a client's form into XD_FORM and XD_FORM_PROPERTY, and the
- * search patterns of a named form, kept in XD_PATTERN; and the system commands (XD_SYSTEM_COMMAND).
+ * search patterns of a named form, kept in XD_PATTERN; the system commands (XD_SYSTEM_COMMAND); and
+ * named forms published to users and groups with their preferences for them (XD_FORM_USE).
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
+import com.i2.explore.jaguar.common.dbdata.ConfigPreferences;
 import com.i2.explore.jaguar.common.dbdata.Field;
 import com.i2.explore.jaguar.common.dbdata.FormOptions;
 import com.i2.explore.jaguar.common.dbdata.GraphicsCommand;
 import com.i2.explore.jaguar.common.dbdata.LinkField;
+import com.i2.explore.jaguar.common.dbdata.LoginInfo;
 import com.i2.explore.jaguar.common.dbdata.NotesInfo;
 import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
 import com.i2.explore.jaguar.common.dbdata.PatternHeaderInfo;
@@ -407,5 +410,140 @@ public class MMEditServiceBean {
 					OrganizerServiceBean.alias(c, r[4]), OrganizerServiceBean.alias(c, r[5])));
 		}
 		return commands;
+	}
+
+	private static final String[] USE_COLUMNS = { "S_UGC_PREFERRED", "S_UGC_PROPERTIES_PREFERRED", "S_UGC_LOGIN_PREFERRED",
+			"S_UGC_EASY_SEARCH", "S_UGC_HIDE_FOR_USER" };
+
+	/** Marks the view with the preferences its form has for the user, or else for one of the user's groups. */
+	static void applyUse(Connection c, TableView view, LoginInfo login) throws SQLException {
+		Integer user = new Integer(login.getUserId());
+		Vector uses = Metamodel.rows(c, "SELECT USER_ID, GROUP_ID, S_UGC_PREFERRED, S_UGC_PROPERTIES_PREFERRED, S_UGC_HIDE_FOR_USER"
+				+ " FROM XD_FORM_USE WHERE FORM_ID = ? AND (USER_ID = ? OR USER_ID = 0 AND GROUP_ID IN"
+				+ " (SELECT GROUP_ID FROM XD_USER_GROUP WHERE USER_ID = ?)) ORDER BY USER_ID DESC", new Integer(view.getViewId()), user, user);
+		if (uses.isEmpty())
+			return;
+		Object[] use = (Object[]) uses.elementAt(0);
+		boolean forUser = ((Number) use[0]).intValue() != 0;
+		view.setUserConfig(forUser);
+		view.setGroupConfig(!forUser);
+		if (forUser)
+			view.setPreferredUserId(((Number) use[0]).intValue());
+		else
+			view.setPreferredGroupId(((Number) use[1]).intValue());
+		view.setPreferredStatus(((Number) use[2]).intValue() == 1);
+		view.setPropPreferredStatus(((Number) use[3]).intValue() == 1);
+		view.setIsHideForUser(((Number) use[4]).intValue() == 1);
+	}
+
+	/** The users and groups the preferences name, as pairs of a user id and a group id. */
+	private static Vector targets(Connection c, ConfigPreferences prefs) throws XDException, SQLException {
+		Vector targets = new Vector();
+		for (int kind = 0; kind < 2; kind++) {
+			Vector names = kind == 0 ? prefs.getUserNames() : prefs.getGroupNames();
+			for (int i = 0; names != null && i < names.size(); i++) {
+				Vector found = Metamodel.rows(c, kind == 0 ? "SELECT ID FROM XD_USER WHERE NAME = ?" : "SELECT ID FROM XD_GROUP WHERE NAME = ?",
+						names.elementAt(i));
+				if (found.isEmpty())
+					throw new XDException((kind == 0 ? "User " : "Group ") + names.elementAt(i) + " does not exist");
+				Integer id = new Integer(((Number) ((Object[]) found.elementAt(0))[0]).intValue());
+				targets.addElement(kind == 0 ? new Integer[] { id, new Integer(0) } : new Integer[] { new Integer(0), id });
+			}
+		}
+		return targets;
+	}
+
+	/** The preferences to set: the one property named, or else each of those enabled or disabled. */
+	private static Vector settings(ConfigPreferences prefs) throws XDException {
+		Vector settings = new Vector();
+		if (prefs.getPropertyToSet() != null)
+			settings.addElement(new String[] { prefs.getPropertyToSet(), prefs.getPropertyValue() });
+		else
+			for (prefs.resetIterator(); prefs.hasMorePreferences();)
+				settings.addElement(new String[] { prefs.getPropertyToSet(), prefs.getPropertyValue() });
+		for (int i = 0; i < settings.size(); i++)
+			if (!java.util.Arrays.asList(USE_COLUMNS).contains(((String[]) settings.elementAt(i))[0]))
+				throw new XDException("Unknown configuration preference " + ((String[]) settings.elementAt(i))[0]);
+		return settings;
+	}
+
+	private static void set(Connection c, int formId, Integer[] target, String column, String value) throws SQLException {
+		try (PreparedStatement link = c.prepareStatement("MERGE INTO XD_FORM_USE (FORM_ID, USER_ID, GROUP_ID) KEY (FORM_ID, USER_ID, GROUP_ID)"
+				+ " VALUES (?, ?, ?)");
+				PreparedStatement ps = c.prepareStatement("UPDATE XD_FORM_USE SET " + column + " = ? WHERE FORM_ID = ? AND USER_ID = ? AND GROUP_ID = ?")) {
+			link.setInt(1, formId);
+			link.setInt(2, target[0].intValue());
+			link.setInt(3, target[1].intValue());
+			link.executeUpdate();
+			ps.setInt(1, "1".equals(value) ? 1 : 0);
+			ps.setInt(2, formId);
+			ps.setInt(3, target[0].intValue());
+			ps.setInt(4, target[1].intValue());
+			ps.executeUpdate();
+		}
+	}
+
+	/** The forms whose preference the target has set, among those of the class of the form or of the class label. */
+	private static Vector setForms(Connection c, Integer[] target, String column, String formId, String classLabel) throws SQLException {
+		Vector rows = Metamodel.rows(c, "SELECT U.FORM_ID FROM XD_FORM_USE U JOIN XD_FORM F ON F.ID = U.FORM_ID JOIN XD_CLASS C ON C.ID = F.CLASS_ID"
+				+ " WHERE U.USER_ID = ? AND U.GROUP_ID = ? AND U." + column + " = 1 AND (C.LABEL = ? OR F.CLASS_ID IN"
+				+ " (SELECT CLASS_ID FROM XD_FORM WHERE ID = ?))", target[0], target[1], classLabel, formId == null ? null : Integer.valueOf(formId));
+		Vector ids = new Vector();
+		for (int i = 0; i < rows.size(); i++)
+			ids.addElement(((Object[]) rows.elementAt(i))[0]);
+		return ids;
+	}
+
+	/**
+	 * Sets the preferences of the form for the users and groups named: clears them on the class's
+	 * forms (OP_CLEAR), sets them unless told not to while another form of the class has them
+	 * (OP_SET), or clears them there and sets them on this form (OP_CLEARANDSET).
+	 */
+	public void setConfigurationPreference(EJBSessionInfo session, ConfigPreferences prefs) throws XDException, SQLException {
+		Connection c = EditServiceBean.connection(_server, session);
+		Vector targets = targets(c, prefs), settings = settings(prefs);
+		int op = prefs.getOperationType();
+		for (int t = 0; t < targets.size(); t++) {
+			Integer[] target = (Integer[]) targets.elementAt(t);
+			for (int i = 0; i < settings.size(); i++) {
+				String[] setting = (String[]) settings.elementAt(i);
+				Vector others = setForms(c, target, setting[0], prefs.getConfigObjIdString(), prefs.getOwnerClassName());
+				if (op == ConfigPreferences.OP_SET && prefs.doNotSetIfAnotherExists() && "1".equals(setting[1]) && !others.isEmpty()
+						&& !others.contains(Integer.valueOf(prefs.getConfigObjIdString())))
+					continue;
+				if (op != ConfigPreferences.OP_SET)
+					for (int f = 0; f < others.size(); f++)
+						set(c, ((Number) others.elementAt(f)).intValue(), target, setting[0], "0");
+				if (op != ConfigPreferences.OP_CLEAR)
+					set(c, Integer.parseInt(prefs.getConfigObjIdString()), target, setting[0], setting[1]);
+			}
+		}
+	}
+
+	/** Publishes the form (and its related forms) to the users and groups named, with its preferences, or revokes it. */
+	public void publishRevokeConfiguration(EJBSessionInfo session, ConfigPreferences prefs, boolean publish) throws XDException, SQLException {
+		Connection c = EditServiceBean.connection(_server, session);
+		Vector targets = targets(c, prefs), forms = new Vector();
+		forms.addElement(prefs.getConfigObjIdString());
+		if (prefs.getRelatedConfigIds() != null)
+			forms.addAll(prefs.getRelatedConfigIds());
+		Vector settings = publish ? settings(prefs) : new Vector();
+		for (int t = 0; t < targets.size(); t++) {
+			Integer[] target = (Integer[]) targets.elementAt(t);
+			for (int f = 0; f < forms.size(); f++) {
+				int form = Integer.parseInt((String) forms.elementAt(f));
+				if (!publish) {
+					try (PreparedStatement ps = c.prepareStatement("DELETE FROM XD_FORM_USE WHERE FORM_ID = ? AND USER_ID = ? AND GROUP_ID = ?")) {
+						ps.setInt(1, form);
+						ps.setInt(2, target[0].intValue());
+						ps.setInt(3, target[1].intValue());
+						ps.executeUpdate();
+					}
+				} else if (settings.isEmpty())
+					set(c, form, target, USE_COLUMNS[0], null);
+				for (int i = 0; publish && i < settings.size(); i++)
+					set(c, form, target, ((String[]) settings.elementAt(i))[0], ((String[]) settings.elementAt(i))[1]);
+			}
+		}
 	}
 }

@@ -44,9 +44,12 @@ public class QueryServiceBean {
 		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.SEARCH_VIEW, viewName);
 	}
 
-	/** The named forms (configurations) of the class of a view type. */
+	/** The named forms (configurations) of the class of a view type, with the user's preferences for them. */
 	public Vector getTableViews(EJBSessionInfo session, String tableName, String viewType) throws XDException, SQLException {
-		return new Metamodel(connection(session)).getTableViews(tableName, viewType);
+		Vector views = new Metamodel(connection(session)).getTableViews(tableName, viewType);
+		for (int i = 0; i < views.size(); i++)
+			MMEditServiceBean.applyUse(connection(session), (TableView) views.elementAt(i), session.getLoginInfo());
+		return views;
 	}
 
 	public LinkField getEditFieldTree(EJBSessionInfo session, String tableName, String viewName, FormOptions formOptions)
