@@ -88,6 +88,10 @@ public class ServicesTest {
         assertEquals("Purchasing", purchasing.getName());
         assertEquals("ann", purchasing.getXDUsers()[0].getLabel());
         assertEquals("Engineering", purchasing.getManagingGroups()[0].getName());
+        XDUser me = conn.getXDUser();
+        assertEquals("Engineering", me.getPreferredGroup().getName());
+        assertEquals(1, me.getXDGroups().length);
+        assertEquals("Purchasing", me.getAdminGroups()[0].getName());
         try {
             conn.setActiveGroup(purchasing);
             fail();
@@ -115,6 +119,8 @@ public class ServicesTest {
         XDUOM[] units = weight.getXDUOMs();
         assertEquals(2, units.length);
         assertEquals("POUND", units[1].getName());
+        assertEquals("5.0", kg.convertValue(units[1], "2"));
+        conn.setMetamodelCaching(false);
         assertEquals("5.0", kg.convertValue(units[1], "2"));
     }
 
@@ -237,6 +243,7 @@ public class ServicesTest {
         XDOrganizerItem[] children = standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL);
         XDOrganizerItem stored = children[children.length - 1];
         assertEquals("weigh parts", stored.getXDOperationInfo().getName());
+        assertEquals("Part", stored.getReferencedXDClass().getName());
         assertEquals("WEIGHTS", stored.getXDOperationInfo().getSearchXDFormDescriptor().getName());
         assertEquals("scale.exe", stored.getXDOperationInfo().getWindowsXDCommandInfo().getCommandLine());
         assertEquals("tare", stored.getXDScript().getLabel());

@@ -47,4 +47,11 @@ public class ClassBrowserServiceBean {
 		boolean writable = !_server.getSession(session).getInfo().getLoginInfo().getReadOnly();
 		return new ClassLevelEditPermissions(writable, writable, writable);
 	}
+
+	public TableInfo getTableById(EJBSessionInfo session, int tableId) throws XDException, SQLException {
+		TableInfo table = metamodel(session).getTable("ID = ?", new Integer(tableId));
+		if (table == null)
+			throw new XDException("Class " + tableId + " does not exist");
+		return table;
+	}
 }

@@ -319,4 +319,11 @@ public class ShoppingCartServiceBean {
 		ids.addElement(itemId);
 		return new QueryServiceBean(_server).query(session, group.getCatelogClass(), groupView.getBaseField(), ids, 0, -1);
 	}
+
+	/** The groups the session user administers carts for: those the user's groups manage. */
+	public Vector getShoppingCartUserAdminGroups(EJBSessionInfo session) throws XDException, SQLException {
+		return UserServiceBean.groups(connection(session), "SELECT DISTINCT G.ID, G.NAME, G.DESCRIPTION, FALSE FROM XD_GROUP G"
+				+ " JOIN XD_GROUP_MANAGER M ON M.MANAGED_GROUP_ID = G.ID JOIN XD_USER_GROUP UG ON UG.GROUP_ID = M.MANAGING_GROUP_ID"
+				+ " WHERE UG.USER_ID = ?", new Integer(session.getUserId()));
+	}
 }

@@ -82,4 +82,11 @@ public class UnitServiceBean {
 			targets.addElement(new Integer(((Number) ((Object[]) rows.elementAt(i))[0]).intValue()));
 		return targets;
 	}
+
+	/** The formula converting the source unit to the target unit, null if there is no such conversion. */
+	public FormulaData getFormula(EJBSessionInfo session, int sourceId, int targetId) throws XDException, SQLException {
+		Vector found = formulas(session, " WHERE ID IN (SELECT FORMULA_ID FROM XD_UOM_CONVERSION WHERE BASE_ID = ? AND TARGET_ID = ?)",
+				new Integer(sourceId), new Integer(targetId));
+		return found.isEmpty() ? null : (FormulaData) found.elementAt(0);
+	}
 }

@@ -93,4 +93,18 @@ public class UserServiceBean {
 		return groups(connection(session), GROUP_QUERY + " JOIN XD_GROUP_MANAGER M ON M.MANAGING_GROUP_ID = G.ID WHERE M.MANAGED_GROUP_ID = ?",
 				new Integer(groupId));
 	}
+
+	private static final String USER_GROUPS = "SELECT G.ID, G.NAME, G.DESCRIPTION, UG.PREFERRED FROM XD_GROUP G"
+			+ " JOIN XD_USER_GROUP UG ON UG.GROUP_ID = G.ID WHERE UG.USER_ID = ?";
+
+	/** The groups the user is in. */
+	public Vector getAllGroups(EJBSessionInfo session, int userId) throws XDException, SQLException {
+		return groups(connection(session), USER_GROUPS, new Integer(userId));
+	}
+
+	/** The user's preferred group, null if none is. */
+	public UserGroupInfo getPreferredGroup(EJBSessionInfo session, int userId) throws XDException, SQLException {
+		Vector found = groups(connection(session), USER_GROUPS + " AND UG.PREFERRED", new Integer(userId));
+		return found.isEmpty() ? null : (UserGroupInfo) found.elementAt(0);
+	}
 }
