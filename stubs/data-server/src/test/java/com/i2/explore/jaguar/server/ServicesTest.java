@@ -446,4 +446,15 @@ public class ServicesTest {
                 return d;
         return null;
     }
+
+    @Test
+    public void aPropertyInsertedIntoANamedFormIsQueried() throws Exception {
+        XDClass part = conn.getXDClassByDBName("PART");
+        XDForm weights = part.getXDFormByName("WEIGHTS");
+        assertNull(weights.getXDFormPropertyByDBName("COLOR"));
+        weights.insertXDFormPropertyAt(0, part.getDefaultXDForm().getXDFormPropertyByDBName("COLOR"));
+        XDItemSet items = weights.getXDItemSet();
+        items.executeQuery();
+        assertEquals("red", items.getXDItem(0).getStringValue(weights.getXDFormPropertyByDBName("COLOR")));
+    }
 }

@@ -169,31 +169,44 @@ public class Metamodel {
 			id.addProperty("IS_ID", "true");
 			root.addChild(id);
 		}
-		for (int i = 0; i < props.size(); i++) {
-			Object[] p = (Object[]) props.elementAt(i);
-			for (int type = 3; type >= 2; type--) {
-				Field f = field(type, p, tableName);
-				root.addChild(f);
-				if (p[PROP_LINKED] != null) {
-					LinkField link = (LinkField) f;
-					link.addProperty("LINKED_TABLE", (String) p[PROP_LINKED]);
-					link.addProperty("DIRECTION", "forward");
-					link.setCurrentTableName((String) p[PROP_LINKED]);
-					Vector keys = getProperties(((Number) p[PROP_LINKED_ID]).intValue(), " AND P.IS_KEY");
-					if (keys.isEmpty())
-						link.addChild(objectIdField(type, (String) p[PROP_LINKED]));
-					for (int k = 0; k < keys.size(); k++) {
-						Field key = new Field(type, (String) ((Object[]) keys.elementAt(k))[PROP_NAME]);
-						copy((Object[]) keys.elementAt(k), key, (String) p[PROP_LINKED]);
-						link.addChild(key);
-					}
-					for (Enumeration e = link.getChildren(); e.hasMoreElements();)
-						((Field) e.nextElement()).addProperty("IS_PPK", "true");
-				}
-			}
-		}
+		for (int i = 0; i < props.size(); i++)
+			for (int type = 3; type >= 2; type--)
+				root.addChild(propertyField(type, (Object[]) props.elementAt(i), tableName));
 		setAliases(root);
 		return root;
+	}
+
+	/** The field of a property (a row of XD_PROPERTY's columns): a pointer is a link showing the linked class's keys. */
+	private Field propertyField(int type, Object[] p, String tableName) throws SQLException {
+		Field f = field(type, p, tableName);
+		if (p[PROP_LINKED] != null) {
+			LinkField link = (LinkField) f;
+			link.addProperty("LINKED_TABLE", (String) p[PROP_LINKED]);
+			link.addProperty("DIRECTION", "forward");
+			link.setCurrentTableName((String) p[PROP_LINKED]);
+			Vector keys = getProperties(((Number) p[PROP_LINKED_ID]).intValue(), " AND P.IS_KEY");
+			if (keys.isEmpty())
+				link.addChild(objectIdField(type, (String) p[PROP_LINKED]));
+			for (int k = 0; k < keys.size(); k++) {
+				Field key = new Field(type, (String) ((Object[]) keys.elementAt(k))[PROP_NAME]);
+				copy((Object[]) keys.elementAt(k), key, (String) p[PROP_LINKED]);
+				link.addChild(key);
+			}
+			for (Enumeration e = link.getChildren(); e.hasMoreElements();)
+				((Field) e.nextElement()).addProperty("IS_PPK", "true");
+		}
+		return f;
+	}
+
+	/** The field of the property for a search (S) or result form. */
+	public Field getSingleProperty(int propertyId, String mode) throws SQLException, XDException {
+		Vector owner = rows(_conn, "SELECT P.CLASS_ID, C.DB_NAME FROM XD_PROPERTY P JOIN XD_CLASS C ON C.ID = P.CLASS_ID WHERE P.ID = ?",
+				new Integer(propertyId));
+		if (owner.isEmpty())
+			throw new XDException("Property " + propertyId + " does not exist");
+		Object[] o = (Object[]) owner.elementAt(0);
+		Object[] p = (Object[]) getProperties(((Number) o[0]).intValue(), " AND P.ID = ?", new Integer(propertyId)).elementAt(0);
+		return propertyField("S".equals(mode) ? 2 : 3, p, (String) o[1]);
 	}
 
 	private static final int PROP_NAME = 1, PROP_LINKED = 6, PROP_LINKED_ID = 10;

@@ -5,6 +5,7 @@
 package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
+import com.i2.explore.jaguar.common.dbdata.Field;
 import com.i2.explore.jaguar.common.dbdata.FormOptions;
 import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.NoteTypeInfo;
@@ -249,5 +250,9 @@ public class QueryServiceBean {
 		for (int i = 0; i < rows.size(); i++)
 			patterns.addElement(OrganizerServiceBean.read((byte[]) ((Object[]) rows.elementAt(i))[0]));
 		return patterns;
+	}
+
+	public Field getSingleProperty(EJBSessionInfo session, int propertyId, String mode, FormOptions options) throws XDException, SQLException {
+		return new Metamodel(connection(session)).getSingleProperty(propertyId, mode);
 	}
 }
