@@ -7,6 +7,7 @@ public interface XDConnection extends XDBaseConnection
 {
     public void reconnect() throws XDException;
     public void setConnectionTimeOut(int seconds) throws XDException;
+    public void setXDLocaleInfo(XDLocaleInfo localeInfo) throws XDException;
     public void close() throws XDException;
     public void setCommitMode(XDCommitModeENC mode) throws XDException;
     public void commit() throws XDException;

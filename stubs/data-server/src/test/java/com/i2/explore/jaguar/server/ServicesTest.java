@@ -92,6 +92,7 @@ public class ServicesTest {
         assertEquals("Engineering", me.getPreferredGroup().getName());
         assertEquals(1, me.getXDGroups().length);
         assertEquals("Purchasing", me.getAdminGroups()[0].getName());
+        conn.setXDLocaleInfo(conn.getXDLocaleInfo());
         try {
             conn.setActiveGroup(purchasing);
             fail();

@@ -4,6 +4,7 @@
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
+import com.i2.explore.jaguar.common.dbdata.LocaleInfo;
 import com.i2.explore.jaguar.common.dbdata.UserGroupInfo;
 import com.i2.explore.jaguar.common.dbdata.UserInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
@@ -106,5 +107,10 @@ public class UserServiceBean {
 	public UserGroupInfo getPreferredGroup(EJBSessionInfo session, int userId) throws XDException, SQLException {
 		Vector found = groups(connection(session), USER_GROUPS + " AND UG.PREFERRED", new Integer(userId));
 		return found.isEmpty() ? null : (UserGroupInfo) found.elementAt(0);
+	}
+
+	/** The session works in the locale from now on. */
+	public void setLocale(EJBSessionInfo session, LocaleInfo locale) throws XDException {
+		_server.getSession(session).getInfo().getLoginInfo().setLocaleInfo(locale);
 	}
 }
