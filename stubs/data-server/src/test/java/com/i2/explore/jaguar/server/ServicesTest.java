@@ -20,11 +20,13 @@ import com.i2.explore.xdapi.XDAttachment;
 import com.i2.explore.xdapi.XDAttachmentStatusENC;
 import com.i2.explore.xdapi.XDClass;
 import com.i2.explore.xdapi.XDClientTypeENC;
+import com.i2.explore.xdapi.XDCommandInfo;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDCustomService;
 import com.i2.explore.xdapi.XDEditOperationENC;
 import com.i2.explore.xdapi.XDEditStatusENC;
 import com.i2.explore.xdapi.XDForm;
+import com.i2.explore.xdapi.XDFormDescriptor;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDGroup;
 import com.i2.explore.xdapi.XDImageServices;
@@ -37,6 +39,10 @@ import com.i2.explore.xdapi.XDPatternTypeENC;
 import com.i2.explore.xdapi.XDProperty;
 import com.i2.explore.xdapi.XDScript;
 import com.i2.explore.xdapi.XDShoppingCart;
+import com.i2.explore.xdapi.XDShoppingCartGroup;
+import com.i2.explore.xdapi.XDShoppingCartItem;
+import com.i2.explore.xdapi.XDShoppingCartItemSet;
+import com.i2.explore.xdapi.XDSystemCommand;
 import com.i2.explore.xdapi.XDUOM;
 import com.i2.explore.xdapi.XDUser;
 
@@ -82,6 +88,11 @@ public class ServicesTest {
         assertEquals("Purchasing", purchasing.getName());
         assertEquals("ann", purchasing.getXDUsers()[0].getLabel());
         assertEquals("Engineering", purchasing.getManagingGroups()[0].getName());
+        XDUser me = conn.getXDUser();
+        assertEquals("Engineering", me.getPreferredGroup().getName());
+        assertEquals(1, me.getXDGroups().length);
+        assertEquals("Purchasing", me.getAdminGroups()[0].getName());
+        conn.setXDLocaleInfo(conn.getXDLocaleInfo());
         try {
             conn.setActiveGroup(purchasing);
             fail();
@@ -109,6 +120,8 @@ public class ServicesTest {
         XDUOM[] units = weight.getXDUOMs();
         assertEquals(2, units.length);
         assertEquals("POUND", units[1].getName());
+        assertEquals("5.0", kg.convertValue(units[1], "2"));
+        conn.setMetamodelCaching(false);
         assertEquals("5.0", kg.convertValue(units[1], "2"));
     }
 
@@ -195,10 +208,13 @@ public class ServicesTest {
             assertEquals(1, part.getAllExpressions().length);
             part.invalidateExpressionCache();
             assertArrayEquals(new String[] { "ROUNDED", "NAMED" }, part.getAllExpressions());
+            c.createStatement().execute("INSERT INTO XD_EXPRESSION VALUES ('DOUBLED', 3, 3, 'WEIGHT * 2')");
+            conn.evaluateExpression("PART.DOUBLED", true, true, false);
+            assertEquals(1.5, weightOfPart1(c), 0);
             conn.evaluateExpression("PART.ROUNDED");
-            java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT WEIGHT FROM PART WHERE OBJ_ID = 1");
-            rs.next();
-            assertEquals(2.0, rs.getDouble(1), 0);
+            assertEquals(2.0, weightOfPart1(c), 0);
+            assertArrayEquals(new String[] { "WEIGHT * 2" }, conn.evaluateExpression(new String[] { "PART.DOUBLED" }, "PART", true));
+            assertEquals(4.0, weightOfPart1(c), 0);
         }
         try {
             conn.evaluateExpression("PART.HEAVIEST");
@@ -209,21 +225,27 @@ public class ServicesTest {
     }
 
     @Test
-    public void anItemsOperationWithItsCommandItsScriptAndItsLayoutAreKeptWithIt() throws Exception {
+    public void anItemsOperationWithItsCommandItsScriptItsLayoutAndItsClassAreKeptWithIt() throws Exception {
         XDOrganizerItem item = conn.getOrganizerRootNode().addChild(XDClientTypeENC.ALL);
         item.setName("weigh");
         item.setType(XDOrganizerItemTypeENC.ITEM);
         item.getXDOperationInfo().setName("weigh parts");
+        item.getXDOperationInfo().setSearchXDFormDescriptor(conn.getXDClassByDBName("PART").getXDFormDescriptors()[0]);
         item.getXDOperationInfo().getWindowsXDCommandInfo().setCommandLine("scale.exe");
         XDScript script = item.getXDScript();
         script.setLabel("tare");
         script.addText("zero");
         script.addText("read");
         item.getXDDashboardLayoutInfo().setWrapNumber(4);
+        item.setReferencedXDClass(conn.getXDClassByDBName("PART"));
         assertTrue(item.executeEdit());
+        assertEquals("weigh", standIn.connect().getXDClassByDBName("PART").getToolXDOrganizerItems(XDClientTypeENC.ALL)[0].getName());
+        assertEquals(0, conn.getXDClassByDBName("SUPPLIER").getToolXDOrganizerItems(XDClientTypeENC.ALL).length);
         XDOrganizerItem[] children = standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL);
         XDOrganizerItem stored = children[children.length - 1];
         assertEquals("weigh parts", stored.getXDOperationInfo().getName());
+        assertEquals("Part", stored.getReferencedXDClass().getName());
+        assertEquals("WEIGHTS", stored.getXDOperationInfo().getSearchXDFormDescriptor().getName());
         assertEquals("scale.exe", stored.getXDOperationInfo().getWindowsXDCommandInfo().getCommandLine());
         assertEquals("tare", stored.getXDScript().getLabel());
         assertArrayEquals(new String[] { "zero", "read" }, stored.getXDScript().getText());
@@ -315,5 +337,125 @@ public class ServicesTest {
         } catch (XDException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Pattern Bolts does not exist"));
         }
+    }
+
+    @Test
+    public void aCartsItemsOfAGroupAreLoadedGivenASupplierCopiedAndCleared() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_CART_GROUP VALUES (1, 3, 'Parts', 5);"
+                    + "INSERT INTO XD_CART (ID, NAME, OWNER_ID) VALUES (1, 'bolts', 1); INSERT INTO XD_CART_ITEM VALUES (1, 2), (1, 4)");
+        }
+        XDShoppingCartGroup parts = conn.getXDShoppingCartServices().getXDShoppingCartGroup(conn.getXDClassByDBName("PART"));
+        assertNull(conn.getXDShoppingCartServices().getXDShoppingCartGroup(conn.getXDClassByDBName("SUPPLIER")));
+        XDUser me = conn.getXDUser();
+        XDShoppingCart cart = me.getXDShoppingCart("bolts");
+        XDShoppingCartItemSet bolts = cart.getXDShoppingCartItemSet(parts);
+        assertEquals(2, bolts.executeQuery());
+        assertEquals("bolt-3", bolts.getXDShoppingCartItem(1).getStringValue(bolts.getXDForm().getXDFormPropertyByDBName("PART_NO")));
+        XDShoppingCartItem bolt2 = bolts.getXDShoppingCartItem(0);
+        XDItemSet suppliers = bolt2.getSupplierXDItemSet();
+        assertEquals(2, suppliers.executeQuery());
+        bolt2.changeSupplier(suppliers.getXDItem(0));
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT SUPPLIER_ID FROM PART WHERE OBJ_ID = 2");
+            rs.next();
+            assertEquals(101, rs.getInt(1));
+        }
+        XDShoppingCart copy = cart.saveXDShoppingCartAs("copy", true);
+        assertEquals(2, copy.getNumberOfItems());
+        copy.getXDShoppingCartItemSet(parts).executeQuery();
+        copy.clearXDShoppingCart();
+        assertEquals(0, me.getXDShoppingCart("copy").getNumberOfItems());
+        assertEquals(2, me.getXDShoppingCart("bolts").getNumberOfItems());
+    }
+
+    @Test
+    public void systemCommandsAndCommandsNameTheirAliasVariables() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_ALIAS_VARIABLE VALUES (1, 'VIEWER', 'xv');"
+                    + "INSERT INTO XD_SYSTEM_COMMAND VALUES (1, 'gif', 'Pictures', 'GIF', 1, NULL)");
+            XDSystemCommand gif = conn.getXDSystemCommands()[0];
+            assertEquals("xv", gif.getUnixCommand().getValue());
+            assertNull(gif.getWindowsCommand());
+            XDOrganizerItem item = conn.getOrganizerRootNode().addChild(XDClientTypeENC.ALL);
+            item.setName("export");
+            item.setType(XDOrganizerItemTypeENC.ITEM);
+            item.getXDOperationInfo().getUnixXDCommandInfo().setExportDirectory(gif.getUnixCommand());
+            assertTrue(item.executeEdit());
+            XDOrganizerItem[] children = standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL);
+            XDCommandInfo stored = children[children.length - 1].getXDOperationInfo().getUnixXDCommandInfo();
+            assertEquals("VIEWER", stored.getExportDirectory().getName());
+            c.createStatement().execute("DELETE FROM XD_ALIAS_VARIABLE WHERE ID = 1");
+            try {
+                standIn.connect().getOrganizerRootNode().getChildren(XDClientTypeENC.ALL)[children.length - 1].getXDOperationInfo()
+                        .getUnixXDCommandInfo().getExportDirectory();
+                fail();
+            } catch (XDException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("No alias variable 1"));
+            }
+        }
+    }
+
+    @Test
+    public void aCartIsAssignedToAGroupFoundThroughItAndRemoved() throws Exception {
+        XDShoppingCart cart = conn.getXDUser().createXDShoppingCart("bolts");
+        XDGroup engineering = conn.getActiveGroup();
+        engineering.assignXDShoppingCart(cart, "team bolts");
+        XDGroup seen = standIn.connect().getActiveGroup();
+        assertArrayEquals(new String[] { "bolts" }, seen.getXDShoppingCartNames());
+        assertEquals("team bolts", seen.getAlias());
+        assertEquals("scott", seen.getXDShoppingCart("bolts").getOwningXDUser().getLabel());
+        engineering.removeXDShoppingCart(cart);
+        assertEquals(0, seen.getXDShoppingCartNames().length);
+        try {
+            engineering.removeXDShoppingCart(cart);
+            fail();
+        } catch (XDException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not assigned to group Engineering"));
+        }
+    }
+
+    private static double weightOfPart1(java.sql.Connection c) throws Exception {
+        java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT WEIGHT FROM PART WHERE OBJ_ID = 1");
+        rs.next();
+        return rs.getDouble(1);
+    }
+
+    @Test
+    public void aFormIsPreferredUnlessAnotherIsAndIsPublishedToAGroupAndConcealed() throws Exception {
+        try (java.sql.Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().execute("INSERT INTO XD_FORM VALUES (2, 3, 'LIGHT', 'Light', 'V'); INSERT INTO XD_FORM_PROPERTY VALUES (2, 2)");
+        }
+        XDClass part = conn.getXDClassByDBName("PART");
+        part.setXDFormAsPreferred("WEIGHTS", false);
+        part.setXDFormAsPreferred("LIGHT", true);
+        assertTrue(descriptor("WEIGHTS").isPreferred());
+        assertFalse(descriptor("LIGHT").isPreferred());
+        part.clearUserPreferredXDForm();
+        assertFalse(descriptor("WEIGHTS").isPreferred());
+        XDCustomService custom = conn.getXDCustomService();
+        XDGroup[] engineering = { conn.getActiveGroup() };
+        custom.publishXDForm(part.getXDFormByName("LIGHT"), null, engineering);
+        assertTrue(descriptor("LIGHT").isGroupForm());
+        custom.concealXDForm(part.getXDFormByName("LIGHT"), null, engineering);
+        assertFalse(descriptor("LIGHT").isGroupForm());
+    }
+
+    private XDFormDescriptor descriptor(String name) throws Exception {
+        for (XDFormDescriptor d : standIn.connect().getXDClassByDBName("PART").getXDFormDescriptors())
+            if (d.getName().equals(name))
+                return d;
+        return null;
+    }
+
+    @Test
+    public void aPropertyInsertedIntoANamedFormIsQueried() throws Exception {
+        XDClass part = conn.getXDClassByDBName("PART");
+        XDForm weights = part.getXDFormByName("WEIGHTS");
+        assertNull(weights.getXDFormPropertyByDBName("COLOR"));
+        weights.insertXDFormPropertyAt(0, part.getDefaultXDForm().getXDFormPropertyByDBName("COLOR"));
+        XDItemSet items = weights.getXDItemSet();
+        items.executeQuery();
+        assertEquals("red", items.getXDItem(0).getStringValue(weights.getXDFormPropertyByDBName("COLOR")));
     }
 }

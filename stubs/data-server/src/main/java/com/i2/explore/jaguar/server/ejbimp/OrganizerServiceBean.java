@@ -2,16 +2,20 @@
  * Part of the data server stand-in: the EJBOrganizerService bean's work on the organizer's
  * tree of items, kept in XD_ORGANIZER_ITEM, and on what an item refers to: operations, their
  * commands and exports, scripts (with their lines) and dashboard layouts, each kept whole
- * (serialized) in XD_ORGANIZER_INFO under its kind and id.
+ * (serialized) in XD_ORGANIZER_INFO under its kind and id; and the alias variables commands name
+ * (XD_ALIAS_VARIABLE).
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
+import com.i2.explore.jaguar.common.dbdata.AliasVariableInfo;
 import com.i2.explore.jaguar.common.dbdata.CommandInfo;
 import com.i2.explore.jaguar.common.dbdata.DashboardLayoutInfo;
 import com.i2.explore.jaguar.common.dbdata.ExportInfo;
 import com.i2.explore.jaguar.common.dbdata.OperationInfo;
 import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
+import com.i2.explore.jaguar.common.dbdata.PatternHeaderInfo;
 import com.i2.explore.jaguar.common.dbdata.ScriptInfo;
+import com.i2.explore.jaguar.common.dbdata.TableView;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.server.DataServer;
 import com.i2.explore.xdapi.XDException;
@@ -28,7 +32,7 @@ import java.util.Vector;
 
 public class OrganizerServiceBean {
 
-	private static final String COLUMNS = "PARENT_ID, NAME, LABEL, TYPE, SUBTYPE, DISPLAY_ORDER, LEVEL, DESCRIPTION, TAG, ACTION, URL, CLIENT_TYPE, USER_ID, GROUP_ID, OPERATION_ID, SCRIPT_ID, LAYOUT_ID";
+	private static final String COLUMNS = "PARENT_ID, NAME, LABEL, TYPE, SUBTYPE, DISPLAY_ORDER, LEVEL, DESCRIPTION, TAG, ACTION, URL, CLIENT_TYPE, USER_ID, GROUP_ID, OPERATION_ID, SCRIPT_ID, LAYOUT_ID, CLASS_REF_ID";
 
 	private final DataServer _server;
 
@@ -61,6 +65,7 @@ public class OrganizerServiceBean {
 				item.setUserGroupID(rs.getInt(15));
 				item.setOperationInfoID(rs.getInt(16));
 				item.setScriptInfoID(rs.getInt(17));
+				item.setClassReferenceID(rs.getInt(19));
 				if (rs.getInt(18) != 0)
 					item.setDashboardLayoutInfo(getDashboardLayoutInfo(session, rs.getInt(18)));
 				items.addElement(item);
@@ -96,6 +101,12 @@ public class OrganizerServiceBean {
 		return items(session, "VIEW_TYPE = ? AND " + client, new Integer(view), clientType, clientType);
 	}
 
+	/** The tools of a class (by label): the items that refer to it, for a client type (E, N, or B for both). */
+	public Vector getToolItems(EJBSessionInfo session, String clientType, String classLabel) throws XDException, SQLException {
+		return items(session, "CLASS_REF_ID IN (SELECT ID FROM XD_CLASS WHERE LABEL = ?) AND (? = 'B' OR CLIENT_TYPE IN (?, 'B'))",
+				classLabel, clientType, clientType);
+	}
+
 	/** Inserts (1), changes (2), inserts or changes (3) or deletes (4) the item. */
 	public OrganizerItemInfo commitOrganizerItemToDB(EJBSessionInfo session, OrganizerItemInfo item, int operation)
 			throws XDException, SQLException {
@@ -109,7 +120,7 @@ public class OrganizerServiceBean {
 			}
 		}
 		boolean insert = operation == 1 || operation == 3 && items(session, "ID = ?", new Integer(item.getId())).isEmpty();
-		String sql = insert ? "INSERT INTO XD_ORGANIZER_ITEM (" + COLUMNS + ", ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+		String sql = insert ? "INSERT INTO XD_ORGANIZER_ITEM (" + COLUMNS + ", ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 				: "UPDATE XD_ORGANIZER_ITEM SET " + COLUMNS.replace(",", " = ?,") + " = ? WHERE ID = ?";
 		int id = insert ? new Metamodel(c).nextId("XD_ORGANIZER_ITEM") : item.getId();
 		try (PreparedStatement ps = c.prepareStatement(sql)) {
@@ -118,7 +129,8 @@ public class OrganizerServiceBean {
 					item.getDescription(), item.getTag(), item.getAction(), item.getUrl(), item.getClientType(),
 					item.getUserID() == 0 ? null : new Integer(item.getUserID()),
 					item.getUserGroupID() == 0 ? null : new Integer(item.getUserGroupID()), ref(item.getOperationInfoID()),
-					ref(item.getScriptInfoID()), ref(item.getDashboardLayoutInfo() == null ? 0 : item.getDashboardLayoutInfo().getId()) };
+					ref(item.getScriptInfoID()), ref(item.getDashboardLayoutInfo() == null ? 0 : item.getDashboardLayoutInfo().getId()),
+					ref(item.getClassReferenceID()) };
 			for (int i = 0; i < values.length; i++)
 				ps.setObject(i + 1, values[i]);
 			ps.setInt(values.length + 1, id);
@@ -244,5 +256,33 @@ public class OrganizerServiceBean {
 	public DashboardLayoutInfo commitDashboardLayoutInfoToDB(EJBSessionInfo session, DashboardLayoutInfo info, int operation)
 			throws Exception {
 		return (DashboardLayoutInfo) commit(session, "LAYOUT", info, operation, null);
+	}
+
+	static AliasVariableInfo alias(Connection c, Object id) throws XDException, SQLException {
+		if (id == null)
+			return null;
+		Vector found = Metamodel.rows(c, "SELECT ID, NAME, VAL FROM XD_ALIAS_VARIABLE WHERE ID = ?", id);
+		if (found.isEmpty())
+			throw new XDException("No alias variable " + id);
+		Object[] r = (Object[]) found.elementAt(0);
+		return new AliasVariableInfo(((Number) r[0]).intValue(), (String) r[1], (String) r[2]);
+	}
+
+	public AliasVariableInfo getAliasVariableInfo(EJBSessionInfo session, int id) throws XDException, SQLException {
+		return alias(_server.getSession(session).getConnection(), new Integer(id));
+	}
+
+	/** The named form (configuration) of that id, null if none. */
+	public TableView getConfigurationInfo(EJBSessionInfo session, int formId) throws XDException, SQLException {
+		return new Metamodel(_server.getSession(session).getConnection()).getTableView(formId);
+	}
+
+	/** The header of the search pattern of that id. */
+	public PatternHeaderInfo getPatternInfo(EJBSessionInfo session, int patternId) throws XDException, SQLException {
+		Vector found = Metamodel.rows(_server.getSession(session).getConnection(), "SELECT HEADER FROM XD_PATTERN WHERE ID = ?",
+				new Integer(patternId));
+		if (found.isEmpty())
+			throw new XDException("No pattern " + patternId);
+		return (PatternHeaderInfo) read((byte[]) ((Object[]) found.elementAt(0))[0]);
 	}
 }

@@ -5,6 +5,7 @@
 package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
+import com.i2.explore.jaguar.common.dbdata.Field;
 import com.i2.explore.jaguar.common.dbdata.FormOptions;
 import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.NoteTypeInfo;
@@ -44,9 +45,12 @@ public class QueryServiceBean {
 		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.SEARCH_VIEW, viewName);
 	}
 
-	/** The named forms (configurations) of the class of a view type. */
+	/** The named forms (configurations) of the class of a view type, with the user's preferences for them. */
 	public Vector getTableViews(EJBSessionInfo session, String tableName, String viewType) throws XDException, SQLException {
-		return new Metamodel(connection(session)).getTableViews(tableName, viewType);
+		Vector views = new Metamodel(connection(session)).getTableViews(tableName, viewType);
+		for (int i = 0; i < views.size(); i++)
+			MMEditServiceBean.applyUse(connection(session), (TableView) views.elementAt(i), session.getLoginInfo());
+		return views;
 	}
 
 	public LinkField getEditFieldTree(EJBSessionInfo session, String tableName, String viewName, FormOptions formOptions)
@@ -61,7 +65,7 @@ public class QueryServiceBean {
 
 	public QueryResult fetchPage(EJBSessionInfo session, String tableName, String sql, int start, int count,
 			QueryOptions options, LinkField link) throws XDException, SQLException {
-		return query(session, tableName, link, start, count);
+		return query(session, tableName, link, (Vector) _server.getSession(session).getRestrictions().get(sql), start, count);
 	}
 
 	public int getCount(EJBSessionInfo session, String tableName, LinkField link, QueryOptions options)
@@ -117,7 +121,7 @@ public class QueryServiceBean {
 		return query(session, tableName, link, null, start, count);
 	}
 
-	private QueryResult query(EJBSessionInfo session, String tableName, LinkField link, Vector objectIds, int start,
+	QueryResult query(EJBSessionInfo session, String tableName, LinkField link, Vector objectIds, int start,
 			int count) throws XDException, SQLException {
 		Connection c = connection(session);
 		Metamodel mm = new Metamodel(c);
@@ -125,6 +129,8 @@ public class QueryServiceBean {
 		if (objectIds != null)
 			sql.restrictTo(objectIds);
 		String text = sql.getSql() + (count > 0 ? " OFFSET ? ROWS FETCH NEXT ? ROWS ONLY" : " OFFSET ? ROWS");
+		if (objectIds != null)
+			_server.getSession(session).getRestrictions().put(text, objectIds);
 		PreparedStatement ps = c.prepareStatement(text);
 		try {
 			ps.setInt(1, mm.getTableByName(tableName).getId());
@@ -244,5 +250,9 @@ public class QueryServiceBean {
 		for (int i = 0; i < rows.size(); i++)
 			patterns.addElement(OrganizerServiceBean.read((byte[]) ((Object[]) rows.elementAt(i))[0]));
 		return patterns;
+	}
+
+	public Field getSingleProperty(EJBSessionInfo session, int propertyId, String mode, FormOptions options) throws XDException, SQLException {
+		return new Metamodel(connection(session)).getSingleProperty(propertyId, mode);
 	}
 }

@@ -4,6 +4,7 @@
  */
 package com.i2.explore.jaguar.server.ejbimp;
 
+import com.i2.explore.jaguar.common.dbdata.LocaleInfo;
 import com.i2.explore.jaguar.common.dbdata.UserGroupInfo;
 import com.i2.explore.jaguar.common.dbdata.UserInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
@@ -92,5 +93,24 @@ public class UserServiceBean {
 	public Vector getManagingGroups(EJBSessionInfo session, int groupId) throws XDException, SQLException {
 		return groups(connection(session), GROUP_QUERY + " JOIN XD_GROUP_MANAGER M ON M.MANAGING_GROUP_ID = G.ID WHERE M.MANAGED_GROUP_ID = ?",
 				new Integer(groupId));
+	}
+
+	private static final String USER_GROUPS = "SELECT G.ID, G.NAME, G.DESCRIPTION, UG.PREFERRED FROM XD_GROUP G"
+			+ " JOIN XD_USER_GROUP UG ON UG.GROUP_ID = G.ID WHERE UG.USER_ID = ?";
+
+	/** The groups the user is in. */
+	public Vector getAllGroups(EJBSessionInfo session, int userId) throws XDException, SQLException {
+		return groups(connection(session), USER_GROUPS, new Integer(userId));
+	}
+
+	/** The user's preferred group, null if none is. */
+	public UserGroupInfo getPreferredGroup(EJBSessionInfo session, int userId) throws XDException, SQLException {
+		Vector found = groups(connection(session), USER_GROUPS + " AND UG.PREFERRED", new Integer(userId));
+		return found.isEmpty() ? null : (UserGroupInfo) found.elementAt(0);
+	}
+
+	/** The session works in the locale from now on. */
+	public void setLocale(EJBSessionInfo session, LocaleInfo locale) throws XDException {
+		_server.getSession(session).getInfo().getLoginInfo().setLocaleInfo(locale);
 	}
 }
