@@ -3,11 +3,16 @@ package eishost;
 import com.i2.srm.eis.engine.jobcontroller.BusinessController;
 import com.i2.srm.eis.engine.jobcontroller.EISBusinessControllerBean;
 
+import com.i2.srm.eis.utils.JNDIHelper;
+import com.i2.srm.eis.utils.PropertiesHelper;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
+import java.sql.Connection;
+import java.sql.ResultSet;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -64,6 +69,28 @@ public class HostForTests {
                 }
             }
         });
+    }
+
+    /**
+     * Waits until the job whose first staged value this is has been processed; gives its id and
+     * its log.
+     */
+    public static String[] processedJob(String firstValue) throws Exception {
+        Connection db = JNDIHelper.getDataSource(url).getConnection();
+        try {
+            for (int wait = 0; wait < 200; wait++) {
+                ResultSet rs = db.createStatement().executeQuery("SELECT MAX(JOB_ID) FROM STAGINGTABLE WHERE ATTRIBUTE1 = '" + firstValue + "'");
+                rs.next();
+                File log = new File(PropertiesHelper.getProperty("joblog_location"), "job" + rs.getString(1) + ".log");
+                String text = log.exists() ? new String(Files.readAllBytes(log.toPath())) : "";
+                if (text.contains("job " + rs.getString(1) + " processed"))
+                    return new String[] { rs.getString(1), text };
+                Thread.sleep(100);
+            }
+            throw new AssertionError("no processed job for " + firstValue);
+        } finally {
+            db.close();
+        }
     }
 
     /**

@@ -52,18 +52,18 @@ public class EISBusinessControllerBean extends BusinessControllerBean {
 				if (result == null)
 					throw new EISException("The service " + service + " returned no items");
 
-				EISItemStateENC[] states = result.getAllStates();
-				for (int i = 0; i < states.length; i++)
-					staging.updateItemStateAndService(serviceContext.getEISContext(), result.getItemsInState(states[i]), states[i], service);
-				new ErrorHandler().handleError(serviceContext, result);
-
 				itemset = new EISItemSet();
 				itemset.setJobID(jobID);
 				for (int i = 0; i < result.getItemsCount(); i++) {
 					EISItem item = result.getItem(i);
+					item.setLastService(service);
 					if (!item.getItemState().isErrorState())
 						itemset.addItem(item);
 				}
+				EISItemStateENC[] states = result.getAllStates();
+				for (int i = 0; i < states.length; i++)
+					staging.updateItemStateAndService(serviceContext.getEISContext(), result.getItemsInState(states[i]), states[i], service);
+				new ErrorHandler().handleError(serviceContext, result);
 			}
 		} catch (EISException e) {
 			throw e;

@@ -4,12 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.i2.srm.eis.engine.entities.EISContext;
+import com.i2.srm.eis.engine.entities.EISItem;
+import com.i2.srm.eis.engine.entities.EISItemHeader;
+import com.i2.srm.eis.engine.entities.EISItemSet;
+import com.i2.srm.eis.engine.entities.EISRequestContext;
+import com.i2.srm.eis.engine.requesthandler.EISManager;
+import com.i2.srm.eis.engine.requesthandler.EISManagerHome;
 import com.i2.srm.eis.triggers.EISTimerAgent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -63,6 +74,51 @@ public class DataServerJobsTest {
 
         assertTrue(printed, printed.contains("Exporting data with date greater than : + 2026-12-01 10:00:00"));
         assertTrue(printed, printed.contains("Invoking the Expore Helper Bean"));
+    }
+
+    /**
+     * An inbound job of SyncItemMaster: ReleaseService releases its items into the BDD's class;
+     * an item the class's table can't take fails with its error code.
+     */
+    @Test
+    public void behindTheCheckItemsAreReleasedIntoTheirClass() throws Exception {
+        DataServerForTests.behindTheLicenceCheck();
+        EISManager manager = ((EISManagerHome) JNDIHelper.getInitialContext(HostForTests.url).lookup("eis.EISManager")).create();
+        EISContext context = new EISContext("SyncItemMaster");
+        context.setTransactionType(EISContext.INBOUND);
+        context.setBDDName("ItemMaster");
+        context.setOperation("INSERT");
+        ArrayList bddHeaders = new ArrayList(Arrays.asList(new String[] { "ITEM : ITEM_ID", "ITEM : DESCRIPTION" }));
+        context.setItemHeader(new EISItemHeader(new ArrayList(Arrays.asList(new String[] { "ItemID", "Description" })), bddHeaders,
+            new ArrayList(Arrays.asList(new String[] { "ATTRIBUTE1", "ATTRIBUTE2" }))));
+        EISItemSet items = new EISItemSet();
+        items.addItem(item("R-100", "Washer"));
+        items.addItem(item("R-200-AN-ITEM-ID-LONGER-THAN-ITS-COLUMN", "Spring"));
+
+        manager.process(new EISRequestContext(context), items);
+        String job = HostForTests.processedJob("R-100")[0];
+
+        Connection explore = DataServerForTests.server.connect("EXPLORE");
+        ResultSet rs = explore.createStatement().executeQuery("SELECT ITEM_ID, DESCRIPTION FROM ITEM WHERE ITEM_ID LIKE 'R-%'");
+        assertTrue(rs.next());
+        assertEquals("R-100 Washer", rs.getString(1) + " " + rs.getString(2));
+        assertFalse(rs.next());
+        explore.close();
+        Connection staging = JNDIHelper.getDataSource(HostForTests.url).getConnection();
+        rs = staging.createStatement().executeQuery("SELECT ITEM_STATE, LAST_SERVICE, ERROR_CODE FROM STAGINGTABLE WHERE JOB_ID = " + job + " ORDER BY ITEM_ID");
+        assertTrue(rs.next());
+        assertEquals("SUCCESS ReleaseService", rs.getString(1) + " " + rs.getString(2));
+        assertTrue(rs.next());
+        assertEquals("FAILED ReleaseService", rs.getString(1) + " " + rs.getString(2));
+        assertTrue(rs.getString(3), rs.getString(3).startsWith("I2-SRM-XD300"));
+        staging.close();
+    }
+
+    private static EISItem item(String id, String description) throws Exception {
+        EISItem item = new EISItem();
+        item.addItemValue(0, id);
+        item.addItemValue(1, description);
+        return item;
     }
 
     private static String printed(String[] args, boolean timerAgent) throws Exception {

@@ -9,10 +9,7 @@ import com.i2.srm.eis.engine.entities.EISItemHeader;
 import com.i2.srm.eis.engine.entities.EISItemSet;
 import com.i2.srm.eis.engine.entities.EISRequestContext;
 import com.i2.srm.eis.utils.JNDIHelper;
-import com.i2.srm.eis.utils.PropertiesHelper;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
@@ -49,25 +46,15 @@ public class EISManagerTest {
 
         assertTrue(manager.process(new EISRequestContext(context), items));
 
+        String[] job = HostForTests.processedJob("M-100");
+        assertTrue(job[1].contains("job " + job[0] + " goes to the service ReleaseService"));
         Connection db = JNDIHelper.getDataSource(HostForTests.url).getConnection();
-        String job = null;
-        File log = null;
-        for (int wait = 0; wait < 200 && (log == null || !new String(Files.readAllBytes(log.toPath())).contains("processed")); wait++) {
-            Thread.sleep(100);
-            ResultSet rs = db.createStatement().executeQuery("SELECT MAX(JOB_ID) FROM STAGINGTABLE WHERE ATTRIBUTE1 = 'M-100'");
-            rs.next();
-            job = rs.getString(1);
-            log = new File(PropertiesHelper.getProperty("joblog_location"), "job" + job + ".log");
-            if (!log.exists())
-                log = null;
-        }
-        assertTrue(new String(Files.readAllBytes(log.toPath())).contains("job " + job + " goes to the service ReleaseService"));
-        ResultSet rs = db.createStatement().executeQuery("SELECT ITEM_ID, ATTRIBUTE2, ITEM_STATE, LAST_SERVICE FROM STAGINGTABLE WHERE JOB_ID = " + job + " ORDER BY ITEM_ID");
+        ResultSet rs = db.createStatement().executeQuery("SELECT ITEM_ID, ATTRIBUTE2, ITEM_STATE, LAST_SERVICE FROM STAGINGTABLE WHERE JOB_ID = " + job[0] + " ORDER BY ITEM_ID");
         assertTrue(rs.next());
         assertEquals("1 Bolt SUSPENDED ReleaseService", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
         assertTrue(rs.next());
         assertEquals("2 Nut SUSPENDED ReleaseService", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
-        rs = db.createStatement().executeQuery("SELECT COUNT(*) FROM JOBTABLE WHERE JOB_ID = " + job);
+        rs = db.createStatement().executeQuery("SELECT COUNT(*) FROM JOBTABLE WHERE JOB_ID = " + job[0]);
         rs.next();
         assertEquals(1, rs.getInt(1));
         db.close();
