@@ -11,6 +11,7 @@ import com.i2.srm.eis.engine.entities.EISItemSet;
 import com.i2.srm.eis.engine.entities.EISRequestContext;
 import com.i2.srm.eis.engine.requesthandler.EISManager;
 import com.i2.srm.eis.engine.requesthandler.EISManagerHome;
+import com.i2.srm.eis.stagingservice.OracleStagingServiceImpl;
 import com.i2.srm.eis.triggers.EISTimerAgent;
 
 import java.io.ByteArrayOutputStream;
@@ -111,6 +112,30 @@ public class DataServerJobsTest {
         assertTrue(rs.next());
         assertEquals("FAILED ReleaseService", rs.getString(1) + " " + rs.getString(2));
         assertTrue(rs.getString(3), rs.getString(3).startsWith("I2-SRM-XD300"));
+        staging.close();
+    }
+
+    /**
+     * Send hands a file of a known event to the host: 004 translates its header through the
+     * generalized names (column, BDD property, staging column), the file is staged in those
+     * columns and the job's service takes its items (a sent file's operation is NOOP).
+     */
+    @Test
+    public void behindTheCheckASentFileIsTranslatedStagedAndReleased() throws Exception {
+        DataServerForTests.behindTheLicenceCheck();
+        File file = new File(HostForTests.root, "sync.dat");
+        Files.write(file.toPath(), "#ItemID\tDescription\nS-100\tScrew\n".getBytes());
+
+        String[] run = SendTest.send(file, "SyncItemMaster");
+        String job = HostForTests.processedJob("S-100")[0];
+
+        assertEquals(run[1], "0", run[0]);
+        EISItemHeader header = new OracleStagingServiceImpl().getJobEventContext(Integer.parseInt(job)).getEISContext().getItemHeader();
+        assertEquals("[ITEM : ITEM_ID, ITEM : DESCRIPTION] [ATTRIBUTE1, ATTRIBUTE2]", header.getBDDHeaders() + " " + header.getStagingHeaders());
+        Connection staging = JNDIHelper.getDataSource(HostForTests.url).getConnection();
+        ResultSet rs = staging.createStatement().executeQuery("SELECT ATTRIBUTE2, ITEM_STATE, LAST_SERVICE FROM STAGINGTABLE WHERE JOB_ID = " + job);
+        assertTrue(rs.next());
+        assertEquals("Screw SUCCESS ReleaseService", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3));
         staging.close();
     }
 
