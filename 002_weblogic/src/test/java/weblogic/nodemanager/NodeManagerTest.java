@@ -70,7 +70,7 @@ public class NodeManagerTest {
             for (int i = 0; i < 100 && ping == null; i++) {
                 try {
                     ping = send(ctx, port, "command", "ping");
-                } catch (java.io.IOException notYet) {
+                } catch (java.net.ConnectException notYet) {
                     Thread.sleep(200);
                 }
             }
@@ -114,6 +114,7 @@ public class NodeManagerTest {
         StringWriter text = new StringWriter();
         cmd.store(text, null);
         try (Socket s = ctx.getSocketFactory().createSocket("127.0.0.1", port)) {
+            s.setSoTimeout(60000);
             OutputStream out = s.getOutputStream();
             out.write((text + "\n").getBytes("UTF-8"));
             out.flush();

@@ -24,7 +24,7 @@ public class LogFileReader extends Thread
     private boolean clientDebugEnabled = false;
     private Socket sock = null;
     private boolean readNMlog = false;
-    private boolean keepReading = false;
+    private volatile boolean keepReading = true;
 
     /**
      * The thread is named "LogFileReader-" plus the given name. The debug line is written to out
@@ -73,7 +73,6 @@ public class LogFileReader extends Thread
 	    fr = new BufferedReader(new FileReader(f));
 
 	    String wholeLine = null;
-	    keepReading = true;
 	    boolean streamOnly = true;
 
 	    while (keepReading)

@@ -56,7 +56,7 @@ public class OutputHandler {
      * stream is closed when the count reaches zero. For example, after two adds, the first done
      * leaves 1 and the second closes the stream.
      */
-    public void add(OutputStream out) {
+    public synchronized void add(OutputStream out) {
         Integer numForThisStream = (Integer) writers.get(out);
         if (numForThisStream == null) {
           //This will be the first
@@ -168,7 +168,7 @@ public class OutputHandler {
      * goes to the log file. It then flushes and closes the stream, followed by any socket
      * registered for it.
      */
-    void done(OutputStream out, LogFileReader lfr) {
+    synchronized void done(OutputStream out, LogFileReader lfr) {
         int numWritersRemaining = ((Integer) writers.get(out)).intValue();
         if (numWritersRemaining > 1) {
             writers.put(out, new Integer(numWritersRemaining - 1));
