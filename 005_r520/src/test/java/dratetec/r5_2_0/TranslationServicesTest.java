@@ -5,6 +5,8 @@ import static dratetec.r5_2_0.Host.pipeline;
 import static dratetec.r5_2_0.Host.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.i2.explore.jaguar.common.ejbproxy.EJBAppConnectionProxy;
 import com.i2.explore.jaguar.server.DataServer;
@@ -62,6 +64,18 @@ public class TranslationServicesTest extends Host {
         try (FileWriter w = new FileWriter(new File(dir, name))) {
             w.write(text);
         }
+    }
+
+    @Test
+    public void createTranslationMgrIsRefusedAtTheLicenceCheck() throws Exception {
+        // the discovery URL http://host:port/path names the server t3://host:port
+        String discovery = "http" + server.getUrl().substring(2) + "/discovery";
+        IData out = util("createTranslationMgr", pipeline("User", "scott", "Database", "EXPLORE", "DiscoveryURL", discovery));
+        assertEquals("104", get(out, "STATUS"));
+        String error = (String) get(out, "ERROR");
+        assertTrue(error, error.startsWith("ERROR: createTranslationMgr failed with - XDException: "));
+        assertTrue(error, error.contains("licence.key"));
+        assertNull(get(out, "translationMgr"));
     }
 
     @Test
