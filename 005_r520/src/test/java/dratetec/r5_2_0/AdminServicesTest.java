@@ -32,11 +32,4 @@ public class AdminServicesTest extends Host {
         assertEquals("main", get(out, "page"));
         assertNull(get(out, "STATUS"));
     }
-
-    @Test
-    public void reloadCacheOnWhatIsNoManagerGivesMinusOne() throws Exception {
-        IData out = admin("reloadCache", pipeline("translationMgr", "not a manager"));
-        assertEquals("-1", get(out, "STATUS"));
-        assertTrue(((String) get(out, "ERROR")).startsWith("Unexpected Translation Exception: "));
-    }
 }

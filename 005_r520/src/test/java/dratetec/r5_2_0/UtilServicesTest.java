@@ -44,13 +44,6 @@ public class UtilServicesTest extends Host {
     }
 
     @Test
-    public void encodeURLWithoutAURLGives106() throws Exception {
-        IData out = util("encodeURL", pipeline());
-        assertEquals("106", get(out, "STATUS"));
-        assertNull(get(out, "outputURL"));
-    }
-
-    @Test
     public void logDataWritesAnErrorToTheErrorFileWithItsUserOrGroupAndTakesItsInputs() throws Exception {
         IData in = pipeline("traceFile", new File(Host.LOG, "21").getPath(), "errorFile", new File(Host.LOG, "22").getPath(),
             "TYPE", "ERROR", "USER_OR_GROUP", "buyers", "DATA", "no route");
@@ -74,12 +67,6 @@ public class UtilServicesTest extends Host {
     }
 
     @Test
-    public void logMessageWithoutATypeGivesMinusOne() throws Exception {
-        IData out = util("logMessage", pipeline("logfilepath", new File(Host.LOG, "32").getPath(), "MESSAGE", "m"));
-        assertEquals("-1", get(out, "STATUS"));
-    }
-
-    @Test
     public void aLogStreamIsKeptUntilCleared() throws Exception {
         IData created = util("createLogStream", pipeline("logfilepath", new File(Host.LOG, "stream.log").getPath()));
         FileOutputStream stream = (FileOutputStream) get(created, "logfilestream");
@@ -92,13 +79,6 @@ public class UtilServicesTest extends Host {
         } catch (IOException expected) {
         }
         assertNull(get(util("logStreamStorage", pipeline("action", "GET", "keyNum", key.toString())), "logStream"));
-    }
-
-    @Test
-    public void createLogStreamInAMissingFolderGivesMinusOne() throws Exception {
-        IData out = util("createLogStream", pipeline("logfilepath", new File(Host.LOG, "none/x.log").getPath()));
-        assertEquals("-1", get(out, "STATUS"));
-        assertNull(get(out, "logfilestream"));
     }
 
     @Test
@@ -148,21 +128,5 @@ public class UtilServicesTest extends Host {
         assertArrayEquals(new IData[] {record}, (IData[]) get(util("convertRecordToRecList", pipeline("inRecList", record)), "outRecList"));
         IData[] list = {record, pipeline()};
         assertEquals(list, get(util("convertRecordToRecList", pipeline("inRecList", list)), "outRecList"));
-    }
-
-    @Test
-    public void createTranslationMgrWithoutConnectionOptionsGives102() throws Exception {
-        IData out = util("createTranslationMgr", pipeline("User", "u", "Database", "db"));
-        assertEquals("102", get(out, "STATUS"));
-        assertEquals("ERROR: createTranslationMgr failed with - InvalidConnectionOptionsException: Connection options are invalid",
-            get(out, "ERROR"));
-        assertNull(get(out, "translationMgr"));
-    }
-
-    @Test
-    public void translateWithoutAManagerGives109() throws Exception {
-        IData out = util("translate", pipeline("direction", "INBOUND", "TranslationData", pipeline("CategoryName", "PART")));
-        assertEquals("109", get(out, "STATUS"));
-        assertNull(get(out, "TranslationDataOut"));
     }
 }

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.nio.file.Files;
 import java.util.Properties;
@@ -78,8 +79,10 @@ public class HostForTests {
     public static String[] processedJob(String firstValue) throws Exception {
         Connection db = JNDIHelper.getDataSource(url).getConnection();
         try {
+            PreparedStatement query = db.prepareStatement("SELECT MAX(JOB_ID) FROM STAGINGTABLE WHERE ATTRIBUTE1 = ?");
+            query.setString(1, firstValue);
             for (int wait = 0; wait < 200; wait++) {
-                ResultSet rs = db.createStatement().executeQuery("SELECT MAX(JOB_ID) FROM STAGINGTABLE WHERE ATTRIBUTE1 = '" + firstValue + "'");
+                ResultSet rs = query.executeQuery();
                 rs.next();
                 File log = new File(PropertiesHelper.getProperty("joblog_location"), "job" + rs.getString(1) + ".log");
                 String text = log.exists() ? new String(Files.readAllBytes(log.toPath())) : "";

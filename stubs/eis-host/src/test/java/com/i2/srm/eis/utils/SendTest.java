@@ -3,11 +3,10 @@ package com.i2.srm.eis.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,12 +53,10 @@ public class SendTest {
         java.util.List command = new java.util.ArrayList(Arrays.asList(new String[] { new File(System.getProperty("java.home"), "bin/java").getPath(),
             "-cp", System.getProperty("java.class.path"), Send.class.getName(), HostForTests.url, file.getPath(), event }));
         command.addAll(Arrays.asList(zip));
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        ByteArrayOutputStream output = new ByteArrayOutputStream();
-        InputStream in = process.getInputStream();
-        byte[] buffer = new byte[4096];
-        for (int read; (read = in.read(buffer)) != -1;)
-            output.write(buffer, 0, read);
-        return new String[] { String.valueOf(process.waitFor()), output.toString() };
+        File output = new File(file.getPath() + ".out");
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(output).start();
+        if (!process.waitFor(2, TimeUnit.MINUTES))
+            process.destroyForcibly();
+        return new String[] { String.valueOf(process.waitFor()), new String(Files.readAllBytes(output.toPath())) };
     }
 }
