@@ -1,11 +1,11 @@
 package weblogic;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Runs a program's main in its own JVM, in a given directory, as a user would from a shell. */
 public final class MainProcess {
@@ -25,14 +25,17 @@ public final class MainProcess {
         cmd.add(System.getProperty("java.class.path"));
         cmd.add(mainClass);
         cmd.addAll(Arrays.asList(args));
-        Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
-        p.getOutputStream().close();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        InputStream in = p.getInputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0;) {
-            out.write(buf, 0, n);
+        File log = File.createTempFile("main", ".out");
+        try {
+            Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).redirectOutput(log).start();
+            p.getOutputStream().close();
+            // a program that hangs is ended, and its exit code then fails the test
+            if (!p.waitFor(5, TimeUnit.MINUTES)) {
+                p.destroyForcibly();
+            }
+            return new MainProcess(p.waitFor(), new String(Files.readAllBytes(log.toPath())).replace("\r", ""));
+        } finally {
+            log.delete();
         }
-        return new MainProcess(p.waitFor(), out.toString().replace("\r", ""));
     }
 }

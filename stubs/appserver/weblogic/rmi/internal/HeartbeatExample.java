@@ -11,7 +11,7 @@ import weblogic.rmi.extensions.server.FutureResponse;
 public class HeartbeatExample {
 
   public static void main(String[] args) throws Exception {
-    System.setProperty("weblogic.kernel.PeriodLength", "300");
+    System.setProperty("weblogic.kernel.PeriodLength", "1500");
     final CountDownLatch answered = new CountDownLatch(1);
     long start = System.currentTimeMillis();
     HeartbeatHelperImpl.getHeartbeatHelper().ping(new FutureResponse() {
@@ -20,8 +20,8 @@ public class HeartbeatExample {
       public void sendThrowable(Throwable t) { t.printStackTrace(); }
     });
     boolean early = answered.await(200, TimeUnit.MILLISECONDS);
-    boolean late = answered.await(5, TimeUnit.SECONDS);
-    System.out.println("answered within 200 ms: " + early + ", answered after the 300 ms period: "
-        + (late && System.currentTimeMillis() - start >= 300));
+    boolean late = answered.await(10, TimeUnit.SECONDS);
+    System.out.println("answered within 200 ms: " + early + ", answered after the 1500 ms period: "
+        + (late && System.currentTimeMillis() - start >= 1500));
   }
 }

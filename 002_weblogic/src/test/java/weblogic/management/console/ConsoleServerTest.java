@@ -76,7 +76,7 @@ public class ConsoleServerTest {
   }
 
   HttpResponse get(String path) throws Exception {
-    return client.send(HttpRequest.newBuilder(URI.create(path.startsWith("http") ? path : base + path)).build(), HttpResponse.BodyHandlers.ofString());
+    return client.send(HttpRequest.newBuilder(URI.create(path.startsWith("http") ? path : base + path)).timeout(java.time.Duration.ofSeconds(60)).build(), HttpResponse.BodyHandlers.ofString());
   }
 
   HttpResponse post(String path, String... pairs) throws Exception {
@@ -85,7 +85,7 @@ public class ConsoleServerTest {
       form.append(i == 0 ? "" : "&").append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
     }
     return client.send(HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/x-www-form-urlencoded")
-        .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(), HttpResponse.BodyHandlers.ofString());
+        .POST(HttpRequest.BodyPublishers.ofString(form.toString())).timeout(java.time.Duration.ofSeconds(60)).build(), HttpResponse.BodyHandlers.ofString());
   }
 
   /** The address of the link with that text on the page. */

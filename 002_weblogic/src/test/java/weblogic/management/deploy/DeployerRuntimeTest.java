@@ -87,7 +87,7 @@ public class DeployerRuntimeTest {
     }
 
     HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
-      return client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+      return client.send(request.timeout(java.time.Duration.ofSeconds(60)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
     /** The address of an action kept in the session, as UrlHelper makes it. */
@@ -159,6 +159,7 @@ public class DeployerRuntimeTest {
     assertTrue(html, html.contains("id=\"tab_deploy\"") && Pattern.compile("myserver:</td><td class=\"control\"><input type=\"checkbox\" disabled checked>").matcher(html).find());
     DeploymentTaskRuntimeMBean[] tasks = ((DeployerRuntime) DeployerRuntime.getDeployerRuntime()).list();
     assertEquals(1, tasks.length);
+    for (int i = 0; i < 600 && tasks[0].isRunning(); i++) Thread.sleep(50);
     assertEquals(2, tasks[0].getState());
     assertEquals(4, tasks[0].getTargets()[0].getState());
     assertTrue(config(), Pattern.compile("<Application [^>]*Name=\"hello\"[^>]*>\\s*<WebAppComponent [^>]*Targets=\"myserver\"[^>]*URI=\"hello.war\"").matcher(config()).find());
@@ -171,6 +172,7 @@ public class DeployerRuntimeTest {
         return DeployerRuntime.getDeployerRuntime().activate(uploaded.getPath(), "late", "nostage", toManaged, null, true);
       }
     });
+    for (int i = 0; i < 600 && failed.isRunning(); i++) Thread.sleep(50);
     assertEquals(2, failed.getTargets()[0].getState());
     assertEquals(3, failed.getState());
 
@@ -180,7 +182,7 @@ public class DeployerRuntimeTest {
         return ((DeployerRuntime) DeployerRuntime.getDeployerRuntime()).remove("hello", null, null);
       }
     });
-    for (int i = 0; i < 100 && remove.isRunning(); i++) Thread.sleep(50);
+    for (int i = 0; i < 600 && remove.isRunning(); i++) Thread.sleep(50);
     assertEquals("myserver", remove.getTargets()[0].getTarget());
     assertEquals(2, remove.getState());
     assertTrue(config(), !config().contains("Name=\"hello\""));

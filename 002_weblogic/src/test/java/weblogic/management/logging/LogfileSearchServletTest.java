@@ -48,7 +48,7 @@ public class LogfileSearchServletTest {
 
   HttpResponse search(String query, String user, String password) throws Exception {
     URI uri = URI.create("http://127.0.0.1:" + weblogic.Server.getPort(server) + "/weblogic/LogfileSearch?html=false&columns=Severity,Message&" + query);
-    return client.send(HttpRequest.newBuilder(uri).header("username", user).header("password", password).build(), HttpResponse.BodyHandlers.ofString());
+    return client.send(HttpRequest.newBuilder(uri).header("username", user).header("password", password).timeout(java.time.Duration.ofSeconds(60)).build(), HttpResponse.BodyHandlers.ofString());
   }
 
   @Test

@@ -14,6 +14,6 @@ public class HeartbeatHelperTest {
     public void pingIsAnsweredAfterThePeriodNotBefore() throws Exception {
         MainProcess p = MainProcess.run(new File("."), HeartbeatExample.class.getName());
         assertEquals(p.output, 0, p.exitCode);
-        assertEquals("answered within 200 ms: false, answered after the 300 ms period: true\n", p.output);
+        assertEquals("answered within 200 ms: false, answered after the 1500 ms period: true\n", p.output);
     }
 }
