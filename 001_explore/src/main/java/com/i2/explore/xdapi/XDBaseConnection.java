@@ -1137,8 +1137,6 @@ public interface XDBaseConnection extends XDDump, XDDBVersionProvider
    */
   public void beginTransaction() throws XDException;
 
-  public void beginTransaction(int timeout) throws XDException;
-
   public void commitTransaction() throws XDException;
 
   public void rollbackTransaction() throws XDException;

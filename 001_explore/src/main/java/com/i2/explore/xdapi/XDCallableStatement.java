@@ -10,6 +10,4 @@ public interface XDCallableStatement
 
     public boolean executeStoredProcedure(String databaseName, String ownerName, String packageName,
             String procedureName, XDStoredProcedureParam[] params) throws XDException;
-
-    public void cancel() throws XDException;
 }

@@ -12,7 +12,6 @@ public interface XDConnection extends XDBaseConnection
     public void setCommitMode(XDCommitModeENC mode) throws XDException;
     public void commit() throws XDException;
     public void rollback() throws XDException;
-    public void registerXDResponder(XDResponder responder, Class eventType) throws XDException;
     public int getDefaultConnectionTimeOut() throws XDException;
     public void setActiveGroup(XDGroup activeGroup) throws XDException;
     public XDGroup getActiveGroup() throws XDException;

@@ -6,10 +6,7 @@ package com.i2.explore.xdapi;
 public interface XDCustomService
 {
     public XDOrganizerItem saveQuery(String operationName, XDForm form, XDPatternDescriptor patternDescriptor) throws XDException;
-    public XDOrganizerItem saveOrganizerItem(String operationName, XDForm form, XDPatternDescriptor patternDescriptor) throws XDException;
     public boolean deleteQuery(XDOrganizerItem item) throws XDException;
-    public boolean deleteQuery(XDOrganizerItem organizerItem, boolean deleteFolder) throws XDException;
-    public void publishXDForm(XDForm xdf, XDUser[] users, XDGroup[] groups, XDFormPreference preference) throws XDException;
     public void publishXDForm(XDForm xdf, XDUser[] users, XDGroup[] groups) throws XDException;
     public void concealXDForm(XDForm xdf, XDUser[] users, XDGroup[] groups) throws XDException;
 }

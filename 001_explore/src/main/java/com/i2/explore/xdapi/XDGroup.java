@@ -7,13 +7,9 @@ public interface XDGroup extends XDObject
 {
     public String getName() throws XDException;
     public String getLabel() throws XDException;
-    public void setLabel(String label) throws XDException;
-    public String setManagingGroup(XDGroup owningGrp) throws XDException;
     public XDGroup[] getManagingGroups() throws XDException;
     public XDGroup[] getManagedGroups() throws XDException;
     public XDUser[] getXDUsers() throws XDException;
-    public XDPermission getPermission(XDObject object) throws XDException;
-    public void setPermission(XDObject object, XDPermission permission) throws XDException;
     public String[] getXDShoppingCartNames() throws XDException;
     public XDShoppingCart getXDShoppingCart(String strCartName) throws XDException;
     public String getAlias() throws XDException;

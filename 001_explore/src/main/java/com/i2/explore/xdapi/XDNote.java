@@ -7,16 +7,12 @@ public interface XDNote extends XDAnnotation
 {
 
     public String getText() throws XDException;
-    public String getTextCreationTimestamp() throws XDException;
     public XDNoteType getXDNoteType() throws XDException;
     public String getLabel() throws XDException;
-    public boolean isPrivate() throws XDException;
     public void setText(String text) throws XDException;
     public void setLabel(String label) throws XDException;
     public void setXDNoteType(XDNoteType type) throws XDException;
     public boolean executeEdit() throws XDException;
-    public XDEditOperationENC getEditOperation() throws XDException;
-    public XDEditStatusENC getEditStatus() throws XDException;
     public XDException getEditXDException() throws XDException;
     public void setEditOperation(XDEditOperationENC editOperation) throws XDException;
 }

@@ -12,8 +12,5 @@ public interface XDObject extends XDDump
     public XDBaseConnection getConnection() throws XDException;
     public XDNote[] getNotes() throws XDException;
     public XDNote createNewXDNote() throws XDException;
-    public int getNumberOfNotes() throws XDException;
     public XDAttachment[] getAttachments() throws XDException;
-    public XDAttachment[] getAttachments(boolean onlyLatestAttachments) throws XDException;
-    public int getNumberOfAttachments() throws XDException;
 }

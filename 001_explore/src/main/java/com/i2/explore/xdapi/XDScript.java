@@ -10,15 +10,8 @@ public interface XDScript extends XDObject
     public XDEditStatusENC getEditStatus() throws XDException;
     public XDException getEditXDException() throws XDException;
     public String getLabel() throws XDException;
-    public XDScriptTypeENC getType() throws XDException;
-    public XDScriptUseLocationENC getUseLocation() throws XDException;
     public String[] getText() throws XDException;
     public void setLabel(String name) throws XDException;
-    public void setType(XDScriptTypeENC type) throws XDException;
-    public void setUseLocation(XDScriptUseLocationENC useLocationEnc) throws XDException;
     public void addText(String scriptText) throws XDException;
-    public void deleteText(String scriptText) throws XDException;
     public void setEditOperation(XDEditOperationENC editOperation) throws XDException;
-    public String getEditMessage() throws XDException;
-    public void revertValues() throws XDException;
 }

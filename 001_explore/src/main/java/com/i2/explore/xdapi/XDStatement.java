@@ -7,11 +7,5 @@ public interface XDStatement
 {
     public void setSQL(String sql) throws XDException;
 
-    public String getSQL() throws XDException;
-
     public XDStatementItemSet getXDStatementItemSet() throws XDException;
-
-    public int executeUpdate() throws XDException;
-
-    public void cancel() throws XDException;
 }

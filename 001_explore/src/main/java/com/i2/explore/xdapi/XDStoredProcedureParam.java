@@ -5,11 +5,6 @@ package com.i2.explore.xdapi;
  */
 public interface XDStoredProcedureParam
 {
+
     public String getValue() throws XDException;
-
-    public XDStoredProcedureParamTypeENC getParameterType() throws XDException;
-
-    public XDDataTypeENC getDataType() throws XDException;
-
-    public boolean isReturnParameter() throws XDException;
 }

@@ -126,4 +126,9 @@ public class TranslationManagerTest {
         manager.reloadCaches();
         assertTrue(translated(manager, inbound(), 21).contains("Color=crimson "));
     }
+
+    @Test(expected = BadArgsException.class)
+    public void aNullConnectionIsRefused() throws Exception {
+        TranslationManagerGenerator.createTranslationManager(null);
+    }
 }

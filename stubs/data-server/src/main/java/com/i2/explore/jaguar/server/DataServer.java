@@ -141,10 +141,6 @@ public class DataServer {
 		return _transactions;
 	}
 
-	public DBConfigStore getDBConfigStore() {
-		return _dbConfigs;
-	}
-
 	/** Exports a remote object on the server's port and keeps it reachable. */
 	public java.rmi.Remote export(java.rmi.Remote obj) throws java.rmi.RemoteException {
 		_exported.addElement(obj);

@@ -43,7 +43,7 @@ public class EditServiceBean {
 
 	public Vector executeEdit(EJBSessionInfo session, Vector editDatas, EditOptions options)
 			throws XDException, SQLException {
-		if (session.getLoginInfo().getReadOnly())
+		if (_server.getSession(session).getInfo().getLoginInfo().getReadOnly())
 			throw new XDException("The licence is read-only");
 		Connection c = connection(_server, session);
 		Metamodel mm = new Metamodel(c);

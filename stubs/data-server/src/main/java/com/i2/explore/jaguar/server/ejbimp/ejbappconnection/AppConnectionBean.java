@@ -1,7 +1,6 @@
 /*
  * Part of the data server stand-in: the EJBAppConnection bean's work (login behind the licence
- * check, also with a password encrypted by text.Password or by autologin of a known user; logout,
- * password change, user validation).
+ * check, also with a password encrypted by text.Password or by autologin of a known user; logout).
  */
 package com.i2.explore.jaguar.server.ejbimp.ejbappconnection;
 
