@@ -241,6 +241,11 @@ public class DataServer {
 		return s;
 	}
 
+	/** The JDBC connection of the token's open session. */
+	public Connection connection(EJBSessionInfo token) throws XDException {
+		return getSession(token).getConnection();
+	}
+
 	/** The log file of the type, in LOG_DIR (default SERVER_ROOT/logs). */
 	public String getLogFileName(XDLogFileTypeENC type) {
 		String name = type == XDLogFileTypeENC.ACCESS ? "access.log" : type == XDLogFileTypeENC.ERROR ? "error.log" : "debug.log";

@@ -21,7 +21,7 @@ public class ClassBrowserServiceBean {
 	}
 
 	private Metamodel metamodel(EJBSessionInfo session) throws XDException {
-		return new Metamodel(_server.getSession(session).getConnection());
+		return new Metamodel(_server.connection(session));
 	}
 
 	public TableInfo getRootTable(EJBSessionInfo session) throws XDException, SQLException {

@@ -32,7 +32,7 @@ public class ExpressionServiceBean {
 		Vector found = (Vector) _cache.get(key);
 		if (found != null)
 			return found;
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		found = new Vector();
 		for (Object id = new Integer(new Metamodel(c).getTableByName(tableName).getId()); id != null;) {
 			found.addAll(Metamodel.rows(c, "SELECT E.NAME, P.DB_NAME, E.EXPRESSION FROM XD_EXPRESSION E JOIN XD_PROPERTY P ON P.ID = E.PROPERTY_ID"
@@ -50,7 +50,7 @@ public class ExpressionServiceBean {
 	 */
 	private Vector evaluate(EJBSessionInfo session, String tableName, String name) throws XDException, SQLException {
 		Vector found = expressions(session, tableName), done = new Vector();
-		try (Statement st = _server.getSession(session).getConnection().createStatement()) {
+		try (Statement st = _server.connection(session).createStatement()) {
 			for (int i = 0; i < found.size(); i++) {
 				Object[] e = (Object[]) found.elementAt(i);
 				if (name == null || name.equals(e[0])) {
@@ -72,7 +72,7 @@ public class ExpressionServiceBean {
 			throws XDException, SQLException {
 		if (clearCache)
 			clearAllCaches(session);
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		boolean auto = c.getAutoCommit();
 		c.setAutoCommit(false);
 		Savepoint start = c.setSavepoint();

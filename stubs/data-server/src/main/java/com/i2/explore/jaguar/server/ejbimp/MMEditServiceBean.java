@@ -78,7 +78,7 @@ public class MMEditServiceBean {
 
 	public NotesInfo createNewNote(EJBSessionInfo session, int itemId, String synopsis, String text, int typeId)
 			throws XDException, SQLException {
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		int id = new Metamodel(c).nextId("XD_NOTE");
 		try (PreparedStatement ps = c.prepareStatement("INSERT INTO XD_NOTE (ID, OBJ_ID, TYPE_ID, SYNOPSIS, TEXT, OWNER_ID) VALUES (?, ?, ?, ?, ?, ?)")) {
 			ps.setInt(1, id);
@@ -95,7 +95,7 @@ public class MMEditServiceBean {
 	/** Changes the synopsis, text and type that the flags mark as set. */
 	public NotesInfo modifyNote(EJBSessionInfo session, int noteId, boolean setSynopsis, String synopsis, boolean setText,
 			String text, boolean setType, int typeId) throws XDException, SQLException {
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		NotesInfo note = note(c, noteId);
 		try (PreparedStatement ps = c.prepareStatement("UPDATE XD_NOTE SET SYNOPSIS = ?, TEXT = ?, TYPE_ID = ? WHERE ID = ?")) {
 			ps.setString(1, setSynopsis ? synopsis : note.getSynopsis());
@@ -109,7 +109,7 @@ public class MMEditServiceBean {
 	}
 
 	public void deleteNote(EJBSessionInfo session, int noteId) throws XDException, SQLException {
-		try (PreparedStatement ps = _server.getSession(session).getConnection().prepareStatement("DELETE FROM XD_NOTE WHERE ID = ?")) {
+		try (PreparedStatement ps = _server.connection(session).prepareStatement("DELETE FROM XD_NOTE WHERE ID = ?")) {
 			ps.setInt(1, noteId);
 			if (ps.executeUpdate() == 0)
 				throw new XDException("Note " + noteId + " does not exist");
@@ -202,14 +202,14 @@ public class MMEditServiceBean {
 
 	/** The object's shared attachments and the user's private ones. */
 	public Vector getItemAttachments(EJBSessionInfo session, int objectId, boolean latestOnly) throws XDException, SQLException {
-		return attachments(_server.getSession(session).getConnection(), " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID"
+		return attachments(_server.connection(session), " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID"
 				+ " WHERE L.LEVEL = 'O' AND L.OBJ_ID = ? AND (L.OWNER_ID IS NULL OR L.OWNER_ID = ?)", new Integer(objectId),
 				new Integer(session.getUserId()));
 	}
 
 	/** The class's attachments, and those of its super classes when inherited ones are asked for. */
 	public Vector getClassAttachments(EJBSessionInfo session, int classId, boolean inherited) throws XDException, SQLException {
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		Vector found = new Vector();
 		for (Object id = new Integer(classId); id != null; id = inherited ? ((Object[]) Metamodel.rows(c,
 				"SELECT PARENT_ID FROM XD_CLASS WHERE ID = ?", id).elementAt(0))[0] : null)
@@ -219,7 +219,7 @@ public class MMEditServiceBean {
 
 	/** The class's most preferred attachment of type PICTURE, null if it has none. */
 	public AttachmentInfo getClassPictureAttachment(EJBSessionInfo session, int classId) throws XDException, SQLException {
-		Vector found = attachments(_server.getSession(session).getConnection(), " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID"
+		Vector found = attachments(_server.connection(session), " JOIN XD_ATTACHMENT_LINK L ON L.ATTACHMENT_ID = A.ID"
 				+ " WHERE L.LEVEL = 'C' AND L.OBJ_ID = ? AND A.TYPE = 'PICTURE'", new Integer(classId));
 		AttachmentInfo best = null;
 		for (int i = 0; i < found.size(); i++) {
@@ -231,7 +231,7 @@ public class MMEditServiceBean {
 	}
 
 	private void update(EJBSessionInfo session, String sql, Object... args) throws XDException, SQLException {
-		try (PreparedStatement ps = _server.getSession(session).getConnection().prepareStatement(sql)) {
+		try (PreparedStatement ps = _server.connection(session).prepareStatement(sql)) {
 			for (int i = 0; i < args.length; i++)
 				ps.setObject(i + 1, args[i]);
 			if (ps.executeUpdate() == 0)
@@ -241,7 +241,7 @@ public class MMEditServiceBean {
 
 	/** Checks the attachment out to the user; one checked out to someone fails. */
 	public void checkoutAttachment(EJBSessionInfo session, int id) throws XDException, SQLException {
-		AttachmentInfo a = attachment(_server.getSession(session).getConnection(), id);
+		AttachmentInfo a = attachment(_server.connection(session), id);
 		if (a.getCheckoutUser() != null)
 			throw new XDException("Attachment " + a.getTitle() + " is checked out by " + a.getCheckoutUser().getName());
 		update(session, "UPDATE XD_ATTACHMENT SET CHECKIN_STATUS = 'CO', CHECKOUT_USER_ID = ?, CHECKOUT_DATE = CURRENT_TIMESTAMP"
@@ -250,7 +250,7 @@ public class MMEditServiceBean {
 
 	/** Checks in the user's checked out attachment as its next version. */
 	public void checkinAttachment(EJBSessionInfo session, int id) throws XDException, SQLException {
-		AttachmentInfo a = attachment(_server.getSession(session).getConnection(), id);
+		AttachmentInfo a = attachment(_server.connection(session), id);
 		if (a.getCheckoutUser() == null || a.getCheckoutUser().getId() != session.getUserId())
 			throw new XDException("Attachment " + a.getTitle() + " is not checked out by this user");
 		update(session, "UPDATE XD_ATTACHMENT SET CHECKIN_STATUS = 'CI', CHECKIN_USER_ID = CHECKOUT_USER_ID, CHECKIN_DATE = CURRENT_TIMESTAMP,"
@@ -265,7 +265,7 @@ public class MMEditServiceBean {
 	}
 
 	private int link(EJBSessionInfo session, int attachmentId, int objectId, String level, Integer owner) throws XDException, SQLException {
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		attachment(c, attachmentId);
 		int id = new Metamodel(c).nextId("XD_ATTACHMENT_LINK");
 		update(session, "INSERT INTO XD_ATTACHMENT_LINK (ATTACHMENT_ID, OBJ_ID, LEVEL, OWNER_ID, ID) VALUES (?, ?, ?, ?, ?)",
@@ -309,7 +309,7 @@ public class MMEditServiceBean {
 		if (level != 0 && mode == 0)
 			group = new Integer(_server.getSession(session).getInfo().getLoginInfo().getUserActiveGroup().getGroupId());
 		else if (level != 0 && mode == 2) {
-			Vector found = Metamodel.rows(_server.getSession(session).getConnection(), "SELECT ID FROM XD_GROUP WHERE NAME = ?", groupName);
+			Vector found = Metamodel.rows(_server.connection(session), "SELECT ID FROM XD_GROUP WHERE NAME = ?", groupName);
 			if (found.isEmpty())
 				throw new XDException("Group " + groupName + " does not exist");
 			group = new Integer(((Number) ((Object[]) found.elementAt(0))[0]).intValue());
@@ -401,7 +401,7 @@ public class MMEditServiceBean {
 
 	/** All system commands with their Unix and Windows command aliases. */
 	public Vector getSystemCommands(EJBSessionInfo session) throws XDException, SQLException {
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		Vector rows = Metamodel.rows(c, "SELECT ID, NAME, DESCRIPTION, FILE_TYPE, UNIX_ALIAS_ID, WINDOWS_ALIAS_ID FROM XD_SYSTEM_COMMAND ORDER BY ID"),
 				commands = new Vector();
 		for (int i = 0; i < rows.size(); i++) {

@@ -41,7 +41,7 @@ public class OrganizerServiceBean {
 	}
 
 	private Vector items(EJBSessionInfo session, String condition, Object... args) throws XDException, SQLException {
-		try (PreparedStatement ps = _server.getSession(session).getConnection().prepareStatement(
+		try (PreparedStatement ps = _server.connection(session).prepareStatement(
 				"SELECT ID, " + COLUMNS + " FROM XD_ORGANIZER_ITEM WHERE " + condition + " ORDER BY DISPLAY_ORDER, ID")) {
 			for (int i = 0; i < args.length; i++)
 				ps.setObject(i + 1, args[i]);
@@ -110,7 +110,7 @@ public class OrganizerServiceBean {
 	/** Inserts (1), changes (2), inserts or changes (3) or deletes (4) the item. */
 	public OrganizerItemInfo commitOrganizerItemToDB(EJBSessionInfo session, OrganizerItemInfo item, int operation)
 			throws XDException, SQLException {
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		if (operation == 4) {
 			try (PreparedStatement ps = c.prepareStatement("DELETE FROM XD_ORGANIZER_ITEM WHERE ID = ?")) {
 				ps.setInt(1, item.getId());
@@ -146,7 +146,7 @@ public class OrganizerServiceBean {
 
 	/** The stored info of the kind and id, and its script lines in texts[0] when texts is given. */
 	private Object info(EJBSessionInfo session, String kind, int id, Vector[] texts) throws XDException, SQLException {
-		Vector found = Metamodel.rows(_server.getSession(session).getConnection(),
+		Vector found = Metamodel.rows(_server.connection(session),
 				"SELECT INFO, TEXTS FROM XD_ORGANIZER_INFO WHERE KIND = ? AND ID = ?", kind, new Integer(id));
 		if (found.isEmpty())
 			throw new XDException("No " + kind.toLowerCase() + " " + id);
@@ -180,7 +180,7 @@ public class OrganizerServiceBean {
 	 * 3 deleted.
 	 */
 	private Object commit(EJBSessionInfo session, String kind, Object info, int operation, Vector texts) throws Exception {
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		java.lang.reflect.Field idField = info.getClass().getDeclaredField("_id");
 		idField.setAccessible(true);
 		int id = idField.getInt(info);
@@ -269,17 +269,17 @@ public class OrganizerServiceBean {
 	}
 
 	public AliasVariableInfo getAliasVariableInfo(EJBSessionInfo session, int id) throws XDException, SQLException {
-		return alias(_server.getSession(session).getConnection(), new Integer(id));
+		return alias(_server.connection(session), new Integer(id));
 	}
 
 	/** The named form (configuration) of that id, null if none. */
 	public TableView getConfigurationInfo(EJBSessionInfo session, int formId) throws XDException, SQLException {
-		return new Metamodel(_server.getSession(session).getConnection()).getTableView(formId);
+		return new Metamodel(_server.connection(session)).getTableView(formId);
 	}
 
 	/** The header of the search pattern of that id. */
 	public PatternHeaderInfo getPatternInfo(EJBSessionInfo session, int patternId) throws XDException, SQLException {
-		Vector found = Metamodel.rows(_server.getSession(session).getConnection(), "SELECT HEADER FROM XD_PATTERN WHERE ID = ?",
+		Vector found = Metamodel.rows(_server.connection(session), "SELECT HEADER FROM XD_PATTERN WHERE ID = ?",
 				new Integer(patternId));
 		if (found.isEmpty())
 			throw new XDException("No pattern " + patternId);

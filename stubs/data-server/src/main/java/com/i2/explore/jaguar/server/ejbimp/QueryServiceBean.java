@@ -36,26 +36,22 @@ public class QueryServiceBean {
 		_server = server;
 	}
 
-	private Connection connection(EJBSessionInfo session) throws XDException {
-		return _server.getSession(session).getConnection();
-	}
-
 	public LinkField getQueryFieldTree(EJBSessionInfo session, String classDbName, String tableName, String viewName,
 			FormOptions formOptions) throws XDException, SQLException {
-		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.SEARCH_VIEW, viewName);
+		return new Metamodel(_server.connection(session)).getFieldTree(tableName, TableView.SEARCH_VIEW, viewName);
 	}
 
 	/** The named forms (configurations) of the class of a view type, with the user's preferences for them. */
 	public Vector getTableViews(EJBSessionInfo session, String tableName, String viewType) throws XDException, SQLException {
-		Vector views = new Metamodel(connection(session)).getTableViews(tableName, viewType);
+		Vector views = new Metamodel(_server.connection(session)).getTableViews(tableName, viewType);
 		for (int i = 0; i < views.size(); i++)
-			MMEditServiceBean.applyUse(connection(session), (TableView) views.elementAt(i), session.getLoginInfo());
+			MMEditServiceBean.applyUse(_server.connection(session), (TableView) views.elementAt(i), session.getLoginInfo());
 		return views;
 	}
 
 	public LinkField getEditFieldTree(EJBSessionInfo session, String tableName, String viewName, FormOptions formOptions)
 			throws XDException, SQLException {
-		return new Metamodel(connection(session)).getFieldTree(tableName, TableView.EDIT_VIEW, viewName);
+		return new Metamodel(_server.connection(session)).getFieldTree(tableName, TableView.EDIT_VIEW, viewName);
 	}
 
 	public QueryResult executeQuery(EJBSessionInfo session, String tableName, LinkField link, int start, int count,
@@ -71,7 +67,7 @@ public class QueryServiceBean {
 	public int getCount(EJBSessionInfo session, String tableName, LinkField link, QueryOptions options)
 			throws XDException, SQLException {
 		QuerySql sql = new QuerySql(tableName, link, session.getLoginInfo());
-		PreparedStatement ps = connection(session).prepareStatement(sql.getCountSql());
+		PreparedStatement ps = _server.connection(session).prepareStatement(sql.getCountSql());
 		try {
 			sql.bind(ps, 1);
 			ResultSet rs = ps.executeQuery();
@@ -94,7 +90,7 @@ public class QueryServiceBean {
 	/** The deepest class, from the given one down, whose table holds the object. */
 	public String getBottomTable(EJBSessionInfo session, String tableName, ValuePair objectId)
 			throws XDException, SQLException {
-		Connection c = connection(session);
+		Connection c = _server.connection(session);
 		Metamodel mm = new Metamodel(c);
 		String bottom = bottom(c, mm.attachChildren(mm.getTableByName(tableName), true, 0, 0), objectId.getValue());
 		if (bottom == null)
@@ -123,7 +119,7 @@ public class QueryServiceBean {
 
 	QueryResult query(EJBSessionInfo session, String tableName, LinkField link, Vector objectIds, int start,
 			int count) throws XDException, SQLException {
-		Connection c = connection(session);
+		Connection c = _server.connection(session);
 		Metamodel mm = new Metamodel(c);
 		QuerySql sql = new QuerySql(tableName, link, session.getLoginInfo());
 		if (objectIds != null)
@@ -148,13 +144,13 @@ public class QueryServiceBean {
 	/** Runs the SQL as given and returns count rows from start on. */
 	public QueryResult executeSql(EJBSessionInfo session, String systemPrefix, String sql, int start, int count,
 			QueryOptions options) throws XDException, SQLException {
-		Statement st = connection(session).createStatement();
+		Statement st = _server.connection(session).createStatement();
 		try {
 			ResultSet rs = st.executeQuery(sql);
 			for (int i = 0; i < start && rs.next(); i++)
 				;
 			return new QueryResult(sql, rs, rs.getMetaData(), count > 0 ? count : -1,
-					new Metamodel(connection(session)).tableInfoProvider());
+					new Metamodel(_server.connection(session)).tableInfoProvider());
 		} finally {
 			st.close();
 		}
@@ -166,7 +162,7 @@ public class QueryServiceBean {
 				+ " FROM XD_VALID_VALUE V JOIN XD_PROPERTY P ON P.ID = V.PROPERTY_ID JOIN XD_CLASS C ON C.ID = P.CLASS_ID"
 				+ " WHERE C.DB_NAME = ? AND P.DB_NAME = ?) Q ORDER BY " + ("D".equals(query._valueSortDir) ? "1 DESC" : "SORT_KEY, 1")
 				+ " OFFSET ? ROWS" + (query._batchSize > 0 ? " FETCH NEXT ? ROWS ONLY" : "");
-		PreparedStatement ps = connection(session).prepareStatement(text);
+		PreparedStatement ps = _server.connection(session).prepareStatement(text);
 		try {
 			ps.setString(1, query._columnOwnerTable);
 			ps.setString(2, query._columnName);
@@ -175,7 +171,7 @@ public class QueryServiceBean {
 				ps.setInt(4, query._batchSize);
 			ResultSet rs = ps.executeQuery();
 			return new QueryResult(text, rs, rs.getMetaData(), query._batchSize > 0 ? query._batchSize : -1,
-					new Metamodel(connection(session)).tableInfoProvider());
+					new Metamodel(_server.connection(session)).tableInfoProvider());
 		} finally {
 			ps.close();
 		}
@@ -196,7 +192,7 @@ public class QueryServiceBean {
 				in.addElement(p);
 			}
 		}
-		PreparedStatement ps = connection(session).prepareStatement(call.append(")").toString());
+		PreparedStatement ps = _server.connection(session).prepareStatement(call.append(")").toString());
 		try {
 			for (int i = 0; i < in.size(); i++) {
 				StoredProcParam p = (StoredProcParam) in.elementAt(i);
@@ -219,11 +215,11 @@ public class QueryServiceBean {
 	}
 
 	public Vector getNotes(EJBSessionInfo session, int objectId) throws XDException, SQLException {
-		return MMEditServiceBean.notes(connection(session), "N.OBJ_ID = ?", objectId);
+		return MMEditServiceBean.notes(_server.connection(session), "N.OBJ_ID = ?", objectId);
 	}
 
 	public Vector getNoteTypes(EJBSessionInfo session) throws XDException, SQLException {
-		try (Statement st = connection(session).createStatement()) {
+		try (Statement st = _server.connection(session).createStatement()) {
 			ResultSet rs = st.executeQuery("SELECT ID, LABEL, DESCRIPTION FROM XD_NOTE_TYPE ORDER BY ID");
 			Vector types = new Vector();
 			while (rs.next()) {
@@ -238,13 +234,13 @@ public class QueryServiceBean {
 	}
 
 	public AttachmentInfo getAttachmentInfo(EJBSessionInfo session, int attachmentId) throws XDException, SQLException {
-		return MMEditServiceBean.attachment(_server.getSession(session).getConnection(), attachmentId);
+		return MMEditServiceBean.attachment(_server.connection(session), attachmentId);
 	}
 
 	/** The search patterns saved from the class's named form. */
 	public Vector getPatterns(EJBSessionInfo session, String tableName, String formName, String patternType, String viewType)
 			throws XDException, SQLException {
-		Connection c = _server.getSession(session).getConnection();
+		Connection c = _server.connection(session);
 		Vector rows = Metamodel.rows(c, "SELECT INFO FROM XD_PATTERN WHERE CLASS_ID = ? AND FORM_NAME = ? ORDER BY NAME",
 				new Integer(new Metamodel(c).getTableByName(tableName).getId()), formName), patterns = new Vector();
 		for (int i = 0; i < rows.size(); i++)
@@ -253,6 +249,6 @@ public class QueryServiceBean {
 	}
 
 	public Field getSingleProperty(EJBSessionInfo session, int propertyId, String mode, FormOptions options) throws XDException, SQLException {
-		return new Metamodel(connection(session)).getSingleProperty(propertyId, mode);
+		return new Metamodel(_server.connection(session)).getSingleProperty(propertyId, mode);
 	}
 }

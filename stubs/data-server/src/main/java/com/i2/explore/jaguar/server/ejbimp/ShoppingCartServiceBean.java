@@ -35,13 +35,9 @@ public class ShoppingCartServiceBean {
 		_server = server;
 	}
 
-	private Connection connection(EJBSessionInfo session) throws XDException {
-		return _server.getSession(session).getConnection();
-	}
-
 	/** The session user's cart names. */
 	public Vector getShoppingCartNames(EJBSessionInfo session) throws XDException, SQLException {
-		try (PreparedStatement ps = connection(session).prepareStatement("SELECT NAME FROM XD_CART WHERE OWNER_ID = ? ORDER BY NAME")) {
+		try (PreparedStatement ps = _server.connection(session).prepareStatement("SELECT NAME FROM XD_CART WHERE OWNER_ID = ? ORDER BY NAME")) {
 			ps.setInt(1, session.getUserId());
 			ResultSet rs = ps.executeQuery();
 			Vector names = new Vector();
@@ -53,7 +49,7 @@ public class ShoppingCartServiceBean {
 
 	/** The user's cart of that name, with its number of items; null if the user has none. */
 	public ShoppingCart getShoppingCartForUser(EJBSessionInfo session, String cartName, UserInfo user) throws XDException, SQLException {
-		try (PreparedStatement ps = connection(session).prepareStatement("SELECT C.ID, C.NAME, C.DESCRIPTION, C.STATUS,"
+		try (PreparedStatement ps = _server.connection(session).prepareStatement("SELECT C.ID, C.NAME, C.DESCRIPTION, C.STATUS,"
 				+ " (SELECT COUNT(*) FROM XD_CART_ITEM I WHERE I.CART_ID = C.ID) FROM XD_CART C WHERE C.NAME = ? AND C.OWNER_ID = ?")) {
 			ps.setString(1, cartName);
 			ps.setInt(2, user.getId());
@@ -66,7 +62,7 @@ public class ShoppingCartServiceBean {
 		UserInfo user = session.getLoginInfo().getUserInfo();
 		if (getShoppingCartForUser(session, cartName, user) != null)
 			throw new XDException("Shopping cart " + cartName + " already exists");
-		Connection c = connection(session);
+		Connection c = _server.connection(session);
 		try (PreparedStatement ps = c.prepareStatement("INSERT INTO XD_CART (ID, NAME, OWNER_ID) VALUES (?, ?, ?)")) {
 			ps.setInt(1, new Metamodel(c).nextId("XD_CART"));
 			ps.setString(2, cartName);
@@ -85,7 +81,7 @@ public class ShoppingCartServiceBean {
 			result.setErrorInfo(0, new ErrorInfo(new InvalidCartNameException(cartName), session.getLocale()));
 			return result;
 		}
-		Connection c = connection(session);
+		Connection c = _server.connection(session);
 		try (PreparedStatement items = c.prepareStatement("DELETE FROM XD_CART_ITEM WHERE CART_ID = ?");
 				PreparedStatement carts = c.prepareStatement("DELETE FROM XD_CART WHERE ID = ?")) {
 			items.setInt(1, cart.getId());
@@ -100,7 +96,7 @@ public class ShoppingCartServiceBean {
 	private final Hashtable _loaded = new Hashtable();
 
 	private Vector groups(EJBSessionInfo session, String condition, Object... args) throws XDException, SQLException {
-		Vector rows = Metamodel.rows(connection(session), "SELECT G.ID, G.CLASS_ID, G.NAME, C.DB_NAME, P.LABEL, P.DB_NAME, C.LABEL"
+		Vector rows = Metamodel.rows(_server.connection(session), "SELECT G.ID, G.CLASS_ID, G.NAME, C.DB_NAME, P.LABEL, P.DB_NAME, C.LABEL"
 				+ " FROM XD_CART_GROUP G JOIN XD_CLASS C ON C.ID = G.CLASS_ID LEFT JOIN XD_PROPERTY P ON P.ID = G.SUPPLIER_PROPERTY_ID"
 				+ condition + " ORDER BY G.ID", args), groups = new Vector();
 		for (int i = 0; i < rows.size(); i++) {
@@ -124,18 +120,18 @@ public class ShoppingCartServiceBean {
 
 	/** The group's class in its default result form. */
 	public ViewInfo getShoppingCartViewInfo(EJBSessionInfo session, ShoppingCartGroup group) throws XDException, SQLException {
-		return new ViewInfo(new Metamodel(connection(session)).getFieldTree(group.getCatelogClass(), TableView.SEARCH_VIEW, null));
+		return new ViewInfo(new Metamodel(_server.connection(session)).getFieldTree(group.getCatelogClass(), TableView.SEARCH_VIEW, null));
 	}
 
 	/** The ids of the group's objects in the owner's cart; the cart becomes the session's cart of the group. */
 	private Vector itemIds(EJBSessionInfo session, String cartName, ShoppingCartGroup group, int ownerId) throws XDException, SQLException {
-		Vector carts = Metamodel.rows(connection(session), "SELECT ID FROM XD_CART WHERE NAME = ? AND OWNER_ID = ?", cartName,
+		Vector carts = Metamodel.rows(_server.connection(session), "SELECT ID FROM XD_CART WHERE NAME = ? AND OWNER_ID = ?", cartName,
 				new Integer(ownerId));
 		if (carts.isEmpty())
 			throw new InvalidCartNameException(cartName);
 		Object cartId = ((Object[]) carts.elementAt(0))[0];
 		_loaded.put(session.getSessionId() + "/" + group.getId(), cartId);
-		Vector rows = Metamodel.rows(connection(session), "SELECT OBJ_ID FROM XD_CART_ITEM WHERE CART_ID = ? ORDER BY OBJ_ID", cartId), ids = new Vector();
+		Vector rows = Metamodel.rows(_server.connection(session), "SELECT OBJ_ID FROM XD_CART_ITEM WHERE CART_ID = ? ORDER BY OBJ_ID", cartId), ids = new Vector();
 		for (int i = 0; i < rows.size(); i++)
 			ids.addElement(((Object[]) rows.elementAt(i))[0]);
 		return ids;
@@ -153,7 +149,7 @@ public class ShoppingCartServiceBean {
 			throws XDException, SQLException {
 		QuerySql sql = new QuerySql(group.getCatelogClass(), view.getBaseField(), session.getLoginInfo());
 		sql.restrictTo(itemIds(session, cartName, group, ownerId));
-		try (PreparedStatement ps = connection(session).prepareStatement(sql.getCountSql())) {
+		try (PreparedStatement ps = _server.connection(session).prepareStatement(sql.getCountSql())) {
 			sql.bind(ps, 1);
 			ResultSet rs = ps.executeQuery();
 			rs.next();
@@ -168,7 +164,7 @@ public class ShoppingCartServiceBean {
 		ShoppingCart cart = getShoppingCartForUser(session, cartName, user);
 		if (cart == null)
 			cart = createNewCart(session, cartName);
-		Connection c = connection(session);
+		Connection c = _server.connection(session);
 		Vector held = itemIds(session, cartName, group, user.getId());
 		EditData result = new EditData(new Vector(), ids.size(), EditData.INSERT);
 		try (PreparedStatement del = c.prepareStatement("DELETE FROM XD_CART_ITEM WHERE CART_ID = ? AND OBJ_ID = ?");
@@ -212,7 +208,7 @@ public class ShoppingCartServiceBean {
 		if (cartId == null)
 			throw new XDException("No shopping cart of group " + group.getTypeName() + " is loaded");
 		EditData result = new EditData(new Vector(), ids.size(), EditData.DELETE);
-		try (PreparedStatement ps = connection(session).prepareStatement("DELETE FROM XD_CART_ITEM WHERE CART_ID = ? AND OBJ_ID = ?")) {
+		try (PreparedStatement ps = _server.connection(session).prepareStatement("DELETE FROM XD_CART_ITEM WHERE CART_ID = ? AND OBJ_ID = ?")) {
 			for (int i = 0; i < ids.size(); i++) {
 				ps.setObject(1, cartId);
 				ps.setObject(2, ids.elementAt(i));
@@ -240,7 +236,7 @@ public class ShoppingCartServiceBean {
 			+ " WHERE GC.GROUP_ID = ?";
 
 	public Vector getGroupDefinedShoppingCartNames(EJBSessionInfo session, UserGroupInfo group) throws XDException, SQLException {
-		Vector rows = Metamodel.rows(connection(session), GROUP_CARTS + " ORDER BY C.NAME", new Integer(group.getGroupId())), names = new Vector();
+		Vector rows = Metamodel.rows(_server.connection(session), GROUP_CARTS + " ORDER BY C.NAME", new Integer(group.getGroupId())), names = new Vector();
 		for (int i = 0; i < rows.size(); i++)
 			names.addElement(((Object[]) rows.elementAt(i))[0]);
 		return names;
@@ -248,15 +244,15 @@ public class ShoppingCartServiceBean {
 
 	/** The alias the group knows its carts by (that of its first cart), null if it has none. */
 	public String getShoppingGroupAliasForGroup(EJBSessionInfo session, UserGroupInfo group) throws XDException, SQLException {
-		Vector rows = Metamodel.rows(connection(session), GROUP_CARTS + " ORDER BY C.NAME", new Integer(group.getGroupId()));
+		Vector rows = Metamodel.rows(_server.connection(session), GROUP_CARTS + " ORDER BY C.NAME", new Integer(group.getGroupId()));
 		return rows.isEmpty() ? null : (String) ((Object[]) rows.elementAt(0))[2];
 	}
 
 	public UserInfo getCartOwner(EJBSessionInfo session, UserGroupInfo group, String cartName) throws XDException, SQLException {
-		Vector rows = Metamodel.rows(connection(session), GROUP_CARTS + " AND C.NAME = ?", new Integer(group.getGroupId()), cartName);
+		Vector rows = Metamodel.rows(_server.connection(session), GROUP_CARTS + " AND C.NAME = ?", new Integer(group.getGroupId()), cartName);
 		if (rows.isEmpty())
 			throw new InvalidCartNameException(cartName);
-		return (UserInfo) UserServiceBean.users(connection(session), " WHERE ID = ?", ((Object[]) rows.elementAt(0))[1]).elementAt(0);
+		return (UserInfo) UserServiceBean.users(_server.connection(session), " WHERE ID = ?", ((Object[]) rows.elementAt(0))[1]).elementAt(0);
 	}
 
 	/** Assigns the session user's cart to the group under the alias. */
@@ -265,9 +261,9 @@ public class ShoppingCartServiceBean {
 		ShoppingCart cart = getShoppingCartForUser(session, cartName, session.getLoginInfo().getUserInfo());
 		if (cart == null)
 			throw new InvalidCartNameException(cartName);
-		if (!Metamodel.rows(connection(session), GROUP_CARTS + " AND C.ID = ?", new Integer(group.getGroupId()), new Integer(cart.getId())).isEmpty())
+		if (!Metamodel.rows(_server.connection(session), GROUP_CARTS + " AND C.ID = ?", new Integer(group.getGroupId()), new Integer(cart.getId())).isEmpty())
 			throw new XDException("Cart " + cartName + " is already assigned to group " + group.getName());
-		try (PreparedStatement ps = connection(session).prepareStatement("INSERT INTO XD_GROUP_CART (GROUP_ID, CART_ID, ALIAS) VALUES (?, ?, ?)")) {
+		try (PreparedStatement ps = _server.connection(session).prepareStatement("INSERT INTO XD_GROUP_CART (GROUP_ID, CART_ID, ALIAS) VALUES (?, ?, ?)")) {
 			ps.setInt(1, group.getGroupId());
 			ps.setInt(2, cart.getId());
 			ps.setString(3, alias);
@@ -276,7 +272,7 @@ public class ShoppingCartServiceBean {
 	}
 
 	public void removeCartForGroup(EJBSessionInfo session, String cartName, UserGroupInfo group) throws XDException, SQLException {
-		try (PreparedStatement ps = connection(session).prepareStatement("DELETE FROM XD_GROUP_CART WHERE GROUP_ID = ?"
+		try (PreparedStatement ps = _server.connection(session).prepareStatement("DELETE FROM XD_GROUP_CART WHERE GROUP_ID = ?"
 				+ " AND CART_ID IN (SELECT ID FROM XD_CART WHERE NAME = ?)")) {
 			ps.setInt(1, group.getGroupId());
 			ps.setString(2, cartName);
@@ -287,7 +283,7 @@ public class ShoppingCartServiceBean {
 
 	/** The class the group's supplier pointer points to. */
 	private String supplierClass(EJBSessionInfo session, ShoppingCartGroup group) throws XDException, SQLException {
-		Vector found = Metamodel.rows(connection(session), "SELECT C.DB_NAME FROM XD_PROPERTY P JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID"
+		Vector found = Metamodel.rows(_server.connection(session), "SELECT C.DB_NAME FROM XD_PROPERTY P JOIN XD_CLASS C ON C.ID = P.LINKED_CLASS_ID"
 				+ " WHERE P.CLASS_ID = ? AND P.DB_NAME = ?", new Integer(group.getClassId()), group.getPointerName());
 		if (found.isEmpty())
 			throw new XDException("The shopping cart group " + group.getTypeName() + " has no supplier");
@@ -295,7 +291,7 @@ public class ShoppingCartServiceBean {
 	}
 
 	public ViewInfo getSupplierViewInfo(EJBSessionInfo session, ShoppingCartGroup group) throws XDException, SQLException {
-		return new ViewInfo(new Metamodel(connection(session)).getFieldTree(supplierClass(session, group), TableView.SEARCH_VIEW, null));
+		return new ViewInfo(new Metamodel(_server.connection(session)).getFieldTree(supplierClass(session, group), TableView.SEARCH_VIEW, null));
 	}
 
 	/** The first suppliers (batch) an item of the group may have: the objects of the supplier class. */
@@ -308,7 +304,7 @@ public class ShoppingCartServiceBean {
 	public QueryResult changeSupplier(EJBSessionInfo session, QueryResult suppliers, int row, String itemId, ViewInfo supplierView,
 			ViewInfo groupView, ShoppingCartGroup group) throws XDException, SQLException {
 		supplierClass(session, group);
-		try (PreparedStatement ps = connection(session).prepareStatement("UPDATE " + QuerySql.quote(group.getCatelogClass()) + " SET "
+		try (PreparedStatement ps = _server.connection(session).prepareStatement("UPDATE " + QuerySql.quote(group.getCatelogClass()) + " SET "
 				+ QuerySql.quote(group.getPointerName()) + " = ? WHERE OBJ_ID = ?")) {
 			ps.setString(1, (String) suppliers.getRowIdVecByName("OBJ_ID").elementAt(row));
 			ps.setString(2, itemId);
@@ -322,7 +318,7 @@ public class ShoppingCartServiceBean {
 
 	/** The groups the session user administers carts for: those the user's groups manage. */
 	public Vector getShoppingCartUserAdminGroups(EJBSessionInfo session) throws XDException, SQLException {
-		return UserServiceBean.groups(connection(session), "SELECT DISTINCT G.ID, G.NAME, G.DESCRIPTION, FALSE FROM XD_GROUP G"
+		return UserServiceBean.groups(_server.connection(session), "SELECT DISTINCT G.ID, G.NAME, G.DESCRIPTION, FALSE FROM XD_GROUP G"
 				+ " JOIN XD_GROUP_MANAGER M ON M.MANAGED_GROUP_ID = G.ID JOIN XD_USER_GROUP UG ON UG.GROUP_ID = M.MANAGING_GROUP_ID"
 				+ " WHERE UG.USER_ID = ?", new Integer(session.getUserId()));
 	}

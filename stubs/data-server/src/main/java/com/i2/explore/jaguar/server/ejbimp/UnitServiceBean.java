@@ -23,7 +23,7 @@ public class UnitServiceBean {
 	}
 
 	private Vector rows(EJBSessionInfo session, String sql, Object... args) throws XDException, SQLException {
-		return Metamodel.rows(_server.getSession(session).getConnection(), sql, args);
+		return Metamodel.rows(_server.connection(session), sql, args);
 	}
 
 	private Vector units(EJBSessionInfo session, String condition, Object... args) throws XDException, SQLException {

@@ -59,10 +59,6 @@ public class UserServiceBean {
 		}
 	}
 
-	private Connection connection(EJBSessionInfo session) throws XDException {
-		return _server.getSession(session).getConnection();
-	}
-
 	private static Object first(Vector found, String what) throws XDException {
 		if (found.isEmpty())
 			throw new XDException(what + " does not exist");
@@ -70,28 +66,28 @@ public class UserServiceBean {
 	}
 
 	public UserInfo getUserInfo(EJBSessionInfo session, int userId) throws XDException, SQLException {
-		return (UserInfo) first(users(connection(session), " WHERE ID = ?", new Integer(userId)), "User " + userId);
+		return (UserInfo) first(users(_server.connection(session), " WHERE ID = ?", new Integer(userId)), "User " + userId);
 	}
 
 	public UserInfo getUserInfo(EJBSessionInfo session, String userName) throws XDException, SQLException {
-		return (UserInfo) first(users(connection(session), " WHERE NAME = ?", userName), "User " + userName);
+		return (UserInfo) first(users(_server.connection(session), " WHERE NAME = ?", userName), "User " + userName);
 	}
 
 	public UserGroupInfo getGroup(EJBSessionInfo session, int groupId) throws XDException, SQLException {
-		return (UserGroupInfo) first(groups(connection(session), GROUP_QUERY + " WHERE G.ID = ?", new Integer(groupId)), "Group " + groupId);
+		return (UserGroupInfo) first(groups(_server.connection(session), GROUP_QUERY + " WHERE G.ID = ?", new Integer(groupId)), "Group " + groupId);
 	}
 
 	public Vector getUsers(EJBSessionInfo session, int groupId) throws XDException, SQLException {
-		return users(connection(session), " WHERE ID IN (SELECT USER_ID FROM XD_USER_GROUP WHERE GROUP_ID = ?)", new Integer(groupId));
+		return users(_server.connection(session), " WHERE ID IN (SELECT USER_ID FROM XD_USER_GROUP WHERE GROUP_ID = ?)", new Integer(groupId));
 	}
 
 	public Vector getManagedGroups(EJBSessionInfo session, int groupId) throws XDException, SQLException {
-		return groups(connection(session), GROUP_QUERY + " JOIN XD_GROUP_MANAGER M ON M.MANAGED_GROUP_ID = G.ID WHERE M.MANAGING_GROUP_ID = ?",
+		return groups(_server.connection(session), GROUP_QUERY + " JOIN XD_GROUP_MANAGER M ON M.MANAGED_GROUP_ID = G.ID WHERE M.MANAGING_GROUP_ID = ?",
 				new Integer(groupId));
 	}
 
 	public Vector getManagingGroups(EJBSessionInfo session, int groupId) throws XDException, SQLException {
-		return groups(connection(session), GROUP_QUERY + " JOIN XD_GROUP_MANAGER M ON M.MANAGING_GROUP_ID = G.ID WHERE M.MANAGED_GROUP_ID = ?",
+		return groups(_server.connection(session), GROUP_QUERY + " JOIN XD_GROUP_MANAGER M ON M.MANAGING_GROUP_ID = G.ID WHERE M.MANAGED_GROUP_ID = ?",
 				new Integer(groupId));
 	}
 
@@ -100,12 +96,12 @@ public class UserServiceBean {
 
 	/** The groups the user is in. */
 	public Vector getAllGroups(EJBSessionInfo session, int userId) throws XDException, SQLException {
-		return groups(connection(session), USER_GROUPS, new Integer(userId));
+		return groups(_server.connection(session), USER_GROUPS, new Integer(userId));
 	}
 
 	/** The user's preferred group, null if none is. */
 	public UserGroupInfo getPreferredGroup(EJBSessionInfo session, int userId) throws XDException, SQLException {
-		Vector found = groups(connection(session), USER_GROUPS + " AND UG.PREFERRED", new Integer(userId));
+		Vector found = groups(_server.connection(session), USER_GROUPS + " AND UG.PREFERRED", new Integer(userId));
 		return found.isEmpty() ? null : (UserGroupInfo) found.elementAt(0);
 	}
 
