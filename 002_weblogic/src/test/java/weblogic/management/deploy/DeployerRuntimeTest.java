@@ -2,11 +2,11 @@ package weblogic.management.deploy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.CookieManager;
-import java.net.HttpCookie;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -14,20 +14,16 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.security.auth.Subject;
-import javax.servlet.http.HttpSession;
 
 import org.eclipse.jetty.security.AbstractLoginService;
-import org.eclipse.jetty.server.session.SessionHandler;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,24 +31,19 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import weblogic.management.Admin;
+import weblogic.management.NoAccessRuntimeException;
 import weblogic.management.console.ConsoleServerTest;
-import weblogic.management.console.actions.common.FileUploadAction;
-import weblogic.management.console.actions.mbean.WebAppComponentDeployAction;
-import weblogic.management.console.helpers.UrlHelper;
 import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
 import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.PrivilegedActions;
 import weblogic.security.service.SecurityServiceManager;
 
 /**
- * Uploads a web application through the console, deploys it to the admin server and removes it
- * again through the deployer, on the launcher started on a domain folder the test writes. The
- * console's deploy assistant pages are not in the tree, so its actions are put in the signed-in
- * user's session as the pages' links would.
+ * Uploads a web application through the console's deploy assistant, deploys it to the admin
+ * server and removes it again through the deployer, on the launcher started on a domain folder
+ * the test writes; a monitor is refused.
  */
 public class DeployerRuntimeTest {
-  static final String WEBAPP = "weblogic.management.configuration.WebAppComponentMBean.";
-
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
   File domain;
@@ -75,41 +66,43 @@ public class DeployerRuntimeTest {
     Admin.getInstance().setModel(null, null);
   }
 
-  /** A signed-in browser, with its session on the server. */
+  /** A signed-in browser. */
   class Browser {
-    CookieManager cookies = new CookieManager();
-    HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).followRedirects(HttpClient.Redirect.NORMAL).build();
+    HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NORMAL).build();
 
     Browser(String user, String password) throws Exception {
-      send(HttpRequest.newBuilder(URI.create(base + "/console/domain/Domain.jsp")));
-      send(HttpRequest.newBuilder(URI.create(base + "/console/j_security_check")).header("Content-Type", "application/x-www-form-urlencoded")
-          .POST(HttpRequest.BodyPublishers.ofString("j_username=" + user + "&j_password=" + URLEncoder.encode(password, "UTF-8"))));
+      get("/console/domain/Domain.jsp");
+      post("/console/j_security_check", "j_username=" + user + "&j_password=" + URLEncoder.encode(password, "UTF-8"));
     }
 
-    HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
-      return client.send(request.timeout(java.time.Duration.ofSeconds(60)).build(), HttpResponse.BodyHandlers.ofString());
+    String send(HttpRequest.Builder request) throws Exception {
+      HttpResponse<String> r = client.send(request.timeout(java.time.Duration.ofSeconds(60)).build(), HttpResponse.BodyHandlers.ofString());
+      assertEquals(r.body(), 200, r.statusCode());
+      return r.body();
     }
 
-    /** The address of an action kept in the session, as UrlHelper makes it. */
-    String url(Object action) {
-      SessionHandler sessions = ((org.eclipse.jetty.server.handler.HandlerList) server.getHandler()).getChildHandlerByClass(WebAppContext.class).getSessionHandler();
-      String id = null;
-      for (HttpCookie c : cookies.getCookieStore().getCookies()) if (c.getName().equals("JSESSIONID")) id = c.getValue();
-      HttpSession session = sessions.getSession(sessions.getSessionIdManager().getId(id));
-      List actions = (List) session.getAttribute(UrlHelper.ACTIONS);
-      if (actions == null) session.setAttribute(UrlHelper.ACTIONS, actions = new ArrayList());
-      actions.add(action);
-      return base + "/console" + UrlHelper.ACTION_PATH + "?" + UrlHelper.ACTION_PARAM + "=" + (actions.size() - 1);
+    String get(String path) throws Exception {
+      return send(HttpRequest.newBuilder(URI.create(base + path.replace("&amp;", "&"))));
+    }
+
+    String post(String path, String form) throws Exception {
+      return send(HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)));
     }
   }
 
-  static WebAppComponentDeployAction deployAction(String name, String uri) {
-    WebAppComponentDeployAction deploy = new WebAppComponentDeployAction();
-    deploy.setAttribute(WEBAPP + "Name", name);
-    deploy.setAttribute(WEBAPP + "URI", uri);
-    deploy.setAttribute("WebAppComponentAssistant.staging", "path");
-    deploy.setAttribute(WEBAPP + "Targets", Admin.getInstance().getLocalServer().getObjectName().toString());
-    return deploy;
+  /** The address of the page's link with that text, or of its form. */
+  static String find(String html, String regex) {
+    Matcher m = Pattern.compile(regex).matcher(html);
+    assertTrue(html, m.find());
+    return m.group(1);
+  }
+
+  static String link(String html, String text) {
+    return find(html, "<a href=['\"]([^'\"]+)['\"]>" + text + "<");
+  }
+
+  static String form(String html) {
+    return find(html, "<form [^>]*action='([^']+)'");
   }
 
   String config() throws Exception {
@@ -132,30 +125,32 @@ public class DeployerRuntimeTest {
     }
     Browser admin = new Browser("weblogic", "welcome1");
 
-    // The upload page posts the file into the server's upload directory.
-    FileUploadAction upload = new FileUploadAction();
-    upload.setPath(domain.getPath());
-    String html = admin.send(HttpRequest.newBuilder(URI.create(admin.url(upload)))).body();
-    Matcher form = Pattern.compile("enctype='multipart/form-data'\\s*action='([^']+)'").matcher(html);
-    assertTrue(html, form.find());
+    // The applications table starts the assistant, whose first step links to the upload page;
+    // its form posts the file into the server's upload directory and comes back to the first step.
+    String page = admin.get(link(admin.get("/console/domain/WebAppComponentTable.jsp"), "WebAppComponent.configure"));
+    page = admin.get(link(page, "Deploy.label.Upload"));
     String boundary = "----part" + System.nanoTime();
     ByteArrayOutputStream body = new ByteArrayOutputStream();
     body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"filename\"; filename=\"hello.war\"\r\n"
         + "Content-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
     body.write(war.toByteArray());
     body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-    assertEquals(200, admin.send(HttpRequest.newBuilder(URI.create(base + form.group(1))).header("Content-Type", "multipart/form-data; boundary=" + boundary)
-        .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray()))).statusCode());
-    final File uploaded = new File(domain, "upload/hello.war");
+    page = admin.send(HttpRequest.newBuilder(URI.create(base + find(page, "enctype='multipart/form-data'\\s*action='([^']+)'")))
+        .header("Content-Type", "multipart/form-data; boundary=" + boundary).POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())));
+    final File uploaded = new File(domain, "upload/hello.war").getCanonicalFile();
     assertTrue(uploaded.getPath(), java.util.Arrays.equals(war.toByteArray(), Files.readAllBytes(uploaded.toPath())));
 
-    // A monitor's deploy is refused, and nothing is deployed.
-    Browser monitor = new Browser("monitor", "watch1");
-    assertEquals(500, monitor.send(HttpRequest.newBuilder(URI.create(monitor.url(deployAction("other", uploaded.getPath()))))).statusCode());
-    assertTrue(config(), !config().contains("other"));
+    // No archive chosen: the step again, with its message. The chosen one names the application,
+    // and with two servers the target step comes before the last one.
+    assertTrue(admin.post(form(page), "").contains("WebAppComponentAssistant.nopath.error"));
+    assertEquals(uploaded.getPath(), find(page, "name='wl_control_URI' value='([^']+)'"));
+    page = admin.post(form(page), "wl_control_URI=" + URLEncoder.encode(uploaded.getPath(), "UTF-8"));
+    page = admin.post(form(page), "wl_control_Targets=" + URLEncoder.encode("mydomain:Name=myserver,Type=Server", "UTF-8"));
+    assertEquals("hello", find(page, "name='wl_control_Name' value='([^']*)'"));
 
-    // The administrator's deploy runs on the admin server and ends on the application's deploy tab.
-    html = admin.send(HttpRequest.newBuilder(URI.create(admin.url(deployAction("hello", uploaded.getPath()))))).body();
+    // The deploy runs on the admin server and ends on the application's deploy tab.
+    String deploy = form(page);
+    String html = admin.post(deploy, "wl_control_WebAppComponentAssistant.staging=copy");
     assertTrue(html, html.contains("id=\"tab_deploy\"") && Pattern.compile("myserver:</td><td class=\"control\"><input type=\"checkbox\" disabled checked>").matcher(html).find());
     DeploymentTaskRuntimeMBean[] tasks = ((DeployerRuntime) DeployerRuntime.getDeployerRuntime()).list();
     assertEquals(1, tasks.length);
@@ -163,6 +158,22 @@ public class DeployerRuntimeTest {
     assertEquals(2, tasks[0].getState());
     assertEquals(4, tasks[0].getTargets()[0].getState());
     assertTrue(config(), Pattern.compile("<Application [^>]*Name=\"hello\"[^>]*>\\s*<WebAppComponent [^>]*Targets=\"myserver\"[^>]*URI=\"hello.war\"").matcher(config()).find());
+    // The name is taken now: the last step again, with the message.
+    assertTrue(admin.post(deploy, "").contains("wl.exception.InstanceAlreadyExists"));
+
+    // A monitor has no link to the assistant, and the deployer refuses a monitor.
+    assertTrue(!new Browser("monitor", "watch1").get("/console/domain/WebAppComponentTable.jsp").contains("WebAppComponent.configure"));
+    try {
+      SecurityServiceManager.runAs(kernel, user("monitor", "Monitors"), new PrivilegedExceptionAction() {
+        public Object run() throws Exception {
+          return DeployerRuntime.getDeployerRuntime().activate(uploaded.getPath(), "other", "nostage", null, null, true);
+        }
+      });
+      fail("a monitor deployed");
+    } catch (PrivilegedActionException e) {
+      assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof NoAccessRuntimeException);
+    }
+    assertTrue(config(), !config().contains("other"));
 
     // A deploy to a server that is not running fails there, and the task ends failed.
     final DeploymentData toManaged = new DeploymentData(null);

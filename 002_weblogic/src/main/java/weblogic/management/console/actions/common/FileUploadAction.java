@@ -21,8 +21,10 @@ import weblogic.management.console.actions.ForwardAction;
 public class FileUploadAction extends weblogic.management.console.actions.RequestableActionSupport {
   private String mPath;
   private int mStep;
+  private Object mNextAction;
 
-  public Object getNextAction() { return null; }
+  public Object getNextAction() { return mNextAction; }
+  public void setNextAction(Object action) { mNextAction = action; }
   public String getPath() { return mPath; }
   public void setStep(int step) { mStep = step; }
   public void setPath(String path) { mPath = path; }

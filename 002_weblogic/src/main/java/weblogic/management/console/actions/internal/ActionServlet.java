@@ -15,6 +15,7 @@ import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.actions.mbean.MBeanWizardAction;
 import weblogic.management.console.helpers.UrlHelper;
 import weblogic.management.console.info.Attribute;
 import weblogic.management.console.info.AttributeRegistry;
@@ -27,7 +28,8 @@ import weblogic.management.console.utils.ParamConverter;
 /**
  * The console's action servlet, at the path UrlHelper builds (/actions?action=N): it takes the
  * action the session keeps under that index, applies the posted form controls to the action's
- * bean, and performs the action and the ones it hands on to until one forwards to a page.
+ * bean (an assistant gathers them first), and performs the action and the ones it hands on to
+ * until one forwards to a page.
  */
 public class ActionServlet extends HttpServlet {
 
@@ -43,8 +45,10 @@ public class ActionServlet extends HttpServlet {
     PageContext pc = JspFactory.getDefaultFactory().getPageContext(this, request, response, "/common/error.jsp", true, 8192, true);
     InternalActionContext context = InternalActionContext.getInstance(pc);
     try {
+      boolean wizard = action instanceof MBeanWizardAction;
+      if (wizard) action = gather(request, (MBeanWizardAction) action);
       if (action instanceof RequestableAction) action = ((RequestableAction) action).prePerform(context, (RequestableAction) action);
-      applyControls(request, action);
+      if (!wizard) applyControls(request, action);
       while (action != null) {
         context.setAction(action);
         action = action.perform(context);
@@ -88,6 +92,24 @@ public class ActionServlet extends HttpServlet {
       a.doSet(bean, value);
     }
     if (bean instanceof ConfigurationMBean) MBeans.saveDomain(MBeans.getActiveDomain());
+  }
+
+  /**
+   * An assistant's posted controls, on a copy of its action without the last step's message: each
+   * is keyed by the assistant's bean class and the attribute, unless its name is a whole key; a
+   * list keeps all its values.
+   */
+  static MBeanWizardAction gather(HttpServletRequest request, MBeanWizardAction wizard) {
+    wizard = (MBeanWizardAction) wizard.clone();
+    wizard.setMessage(null);
+    for (Iterator i = ConsoleUtils.getControlParams(request).iterator(); i.hasNext(); ) {
+      String param = (String) i.next();
+      String name = ConsoleUtils.getAttributeForControlParam(param);
+      String key = name.indexOf('.') < 0 ? wizard.getMBeanClass() + "." + name : name;
+      wizard.setAttribute(key, request.getParameter(param));
+      wizard.setAttributeArray(key, request.getParameterValues(param));
+    }
+    return wizard;
   }
 
   private static Attribute attribute(String beanClass, String name) {

@@ -6,7 +6,11 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.management.DynamicMBean;
+import javax.servlet.jsp.PageContext;
 
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+import weblogic.management.console.actions.ForwardAction;
 import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.info.Attribute;
 import weblogic.management.console.info.ReflectingAttribute;
@@ -14,7 +18,8 @@ import weblogic.management.console.utils.MBeans;
 
 /**
  * A multi-step assistant that gathers attribute values, keyed "beanClass.Attribute", before it
- * creates or edits its bean. Each step's action is a copy of the previous one.
+ * creates or edits its bean. Each step's action is a copy of the previous one, with its message;
+ * the assistant's page, /domain/key.jsp, shows the current step and the message.
  */
 public class MBeanWizardAction extends RequestableActionSupport {
   private String mKey;
@@ -38,6 +43,7 @@ public class MBeanWizardAction extends RequestableActionSupport {
     mStep = from.mStep;
     mAttributes = (Properties) from.mAttributes.clone();
     mArrays = new HashMap(from.mArrays);
+    setMessage(from.getMessage());
   }
 
   public MBeanWizardAction(MBeanWizardAction from, String targetClassName) {
@@ -70,7 +76,14 @@ public class MBeanWizardAction extends RequestableActionSupport {
 
   public void setMBean(DynamicMBean bean) { mMBean = bean; }
 
+  public String getStep() { return mStep; }
+
   public void setStep(String step) { mStep = step; }
+
+  public Action perform(ActionContext context) throws Exception {
+    context.getPageContext().setAttribute("action", this, PageContext.REQUEST_SCOPE);
+    return new ForwardAction("/domain/" + mKey + ".jsp");
+  }
 
   public String getAttribute(String name) { return mAttributes.getProperty(name); }
 
