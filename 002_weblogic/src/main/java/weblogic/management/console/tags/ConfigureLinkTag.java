@@ -16,11 +16,7 @@ public class ConfigureLinkTag extends TagSupport {
   public void setScope(Object scope) { mScope = scope; }
 
   public int doStartTag() throws JspException {
-    LinkTag link = (LinkTag) TagUtils.getTagInstance(LinkTag.class, pageContext, this);
-    link.setAction(new ListMBeansAction(mScope, mClass));
-    link.setLabel(Helpers.catalog(pageContext).getText(ConsoleUtils.getTextKeyFor(mClass) + ".plural"));
-    link.doStartTag();
-    link.doEndTag();
+    LinkTag.write(pageContext, this, new ListMBeansAction(mScope, mClass), Helpers.catalog(pageContext).getText(ConsoleUtils.getTextKeyFor(mClass) + ".plural"));
     return SKIP_BODY;
   }
 

@@ -1,6 +1,8 @@
 package weblogic.management.console.tags;
 
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import weblogic.management.console.catalog.Catalog;
@@ -44,6 +46,15 @@ public class LinkTag extends TagSupport {
     if (!mNoLabel) sb.append(TagUtils.escape(text));
     TagUtils.print(pageContext, sb.append("</a>").toString());
     return SKIP_BODY;
+  }
+
+  /** Writes a link to the action with the text, as a link tag inside parent on the page. */
+  public static void write(PageContext pc, Tag parent, Object action, String label) throws JspException {
+    LinkTag link = (LinkTag) TagUtils.getTagInstance(LinkTag.class, pc, parent);
+    link.setAction(action);
+    link.setLabel(label);
+    link.doStartTag();
+    link.doEndTag();
   }
 
   public void release() {

@@ -25,11 +25,7 @@ public class MonitorLinkTag extends TagSupport {
   public int doStartTag() throws JspException {
     Object action = mAction != null ? mAction : new ListMBeansAction(mScope, mClass);
     String key = mLabelId != null ? mLabelId : ConsoleUtils.getTextKeyFor(mClass) + ".plural";
-    LinkTag link = (LinkTag) TagUtils.getTagInstance(LinkTag.class, pageContext, this);
-    link.setAction(action);
-    link.setLabel(Helpers.catalog(pageContext).getText(key));
-    link.doStartTag();
-    link.doEndTag();
+    LinkTag.write(pageContext, this, action, Helpers.catalog(pageContext).getText(key));
     return SKIP_BODY;
   }
 

@@ -10,7 +10,6 @@ import weblogic.management.console.actions.mbean.ListMBeansAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.LinkTag;
-import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.utils.ConsoleUtils;
 
 /**
@@ -36,11 +35,7 @@ public class CreateLinkTag extends TagSupport {
     }
     if (action == null) return SKIP_BODY;
     Catalog catalog = Helpers.catalog(pageContext);
-    LinkTag link = (LinkTag) TagUtils.getTagInstance(LinkTag.class, pageContext, this);
-    link.setAction(action);
-    link.setLabel(catalog.getText("title.create") + " " + catalog.getText(ConsoleUtils.getTextKeyFor(action.getMBeanClass())));
-    link.doStartTag();
-    link.doEndTag();
+    LinkTag.write(pageContext, this, action, catalog.getText("title.create") + " " + catalog.getText(ConsoleUtils.getTextKeyFor(action.getMBeanClass())));
     return SKIP_BODY;
   }
 

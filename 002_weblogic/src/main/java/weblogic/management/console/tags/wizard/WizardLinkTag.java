@@ -6,7 +6,6 @@ import javax.servlet.jsp.tagext.TagSupport;
 import weblogic.management.console.actions.mbean.MBeanWizardAction;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.LinkTag;
-import weblogic.management.console.tags.TagUtils;
 
 /** A link that starts the named assistant at the step it names. */
 public class WizardLinkTag extends TagSupport {
@@ -21,11 +20,7 @@ public class WizardLinkTag extends TagSupport {
   public int doStartTag() throws JspException {
     MBeanWizardAction wizard = new MBeanWizardAction((String) null, mName);
     wizard.setStep(mStep);
-    LinkTag link = (LinkTag) TagUtils.getTagInstance(LinkTag.class, pageContext, this);
-    link.setAction(wizard);
-    link.setLabel(Helpers.catalog(pageContext).getText(mTextId));
-    link.doStartTag();
-    link.doEndTag();
+    LinkTag.write(pageContext, this, wizard, Helpers.catalog(pageContext).getText(mTextId));
     return SKIP_BODY;
   }
 

@@ -24,6 +24,7 @@ import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.helpers.UrlHelper;
 import weblogic.management.console.info.ReflectingAttribute;
+import weblogic.management.console.tags.LinkTag;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.tags.form.ControlTag;
 import weblogic.management.console.tags.form.FileChooserControlTag;
@@ -79,7 +80,9 @@ public final class __webappcomponentassistant extends JspBase {
         FileUploadAction upload = new FileUploadAction();
         upload.setPath(root.getPath());
         upload.setNextAction(wizard);
-        out.print("<p><a href='" + url.getUrl(upload) + "'>" + TagUtils.escape(catalog.getText("Deploy.label.Upload")) + "</a></p>");
+        out.print("<p>");
+        LinkTag.write(pageContext, null, upload, catalog.getText("Deploy.label.Upload"));
+        out.print("</p>");
         out.print("<form method='POST' action='" + url.getUrl(new WebAppComponentValidatePathAction(wizard)) + "'><table>");
         FileChooserControlTag chooser = new FileChooserControlTag();
         chooser.setPageContext(pageContext);
