@@ -7,9 +7,13 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 
+import weblogic.management.console.actions.RequestableActionSupport;
+
 /**
  * Builds the console's links. A link to an action keeps the action in the session and names it
- * by its index there; the console's action servlet looks it up and performs it.
+ * by its index there; the console's action servlet looks it up and performs it. A link keeps a
+ * copy of a cloneable action, so that a page that changes one action between links gets each
+ * link's own.
  */
 public class UrlHelper {
   public static final String ACTIONS = "weblogic.management.console.actions";
@@ -37,9 +41,9 @@ public class UrlHelper {
       actions = new ArrayList();
       session.setAttribute(ACTIONS, actions);
     }
-    int id = actions.indexOf(action);
+    int id = action instanceof RequestableActionSupport ? -1 : actions.indexOf(action);
     if (id < 0) {
-      actions.add(action);
+      actions.add(action instanceof RequestableActionSupport ? ((RequestableActionSupport) action).clone() : action);
       id = actions.size() - 1;
     }
     return contextPath() + ACTION_PATH + "?" + ACTION_PARAM + "=" + id;

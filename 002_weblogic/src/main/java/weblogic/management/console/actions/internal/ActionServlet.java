@@ -15,6 +15,7 @@ import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.actions.mbean.MBeanWizardAction;
 import weblogic.management.console.helpers.UrlHelper;
 import weblogic.management.console.info.Attribute;
@@ -26,8 +27,8 @@ import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.ParamConverter;
 
 /**
- * The console's action servlet, at the path UrlHelper builds (/actions?action=N): it takes the
- * action the session keeps under that index, applies the posted form controls to the action's
+ * The console's action servlet, at the path UrlHelper builds (/actions?action=N): it takes a
+ * copy of the action the session keeps under that index, applies the posted form controls to the action's
  * bean (an assistant gathers them first), and performs the action and the ones it hands on to
  * until one forwards to a page.
  */
@@ -45,6 +46,7 @@ public class ActionServlet extends HttpServlet {
     PageContext pc = JspFactory.getDefaultFactory().getPageContext(this, request, response, "/common/error.jsp", true, 8192, true);
     InternalActionContext context = InternalActionContext.getInstance(pc);
     try {
+      if (action instanceof RequestableActionSupport) action = (Action) ((RequestableActionSupport) action).clone();
       boolean wizard = action instanceof MBeanWizardAction;
       if (wizard) action = gather(request, (MBeanWizardAction) action);
       if (action instanceof RequestableAction) action = ((RequestableAction) action).prePerform(context, (RequestableAction) action);
