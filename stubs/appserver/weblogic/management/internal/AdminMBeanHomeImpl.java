@@ -1,9 +1,9 @@
 // Stand-in for the admin server's home of MBeans: the model of one domain, read from its
 // config.xml by the project's ConfigurationRepositoryImpl and saved back through it. Configuration
 // beans are MBeanProxy views of the file's elements; the runtime beans the console asks for (the
-// admin server's runtime and JVM, each server's life cycle, each machine's node manager) are kept
-// here. The descriptor of the running managed servers is kept too. Changing, creating and deleting
-// a configuration bean takes the management access check (SecurityHelper).
+// admin server's runtime and JVM, each server's life cycle and its tasks, each machine's node
+// manager) are kept here. The descriptor of the running managed servers is kept too. Changing,
+// creating and deleting a configuration bean takes the management access check (SecurityHelper).
 package weblogic.management.internal;
 
 import java.io.File;
@@ -315,8 +315,14 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   Object lookupRuntime(String type, WebLogicMBean config) {
     final String name = config.getName();
     if (type.equals("ServerLifeCycleRuntime")) {
+      List tasks = new ArrayList();
       return runtime(type, name, weblogic.management.runtime.ServerLifeCycleRuntimeMBean.class,
-                     "State", name.equals(serverName) ? "RUNNING" : "SHUTDOWN", "Location", serverName);
+                     "State", name.equals(serverName) ? "RUNNING" : "SHUTDOWN", "Location", serverName,
+                     "start", lifeCycleTask(name, "start", "RUNNING", tasks),
+                     "resume", lifeCycleTask(name, "resume", "RUNNING", tasks),
+                     "gracefulShutdown", lifeCycleTask(name, "gracefulShutdown", "SHUTDOWN", tasks),
+                     "forceShutdown", lifeCycleTask(name, "forceShutdown", "SHUTDOWN", tasks),
+                     "Tasks", (MBeanProxy.Operation) args -> tasks.toArray(new weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean[0]));
     }
     if (type.equals("ServerRuntime") && name.equals(serverName)) {
       final Runtime rt = Runtime.getRuntime();
@@ -344,6 +350,23 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
           });
     }
     return null;
+  }
+
+  /**
+   * A life cycle method of a server: it is recorded as a task that ends at once, and the server's
+   * state becomes the one the method leads to. The node manager is not contacted and no JVM starts
+   * or stops; the admin server, whose process serves the console, stays RUNNING.
+   */
+  private MBeanProxy.Operation lifeCycleTask(String server, String method, String state, List tasks) {
+    return args -> {
+      Long now = Long.valueOf(System.currentTimeMillis());
+      Object task = runtime("ServerLifeCycleTaskRuntime", server + "_" + method + "_" + tasks.size(),
+          weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean.class, "Location", serverName,
+          "Running", Boolean.FALSE, "BeginTime", now, "EndTime", now, "Status", "TASK COMPLETED");
+      tasks.add(task);
+      if (!server.equals(serverName)) ((WebLogicMBean) runtime("ServerLifeCycleRuntime", server)).setAttribute(new javax.management.Attribute("State", state));
+      return task;
+    };
   }
 
   private Object repositoryBean() {

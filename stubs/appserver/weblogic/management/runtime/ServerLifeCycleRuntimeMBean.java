@@ -5,4 +5,9 @@ public interface ServerLifeCycleRuntimeMBean extends RuntimeMBean {
   String getState();
   int getStateVal();
   void setBulkQueryState(String arg0);
+  ServerLifeCycleTaskRuntimeMBean start();
+  ServerLifeCycleTaskRuntimeMBean resume();
+  ServerLifeCycleTaskRuntimeMBean gracefulShutdown();
+  ServerLifeCycleTaskRuntimeMBean forceShutdown();
+  ServerLifeCycleTaskRuntimeMBean[] getTasks();
 }

@@ -1,5 +1,12 @@
 package weblogic.management.console.actions.mbean;
 
+import java.util.Iterator;
+
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+import weblogic.management.console.utils.MBeans;
+
 /** Runs a life cycle method (start, ...) on a domain, then goes back to its dialog. */
 public class DomainLifeCycleAction extends weblogic.management.console.actions.RequestableActionSupport {
   private final weblogic.management.configuration.DomainMBean mDomain;
@@ -11,5 +18,18 @@ public class DomainLifeCycleAction extends weblogic.management.console.actions.R
     mDomain = domain;
     mMethodName = methodName;
     mDialogAction = dialogAction;
+  }
+
+  /**
+   * Runs the method on the life cycle runtime of each server of the domain, then shows the
+   * domain's control tab, where each server's task is listed.
+   */
+  public Action perform(ActionContext context) throws Exception {
+    for (Iterator i = MBeans.getServersFor(mDomain).iterator(); i.hasNext(); ) {
+      ((ServerMBean) i.next()).lookupServerLifeCycleRuntime().invoke(mMethodName, new Object[0], new String[0]);
+    }
+    MBeanDialogAction dialog = (MBeanDialogAction) mDialogAction.clone();
+    dialog.setTab("control");
+    return dialog;
   }
 }

@@ -7,6 +7,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.actions.common.DialogAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
@@ -24,6 +25,7 @@ public class DialogTag extends BodyTagSupport {
   private String mName;
   private String mPath;
   private boolean mRequested;
+  private String mMessage;
   private final List mTabs = new ArrayList();
 
   public void setName(String name) { mName = name; }
@@ -37,13 +39,20 @@ public class DialogTag extends BodyTagSupport {
         : outer.mPath == null ? mName : outer.mPath + Character.toUpperCase(mName.charAt(0)) + mName.substring(1);
     String tab = requestedTab();
     mRequested = mPath != null && (mName.equals(tab) || mPath.equals(tab));
+    // The outermost dialog shows its action's message (HTML) once; links made from the action
+    // after this do not carry it.
+    Action action = Helpers.action(pageContext);
+    if (outer == null && action instanceof RequestableActionSupport) {
+      mMessage = ((RequestableActionSupport) action).getMessage();
+      ((RequestableActionSupport) action).setMessage(null);
+    }
     return EVAL_BODY_BUFFERED;
   }
 
   public int doEndTag() throws JspException {
     String body = bodyContent == null ? "" : bodyContent.getString();
     if (!mTabs.isEmpty()) body = showTab(body);
-    String html = mPath == null ? "<div class=\"dialog\">" + body + "</div>"
+    String html = mPath == null ? "<div class=\"dialog\">" + (mMessage == null ? "" : "<p class=\"message\">" + mMessage + "</p>") + body + "</div>"
         : "<div class=\"tab\" id=\"tab_" + TagUtils.escape(mName) + "\">" + body + "</div>";
     DialogTag outer = (DialogTag) findAncestorWithClass(this, DialogTag.class);
     TagUtils.print(pageContext, mPath != null && outer != null && outer.bodyContent != null ? outer.addTab(this, html) : html);
@@ -109,6 +118,7 @@ public class DialogTag extends BodyTagSupport {
     mName = null;
     mPath = null;
     mRequested = false;
+    mMessage = null;
     mTabs.clear();
   }
 }
