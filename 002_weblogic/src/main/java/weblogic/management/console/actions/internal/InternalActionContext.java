@@ -30,7 +30,10 @@ public class InternalActionContext implements ActionContext {
     return mAction != null ? mAction : (Action) mPageContext.findAttribute("action");
   }
 
-  public void setAction(Action action) { mAction = action; }
+  /** The action run; a forward to a page keeps the action it ends, which the page reads. */
+  public void setAction(Action action) {
+    if (!(action instanceof weblogic.management.console.actions.ForwardAction)) mAction = action;
+  }
 
   /** The exception is kept for the error page and logged. */
   public void reportException(Exception e) {

@@ -11,9 +11,9 @@ import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.utils.NestedJspException;
 
 /**
- * The control that suits the attribute's type: a list of its valid values, a check box for a
- * boolean, a password field for an encrypted value, a text area when it is more than one line
- * high, else a text field; an attribute that cannot be set is shown as text.
+ * The control that suits the attribute's type: a list of its valid values (several chosen for an
+ * array), a check box for a boolean, a password field for an encrypted value, a text area when it
+ * is more than one line high, else a text field; an attribute that cannot be set is shown as text.
  */
 public class ReflectingControlTag extends ControlTag {
   private Integer mWidth;
@@ -64,12 +64,13 @@ public class ReflectingControlTag extends ControlTag {
     if (mReadOnly || !a.isSettable()) {
       sb.append(encrypted ? "******" : TagUtils.escape(value));
     } else if (valids != null) {
-      sb.append("<select name=\"").append(name).append('"').append(state).append('>');
+      sb.append("<select name=\"").append(name).append('"').append(a.getType().isArray() ? " multiple" : "").append(state).append('>');
       if (mEmitNullOption) sb.append("<option value=\"\"></option>");
       for (int i = 0; i < valids.length; i++) {
         String v = ControlTag.toText(valids[i].getValue());
         String label = valids[i].isLabelId() ? catalog.getText(valids[i].getLabel()) : valids[i].getLabel();
-        sb.append("<option value=\"").append(TagUtils.escape(v)).append('"').append(v.equals(value) ? " selected" : "")
+        boolean chosen = a.getType().isArray() ? ("," + value + ",").indexOf("," + v + ",") >= 0 : v.equals(value);
+        sb.append("<option value=\"").append(TagUtils.escape(v)).append('"').append(chosen ? " selected" : "")
           .append('>').append(TagUtils.escape(label)).append("</option>");
       }
       sb.append("</select>");

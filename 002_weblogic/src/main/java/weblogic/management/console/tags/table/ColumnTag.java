@@ -7,7 +7,8 @@ import weblogic.management.console.info.Attribute;
 
 /**
  * One column of the table around it: an attribute of the row's bean, shown as its value or
- * through a cell printer or value getter. A column that is not shown by default is left out.
+ * through a cell printer or value getter. A column that is not shown by default is shown only
+ * where the table's columns are chosen so.
  */
 public class ColumnTag extends TagSupport {
   private String mAttribute;
@@ -31,7 +32,7 @@ public class ColumnTag extends TagSupport {
     // A column outside a table (a page may leave one in a form) shows nothing.
     if (table == null) return EVAL_PAGE;
     ColumnGroupTag group = (ColumnGroupTag) findAncestorWithClass(this, ColumnGroupTag.class);
-    if (mDefault) table.addColumn(new TableTag.Column(mName, mLabelId, mAttribute, mAttributeInstance, mCellPrinter, mCellValueGetter, group == null ? null : group.getLabelKey()));
+    table.addColumn(new TableTag.Column(mName, mLabelId, mAttribute, mAttributeInstance, mCellPrinter, mCellValueGetter, group == null ? null : group.getLabelKey(), mDefault));
     return EVAL_PAGE;
   }
 

@@ -11,9 +11,11 @@ import java.util.List;
 import javax.management.DynamicMBean;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.common.CustomizeTableAction;
 import weblogic.management.console.actions.mbean.EditMBeanAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
@@ -27,9 +29,12 @@ import weblogic.management.console.utils.NestedJspException;
 /**
  * A table of beans, one row a bean: its own beans, else those of the bean set around it. The
  * column tags in its body name the columns; the table is written at its end, sorted by the
- * attribute it names.
+ * attribute it names. A customizable table with a name links to the page that chooses its shown
+ * and sorted columns (CustomizeTableAction); the choice, kept in the session, replaces the
+ * columns shown by default and the sort.
  */
 public class TableTag extends TagSupport {
+  private static final String CHOSEN = TableTag.class.getName() + ".chosen.";
   private Collection mBeans;
   private String mClass;
   private boolean mCustomizable = true;
@@ -48,6 +53,14 @@ public class TableTag extends TagSupport {
   public void setSort(String attribute) { mSort = attribute; }
 
   void addColumn(Column c) { mColumns.add(c); }
+
+  /**
+   * Keeps the columns chosen for a named table, by their codes: those shown and those sorted by,
+   * in order. Unless saved, the table uses them only the next time it is shown.
+   */
+  public static void setChosenColumns(PageContext pc, String table, String[] shown, String[] sorted, boolean save) {
+    pc.setAttribute(CHOSEN + table, new Object[] { shown, sorted, Boolean.valueOf(save) }, PageContext.SESSION_SCOPE);
+  }
 
   public int doStartTag() {
     mColumns.clear();
@@ -71,22 +84,41 @@ public class TableTag extends TagSupport {
         }
         return EVAL_PAGE;
       }
+      Object[] chosen = mName == null ? null : (Object[]) pageContext.getAttribute(CHOSEN + mName, PageContext.SESSION_SCOPE);
+      if (chosen != null && !((Boolean) chosen[2]).booleanValue()) pageContext.removeAttribute(CHOSEN + mName, PageContext.SESSION_SCOPE);
+      List shown = chosen == null || chosen[0] == null ? null : Arrays.asList((String[]) chosen[0]);
+      List columns = new ArrayList();
+      for (int i = 0; i < mColumns.size(); i++) {
+        if (shown == null ? ((Column) mColumns.get(i)).mShown : shown.contains(code(i))) columns.add(mColumns.get(i));
+      }
       List rows = new ArrayList(beans);
-      if (mSort != null) {
-        final Attribute sort = new ReflectingAttribute(beanClass, mSort);
+      final List sorts = new ArrayList();
+      if (chosen != null && chosen[1] != null) {
+        String[] codes = (String[]) chosen[1];
+        for (int i = 0; i < codes.length; i++) sorts.add(mColumns.get(Integer.parseInt(codes[i])));
+      } else if (mSort != null) {
+        sorts.add(new Column(null, null, mSort, null, null, null, null, true));
+      }
+      if (!sorts.isEmpty()) {
+        final String sortClass = beanClass;
         Collections.sort(rows, new Comparator() {
           public int compare(Object a, Object b) {
-            return text(get(sort, a)).compareToIgnoreCase(text(get(sort, b)));
+            int d = 0;
+            for (int i = 0; i < sorts.size() && d == 0; i++) {
+              Column c = (Column) sorts.get(i);
+              d = text(get(c, sortClass, a)).compareToIgnoreCase(text(get(c, sortClass, b)));
+            }
+            return d;
           }
         });
       }
       out.print(mName == null ? "<table class=\"table\">" : "<table class=\"table\" id=\"" + TagUtils.escape(mName) + "\">");
       boolean grouped = false;
-      for (int i = 0; i < mColumns.size(); i++) grouped |= ((Column) mColumns.get(i)).mGroupLabelId != null;
+      for (int i = 0; i < columns.size(); i++) grouped |= ((Column) columns.get(i)).mGroupLabelId != null;
       StringBuffer groups = new StringBuffer("<tr>");
       StringBuffer labels = new StringBuffer("<tr>");
-      for (int i = 0; i < mColumns.size(); i++) {
-        Column c = (Column) mColumns.get(i);
+      for (int i = 0; i < columns.size(); i++) {
+        Column c = (Column) columns.get(i);
         String label = "<th>" + TagUtils.escape(catalog.getText(c.mLabelId != null ? c.mLabelId : c.attribute(beanClass).getLabelId())) + "</th>";
         if (c.mGroupLabelId == null) {
           if (grouped) label = "<th rowspan=\"2\">" + label.substring(4);
@@ -94,10 +126,10 @@ public class TableTag extends TagSupport {
           continue;
         }
         int span = 1;
-        while (i + span < mColumns.size() && c.mGroupLabelId.equals(((Column) mColumns.get(i + span)).mGroupLabelId)) span++;
+        while (i + span < columns.size() && c.mGroupLabelId.equals(((Column) columns.get(i + span)).mGroupLabelId)) span++;
         groups.append("<th colspan=\"").append(span).append("\">").append(TagUtils.escape(catalog.getText(c.mGroupLabelId))).append("</th>");
         for (int j = i; j < i + span; j++) {
-          Column g = (Column) mColumns.get(j);
+          Column g = (Column) columns.get(j);
           labels.append("<th>").append(TagUtils.escape(catalog.getText(g.mLabelId != null ? g.mLabelId : g.attribute(beanClass).getLabelId()))).append("</th>");
         }
         i += span - 1;
@@ -107,8 +139,8 @@ public class TableTag extends TagSupport {
       for (int r = 0; r < rows.size(); r++) {
         Object bean = rows.get(r);
         out.print("<tr>");
-        for (int i = 0; i < mColumns.size(); i++) {
-          Column c = (Column) mColumns.get(i);
+        for (int i = 0; i < columns.size(); i++) {
+          Column c = (Column) columns.get(i);
           out.print("<td>");
           if (c.mPrinter != null) {
             c.mPrinter.setPageContext(pageContext);
@@ -128,6 +160,17 @@ public class TableTag extends TagSupport {
         out.print("</tr>");
       }
       out.print("</table>");
+      Object action = Helpers.action(pageContext);
+      if (mCustomizable && mName != null && action != null) {
+        String[] fields = new String[mColumns.size()];
+        for (int i = 0; i < fields.length; i++) {
+          Column c = (Column) mColumns.get(i);
+          String label = catalog.getText(c.mLabelId != null ? c.mLabelId : c.attribute(beanClass).getLabelId());
+          fields[i] = code(i) + ":" + (c.mPrinter == null ? code(i) : "??") + ":" + label;
+        }
+        String url = Helpers.url(pageContext).getUrl(new CustomizeTableAction(mName, fields, action));
+        out.print("<p><a href=\"" + TagUtils.escape(url) + "\">" + TagUtils.escape(catalog.getText("table.customize")) + "</a></p>");
+      }
     } catch (JspException e) {
       throw e;
     } catch (Exception e) {
@@ -136,12 +179,18 @@ public class TableTag extends TagSupport {
     return EVAL_PAGE;
   }
 
-  private static Object get(Attribute a, Object bean) {
+  /** A column's value on a bean, as its cell shows it unless printed; null where it cannot be read. */
+  private static Object get(Column c, String beanClass, Object bean) {
     try {
-      return a.doGet(bean);
+      return c.mGetter != null ? c.mGetter.getValueFor(bean) : c.attribute(beanClass).doGet(bean);
     } catch (Exception e) {
       return null;
     }
+  }
+
+  /** The code under which the page's column of that index is chosen. */
+  private static String code(int index) {
+    return (index < 10 ? "0" : "") + index;
   }
 
   static String text(Object v) {
@@ -172,8 +221,9 @@ public class TableTag extends TagSupport {
     final CellPrinterSupport mPrinter;
     final CellValueGetter mGetter;
     final String mGroupLabelId;
+    final boolean mShown;
 
-    Column(String name, String labelId, String attribute, Attribute instance, CellPrinterSupport printer, CellValueGetter getter, String groupLabelId) {
+    Column(String name, String labelId, String attribute, Attribute instance, CellPrinterSupport printer, CellValueGetter getter, String groupLabelId, boolean shown) {
       mName = name;
       mLabelId = labelId;
       mAttribute = attribute;
@@ -181,6 +231,7 @@ public class TableTag extends TagSupport {
       mPrinter = printer;
       mGetter = getter;
       mGroupLabelId = groupLabelId;
+      mShown = shown;
     }
 
     Attribute attribute(String beanClass) {
