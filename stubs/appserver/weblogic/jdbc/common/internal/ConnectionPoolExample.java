@@ -33,8 +33,9 @@ public class ConnectionPoolExample {
   }
 
   /**
-   * Starts and registers a pool of at most max connections over the driver URL, one made at once,
-   * as the server does from its domain's config.xml (written here into a folder of its own).
+   * Starts and registers a pool of at most max connections over the driver URL, one made at once
+   * (the model's default for the settings left out), as the server does from its domain's config.xml
+   * (written here into a folder of its own).
    */
   public static ConnectionPool startPool(String name, String url, int max) throws Exception {
     final File domain = Files.createTempDirectory("domain").toFile();
@@ -42,8 +43,8 @@ public class ConnectionPoolExample {
       public void run() { delete(domain); }
     });
     Files.write(new File(domain, "config.xml").toPath(), ("<Domain Name=\"exampledomain\"><Server Name=\"examplesrv\"/>"
-        + "<JDBCConnectionPool Name=\"" + name + "\" DriverName=\"org.h2.Driver\" URL=\"" + url + "\" InitialCapacity=\"1\""
-        + " MaxCapacity=\"" + max + "\" CapacityIncrement=\"1\" StatementCacheType=\"LRU\" Targets=\"examplesrv\"/></Domain>").getBytes("UTF-8"));
+        + "<JDBCConnectionPool Name=\"" + name + "\" DriverName=\"org.h2.Driver\" URL=\"" + url + "\""
+        + " MaxCapacity=\"" + max + "\" Targets=\"examplesrv\"/></Domain>").getBytes("UTF-8"));
     MBeanHome home = AdminMBeanHomeImpl.load(domain, "examplesrv");
     ConnectionPool pool = new ConnectionPool((JDBCConnectionPoolMBean) home.getAdminMBean(name, "JDBCConnectionPool"));
     pool.activate();

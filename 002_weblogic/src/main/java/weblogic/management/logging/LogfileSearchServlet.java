@@ -1242,7 +1242,7 @@ public final class LogfileSearchServlet extends HttpServlet {
 
             // Set up the return data structure.
             fileContents.contents = outputLines;
-            fileContents.fileHandle = current_pos - 1;
+            fileContents.fileHandle = current_pos;
             return fileContents;
         } finally {
             if (file_backwards != null)

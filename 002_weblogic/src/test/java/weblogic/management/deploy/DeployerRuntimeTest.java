@@ -144,6 +144,12 @@ public class DeployerRuntimeTest {
     // and with two servers the target step comes before the last one.
     assertTrue(admin.post(form(page), "").contains("WebAppComponentAssistant.nopath.error"));
     assertEquals(uploaded.getPath(), find(page, "name='wl_control_URI' value='([^']+)'"));
+    // An archive that isn't there goes on to the last step; its deploy shows that step again with the deployer's message.
+    String missing = new File(uploaded.getParentFile(), "missing.war").getPath();
+    String step = admin.post(form(page), "wl_control_URI=" + URLEncoder.encode(missing, "UTF-8"));
+    step = admin.post(form(step), "wl_control_Targets=" + URLEncoder.encode("mydomain:Name=myserver,Type=Server", "UTF-8"));
+    step = admin.post(form(step), "wl_control_WebAppComponentAssistant.staging=copy");
+    assertTrue(step, step.contains("InvalidSource: " + missing) && step.contains("name='wl_control_Name' value='missing'"));
     page = admin.post(form(page), "wl_control_URI=" + URLEncoder.encode(uploaded.getPath(), "UTF-8"));
     page = admin.post(form(page), "wl_control_Targets=" + URLEncoder.encode("mydomain:Name=myserver,Type=Server", "UTF-8"));
     assertEquals("hello", find(page, "name='wl_control_Name' value='([^']*)'"));

@@ -25,6 +25,7 @@ import weblogic.management.console.ConsoleServerTest;
 public class LogfileSearchServletTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
+  static final String TRACE = "java.sql.SQLException: No route\n\tat pool1.Harvest.run(Harvest.java:12)\n";
   File domain;
   org.eclipse.jetty.server.Server server;
   HttpClient client = HttpClient.newHttpClient();
@@ -37,6 +38,8 @@ public class LogfileSearchServletTest {
     ConsoleServerTest.writeLog(log, new String[][] {
       { "Info", "Management", "Loaded the domain" }, { "Error", "JDBC", "Cannot reach pool1" },
       { "Warning", "Security", "User monitor failed to sign in" }, { "Info", "JDBC", "Created pool1" } });
+    String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+    Files.write(log.toPath(), text.replace("<Cannot reach pool1> \n", "<Cannot reach pool1> \n" + TRACE).getBytes(StandardCharsets.UTF_8));
     server = weblogic.Server.start(domain);
   }
 
@@ -67,5 +70,8 @@ public class LogfileSearchServletTest {
     assertFalse(body, body.contains("Loaded the domain") || body.contains("User monitor"));
 
     assertEquals(401, search("subString=pool1", "weblogic", "wrong").statusCode());
+
+    body = (String) search("severities=Error&stackTraces=true", "weblogic", "welcome1").body();
+    assertTrue(body, body.contains("Cannot reach pool1") && body.contains("\n" + TRACE));
   }
 }

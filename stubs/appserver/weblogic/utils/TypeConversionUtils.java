@@ -1,3 +1,4 @@
+// Stand-in for the application server's type conversion helpers, with the member the code here calls.
 package weblogic.utils;
 
 import java.util.Map;
