@@ -140,6 +140,11 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
 
   private final Map pending = new HashMap();
 
+  /** The bean that a child bean the file does not hold yet belongs to; null for other elements. */
+  synchronized WebLogicMBean pendingParent(Element e) {
+    return (WebLogicMBean) pending.get(e);
+  }
+
   synchronized void attach(MBeanProxy bean) {
     WebLogicMBean parent = (WebLogicMBean) pending.remove(bean.element);
     if (parent != null) {

@@ -109,7 +109,7 @@ public class MBeanProxy implements InvocationHandler {
   private WebLogicMBean parent() {
     if (parent != null || element == null) return parent;
     Node p = element.getParentNode();
-    return p instanceof Element ? (WebLogicMBean) home.bean((Element) p) : null;
+    return p instanceof Element ? (WebLogicMBean) home.bean((Element) p) : home.pendingParent(element);
   }
 
   private WebLogicObjectName objectName(Object proxy) {
@@ -257,8 +257,14 @@ public class MBeanProxy implements InvocationHandler {
     for (int i = 0; i < ms.length; i++) {
       String n = ms[i].getName();
       if (ms[i].getParameterTypes().length == 0 && n.startsWith("get") && n.length() > 3 && !n.equals("getMBeanInfo")) {
-        attrs.add(new MBeanAttributeInfo(n.substring(3), ms[i].getReturnType().getName(), n.substring(3), true, true, false));
+        boolean writable = !n.equals("getObjectName") && !n.equals("getType");
+        attrs.add(new MBeanAttributeInfo(n.substring(3), ms[i].getReturnType().getName(), n.substring(3), true, writable, false));
       }
+    }
+    // The attributes the element holds that the interface has no getter for.
+    for (int i = 0; element != null && i < element.getAttributes().getLength(); i++) {
+      String n = element.getAttributes().item(i).getNodeName();
+      if (getter(n) == null) attrs.add(new MBeanAttributeInfo(n, String.class.getName(), n, true, true, false));
     }
     // A type the model has no interface for is named as its interface would be.
     String className = type == ConfigurationMBean.class && element != null ? "weblogic.management.configuration." + getType() + "MBean" : type.getName();

@@ -141,7 +141,9 @@ public class MBeans {
     return bean.getClass();
   }
 
+  /** The name of a bean's model interface; a wrapper's is that of the bean it names. */
   public static String getMBeanClassNameFor(DynamicMBean bean) {
+    if (bean instanceof DynamicMBeanWrapper) return bean.getMBeanInfo().getClassName();
     return getMBeanClassFor(bean).getName();
   }
 
@@ -268,10 +270,10 @@ public class MBeans {
     return !getClusters().isEmpty();
   }
 
-  /** The console runs on the admin server: the admin server is the local one. */
+  /** The console runs on the admin server: the admin server is the local one. A server not yet created is not. */
   public static boolean isAdminServer(ServerMBean server) {
     Admin admin = Admin.getInstance();
-    return admin != null && Admin.isAdminServer() && server.getName().equals(admin.getServerName());
+    return server != null && admin != null && Admin.isAdminServer() && server.getName().equals(admin.getServerName());
   }
 
   /** A bean with no object name of the model has no page to link to. */

@@ -16,6 +16,7 @@ import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.RequestableActionSupport;
+import weblogic.management.console.actions.mbean.CreateMBeanAction;
 import weblogic.management.console.actions.mbean.MBeanWizardAction;
 import weblogic.management.console.helpers.UrlHelper;
 import weblogic.management.console.info.Attribute;
@@ -50,7 +51,8 @@ public class ActionServlet extends HttpServlet {
       boolean wizard = action instanceof MBeanWizardAction;
       if (wizard) action = gather(request, (MBeanWizardAction) action);
       if (action instanceof RequestableAction) action = ((RequestableAction) action).prePerform(context, (RequestableAction) action);
-      if (!wizard) applyControls(request, action);
+      // A create or clone that made no bean shows its dialog again: its form is applied to nothing.
+      if (!wizard && !(action instanceof CreateMBeanAction)) applyControls(request, action);
       while (action != null) {
         context.setAction(action);
         action = action.perform(context);
