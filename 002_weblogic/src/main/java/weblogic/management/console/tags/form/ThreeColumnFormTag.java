@@ -3,15 +3,13 @@ package weblogic.management.console.tags.form;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
-import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.tags.deprecated.DeclareBeanTag;
 
 /**
  * A form of label, control and help rows for one bean: its own, else the declared bean of the
- * page. It posts to the link of its submit action, else of the page's action, and shows the
- * message the page's action carries.
+ * page. It posts to the link of its submit action, else of the page's action.
  */
 public class ThreeColumnFormTag extends TagSupport {
   private Object mBean;
@@ -46,10 +44,6 @@ public class ThreeColumnFormTag extends TagSupport {
     String help = mHelpText != null ? String.valueOf(mHelpText)
         : mHelpTextId != null ? Helpers.catalog(pageContext).getText(mHelpTextId) : null;
     if (help != null) sb.append("<tr><td colspan=\"3\" class=\"intro\">").append(TagUtils.escape(help)).append("</td></tr>");
-    // The message the page's action was shown again with (HTML, as ExceptionUtils writes it).
-    Object page = Helpers.action(pageContext);
-    String message = page instanceof RequestableActionSupport ? ((RequestableActionSupport) page).getMessage() : null;
-    if (message != null) sb.append("<tr><td colspan=\"3\" class=\"message\">").append(message).append("</td></tr>");
     TagUtils.print(pageContext, sb.toString());
     return EVAL_BODY_INCLUDE;
   }
