@@ -1,7 +1,33 @@
 package weblogic.management.console.actions.security;
 
+import java.io.File;
+import java.io.IOException;
+
+import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+import weblogic.management.console.actions.ErrorAction;
+import weblogic.management.console.actions.mbean.MBeanDialogAction;
+import weblogic.security.service.UsersFile;
+
+/**
+ * Exports the realm's users and groups into the directory the form posts ("directory"), then
+ * shows the bean's dialog on its export tab; a directory that does not exist, or cannot be
+ * written, gives its message.
+ */
 public class ExportRealmWideAction extends weblogic.management.console.actions.RequestableActionSupport {
   private Object mBean;
 
   public void setBean(Object bean) { mBean = bean; }
+
+  public Action perform(ActionContext context) throws Exception {
+    try {
+      UsersFile.exportTo(new File(context.getPageContext().getRequest().getParameter("directory")));
+    } catch (IOException e) {
+      return new ErrorAction(e);
+    }
+    MBeanDialogAction dialog = new MBeanDialogAction((WebLogicMBean) mBean);
+    dialog.setTab("migrationExport");
+    return dialog;
+  }
 }
