@@ -6,14 +6,14 @@ import java.io.IOException;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.ActionContext;
-import weblogic.management.console.actions.ErrorAction;
+import weblogic.management.console.actions.internal.ExceptionUtils;
 import weblogic.management.console.actions.mbean.MBeanDialogAction;
 import weblogic.security.service.UsersFile;
 
 /**
  * Exports the realm's users and groups into the directory the form posts ("directory"), then
- * shows the bean's dialog on its export tab; a directory that does not exist, or cannot be
- * written, gives its message.
+ * shows the bean's dialog on its export tab, with the message of a directory that does not
+ * exist or cannot be written.
  */
 public class ExportRealmWideAction extends weblogic.management.console.actions.RequestableActionSupport {
   private Object mBean;
@@ -21,13 +21,13 @@ public class ExportRealmWideAction extends weblogic.management.console.actions.R
   public void setBean(Object bean) { mBean = bean; }
 
   public Action perform(ActionContext context) throws Exception {
+    MBeanDialogAction dialog = new MBeanDialogAction((WebLogicMBean) mBean);
+    dialog.setTab("migrationExport");
     try {
       UsersFile.exportTo(new File(context.getPageContext().getRequest().getParameter("directory")));
     } catch (IOException e) {
-      return new ErrorAction(e);
+      dialog.setMessage(ExceptionUtils.htmlForException(e.toString()));
     }
-    MBeanDialogAction dialog = new MBeanDialogAction((WebLogicMBean) mBean);
-    dialog.setTab("migrationExport");
     return dialog;
   }
 }

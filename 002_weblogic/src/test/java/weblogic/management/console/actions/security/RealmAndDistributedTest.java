@@ -124,7 +124,7 @@ public class RealmAndDistributedTest {
 
     // A directory that does not exist gives its message, and the users file stays as it was.
     r = post(form(migration), "directory", new File(dir, "nope").getPath());
-    assertTrue(r.body(), r.body().contains("NoSuchFileException: " + new File(dir, "nope").getPath() + ": no such directory"));
+    assertTrue(r.body(), r.statusCode() == 200 && r.body().contains("NoSuchFileException: " + new File(dir, "nope").getPath() + ": no such directory"));
     assertTrue(read(new File(domain, "users.properties")).startsWith("alice: secret1"));
   }
 
