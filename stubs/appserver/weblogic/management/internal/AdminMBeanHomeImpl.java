@@ -35,7 +35,8 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
   private static final String[] PACKAGES = {
     "weblogic.management.configuration.", "weblogic.management.security.", "weblogic.management.runtime.",
     "weblogic.management.security.authentication.", "weblogic.management.security.authorization.",
-    "weblogic.management.security.credentials.", "weblogic.management.security.pk."
+    "weblogic.management.security.credentials.", "weblogic.management.security.pk.", "weblogic.management.security.audit.",
+    "weblogic.security.providers.audit.", "weblogic.security.providers.authentication."
   };
 
   /** The values the model gives attributes the file leaves out, as Type.Attribute=value. */
@@ -264,7 +265,10 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     SecurityHelper.isAccessAllowed(null, weblogic.security.service.MBeanResource.ActionType.REGISTER, type, "create " + name);
     try {
       Element p = parent == null ? repository.getDocument().getDocumentElement() : ((MBeanProxy) Proxy.getInvocationHandler(parent)).element;
-      DomPersistObject po = (DomPersistObject) repository.update(new DomPersistObject(p, repository), name, type);
+      // The security beans' elements are named by their interface in full, as config.xml names them.
+      Class iface = interfaceFor(type);
+      String tag = iface == null || iface.getName().startsWith("weblogic.management.configuration.") ? type : iface.getName().substring(0, iface.getName().length() - "MBean".length());
+      DomPersistObject po = (DomPersistObject) repository.update(new DomPersistObject(p, repository), name, tag);
       return bean(po.getElement());
     } catch (javax.management.JMException e) {
       throw new IllegalStateException(e.toString());

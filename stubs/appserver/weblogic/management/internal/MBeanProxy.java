@@ -178,9 +178,11 @@ public class MBeanProxy implements InvocationHandler {
       // The bean the element stands in, where it is of that type (a component's application).
       if (r.isInstance(parent()) && parent() != home.getActiveDomain()) return parent();
       // A child bean the file does not hold yet: named as its parent, it joins the file once set.
-      // Servers, clusters, machines and the domain's own beans are only referred to by name.
+      // Servers, clusters, machines and the domain's own beans are only referred to by name; a
+      // realm's security providers are those its element holds.
       Class held = AdminMBeanHomeImpl.interfaceFor(name);
-      if (held != null && r.isAssignableFrom(held) && !home.isReferenceType(held)) return home.detached(name, (WebLogicMBean) proxy);
+      if (held != null && r.isAssignableFrom(held) && !home.isReferenceType(held)
+          && !weblogic.management.security.ProviderMBean.class.isAssignableFrom(held)) return home.detached(name, (WebLogicMBean) proxy);
       return null;
     }
     return has ? convert(text, r) : defaultValue(r);

@@ -68,7 +68,8 @@ public class ActionServlet extends HttpServlet {
 
   /**
    * Sets each attribute that a form control posted (wl_control_Name) on the action's bean; a
-   * check box that was shown but left unchecked sets false. A changed configuration is saved.
+   * check box that was shown but left unchecked sets false, an empty number sets nothing. A
+   * changed configuration is saved.
    */
   static void applyControls(HttpServletRequest request, Action action) throws Exception {
     java.util.Collection params = ConsoleUtils.getControlParams(request);
@@ -89,6 +90,8 @@ public class ActionServlet extends HttpServlet {
       String[] posted = request.getParameterValues(param);
       if (!a.isSettable() || ControlTag.toText(posted).equals(ControlTag.toText(a.doGet(bean)))) continue;
       if (a.isEncrypted() && "".equals(posted[0])) continue;
+      // An empty field of a number (a new bean's form shows none) leaves the attribute as it is.
+      if (a.getType().isPrimitive() && "".equals(posted[0].trim())) continue;
       Object value = ParamConverter.paramsToValue(posted, a.getType());
       if (WebLogicMBean.class.isAssignableFrom(a.getType())) {
         value = posted[0].length() == 0 ? null : MBeans.getMBean(posted[0], ConsoleUtils.getTextKeyFor(a.getType().getName()), MBeans.getActiveDomain());

@@ -6,7 +6,14 @@ import java.util.Collection;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
-/** Declares the beans that the tables inside it list, and publishes them in the page scope under its id. */
+import weblogic.management.console.utils.DynamicMBeanWrapper;
+import weblogic.management.console.utils.NestedJspException;
+import weblogic.management.console.utils.Security;
+
+/**
+ * Declares the beans that the tables inside it list, and publishes them in the page scope under
+ * its id. Given only a class inside a realm's page, they are the realm's providers of that class.
+ */
 public class DeclareBeanSetTag extends TagSupport {
   private Collection mBeans;
   private String mClass;
@@ -23,6 +30,14 @@ public class DeclareBeanSetTag extends TagSupport {
   public String getBeanClass() { return mClass; }
 
   public int doStartTag() throws JspException {
+    DeclareBeanTag declared = (DeclareBeanTag) findAncestorWithClass(this, DeclareBeanTag.class);
+    if (mBeans == null && mClass != null && declared != null && declared.getBean() instanceof DynamicMBeanWrapper) {
+      try {
+        mBeans = Security.getProviderMBeansInRealm((DynamicMBeanWrapper) declared.getBean(), mClass);
+      } catch (Exception e) {
+        throw new NestedJspException(e);
+      }
+    }
     if (id != null && mBeans != null) pageContext.setAttribute(id, mBeans);
     return EVAL_BODY_INCLUDE;
   }

@@ -25,8 +25,9 @@ import weblogic.management.Admin;
 import weblogic.management.console.ConsoleServerTest;
 
 /**
- * Creates a server, clones one and edits the realm's general tab through the console's pages, on
- * the launcher started on a domain folder the test writes.
+ * Creates a server, a distributed queue's member and a realm's auditor, clones a server and edits
+ * the realm's general tab through the console's pages, on the launcher started on a domain folder
+ * the test writes.
  */
 public class CreateCloneTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -40,7 +41,11 @@ public class CreateCloneTest {
   public void start() throws Exception {
     domain = tmp.newFolder("mydomain");
     String config = ConsoleServerTest.CONFIG.replace("LOGFILE", "myserver.log")
-        .replace("<Server Name=\"managed1\" ListenPort=\"7302\"/>", "<Server Name=\"managed1\" ListenPort=\"7302\" StagingMode=\"nostage\"/>");
+        .replace("<Server Name=\"managed1\" ListenPort=\"7302\"/>", "<Server Name=\"managed1\" ListenPort=\"7302\" StagingMode=\"nostage\"/>")
+        .replace("<weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\"/>", "<weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\">"
+            + "<weblogic.security.providers.audit.DefaultAuditor Name=\"auditor1\"/></weblogic.management.security.Realm>\n"
+            + "<JMSServer Name=\"jms1\" Targets=\"myserver\"><JMSQueue Name=\"q1\"/><JMSQueue Name=\"q2\"/></JMSServer>\n"
+            + "<JMSDistributedQueue Name=\"dq1\"><JMSDistributedQueueMember Name=\"m1\" JMSQueue=\"q1\"/></JMSDistributedQueue>");
     Files.write(new File(domain, "config.xml").toPath(), config.getBytes(StandardCharsets.UTF_8));
     Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\n".getBytes(StandardCharsets.UTF_8));
     server = weblogic.Server.start(domain);
@@ -117,5 +122,31 @@ public class CreateCloneTest {
     html = send(formAction(html), "wl_control_Name=myrealm&wl_control_J2EESecurityModeAttribute=true");
     assertTrue(html, html.contains("id=\"tab_general\"") && html.contains("<option value=\"true\" selected>J2EESecurityModeAttribute.true"));
     assertTrue(saved(), Pattern.compile("<weblogic.management.security.Realm [^>]*FullyDelegateAuthorization=\"true\"").matcher(saved()).find());
+  }
+
+  @Test
+  public void theMembersTabCreatesAMemberOnAQueueAndAnEmptyNameShowsTheDialogAgain() throws Exception {
+    String tab = link(send("/console/domain/JMSDistributedQueue.jsp?MBean=" + enc("mydomain:Name=dq1,Type=JMSDistributedQueue"), null), "members");
+    String html = send(link(send(tab, null), "title.create JMSDistributedQueueMember"), null);
+    html = send(formAction(html), "wl_control_Name=&wl_control_JMSQueue=q2&wl_control_Weight=");
+    assertTrue(html, html.contains("wl.exception.NameRequired") && html.contains("name=\"wl_control_JMSQueue\" value=\"\""));
+    html = send(formAction(html), "wl_control_Name=m2&wl_control_JMSQueue=q2&wl_control_Weight=");
+    assertTrue(html, html.contains("name=\"wl_control_Name\" value=\"m2\"") && html.contains("name=\"wl_control_JMSQueue\" value=\"q2\""));
+    assertTrue(saved(), Pattern.compile("<JMSDistributedQueueMember JMSQueue=\"q1\" Name=\"m1\"/>\\s*<JMSDistributedQueueMember JMSQueue=\"q2\" Name=\"m2\"/>").matcher(saved()).find());
+    html = send(link(send(tab, null), "m2"), null);
+    assertTrue(html, html.contains("name=\"wl_control_JMSQueue\" value=\"q2\""));
+  }
+
+  @Test
+  public void theRealmsProvidersTabCreatesAnAuditorAndListsIt() throws Exception {
+    String providers = link(send("/console/security/Realm.jsp?MBean=" + enc("mydomain:Name=myrealm,Type=Realm"), null), "providers");
+    String auditors = link(send(providers, null), "auditor");
+    String html = send(link(send(auditors, null), "title.create DefaultAuditor"), null);
+    html = send(formAction(html), "wl_control_Name=auditor2&wl_control_Severity=WARNING");
+    assertTrue(html, html.contains("name=\"wl_control_Name\" value=\"auditor2\"") && html.contains("name=\"wl_control_Severity\" value=\"WARNING\""));
+    assertTrue(saved(), Pattern.compile("<weblogic.security.providers.audit.DefaultAuditor Name=\"auditor1\"/>\\s*"
+        + "<weblogic.security.providers.audit.DefaultAuditor\\s+Name=\"auditor2\" Severity=\"WARNING\"/>\\s*</weblogic.management.security.Realm>").matcher(saved()).find());
+    html = send(auditors, null);
+    assertTrue(html, html.contains(">auditor1</a>") && html.contains(">auditor2</a>"));
   }
 }
