@@ -5,29 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.URLEncoder;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import weblogic.management.Admin;
+import weblogic.management.console.ConsoleBrowser;
 
 /** Follows, as a browser does, the console links whose actions end in a page of their own. */
-public class ConsoleLinksTest {
+public class ConsoleLinksTest extends ConsoleBrowser {
   static final String CONFIG = "<Domain Name=\"mydomain\" ConfigurationVersion=\"8.1.0.0\">\n"
       + "  <Server Name=\"myserver\" ListenAddress=\"127.0.0.1\" ListenPort=\"0\"/>\n"
       + "  <Server Name=\"managed1\" ListenPort=\"7302\"/>\n"
@@ -42,88 +33,55 @@ public class ConsoleLinksTest {
       + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\"/>\n"
       + "</Domain>\n";
 
-  @Rule public TemporaryFolder tmp = new TemporaryFolder();
-
-  File domain;
-  org.eclipse.jetty.server.Server server;
-  String base;
-  HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NEVER).build();
-
   @Before
   public void start() throws Exception {
-    domain = tmp.newFolder("mydomain");
     File apps = new File(domain, "applications");
     apps.mkdir();
     try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(apps, "shop.war")))) {
       zip.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
       zip.write("<web-app><display-name>shop</display-name></web-app>".getBytes(StandardCharsets.UTF_8));
     }
-    Files.write(new File(domain, "config.xml").toPath(), CONFIG.replace("APPS", apps.getPath()).getBytes(StandardCharsets.UTF_8));
-    Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\n".getBytes(StandardCharsets.UTF_8));
-    server = weblogic.Server.start(domain);
-    base = "http://127.0.0.1:" + weblogic.Server.getPort(server) + "/console";
-    get("/domain/Domain.jsp");
-    post("/j_security_check", "j_username", "weblogic", "j_password", "welcome1");
-  }
-
-  @After
-  public void stop() throws Exception {
-    server.stop();
-    Admin.getInstance().setModel(null, null);
-  }
-
-  HttpResponse<String> get(String path) throws Exception {
-    return client.send(HttpRequest.newBuilder(URI.create(path.startsWith("http") ? path : base + path)).timeout(java.time.Duration.ofSeconds(60)).build(), HttpResponse.BodyHandlers.ofString());
-  }
-
-  HttpResponse<String> post(String path, String... pairs) throws Exception {
-    StringBuilder form = new StringBuilder();
-    for (int i = 0; i < pairs.length; i += 2) {
-      form.append(i == 0 ? "" : "&").append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
-    }
-    return client.send(HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/x-www-form-urlencoded")
-        .POST(HttpRequest.BodyPublishers.ofString(form.toString())).timeout(java.time.Duration.ofSeconds(60)).build(), HttpResponse.BodyHandlers.ofString());
+    redirect = HttpClient.Redirect.NEVER; // the banner's help is checked as a redirect
+    launch(CONFIG.replace("APPS", apps.getPath()), USERS);
   }
 
   /** The address of the link on the page whose text (after any tags) or window ends with that. */
-  static String link(String html, String text) {
-    Matcher m = Pattern.compile("(?:href=[\"']|window.open\\(')/console(/actions\\?action=\\d+)['\"][^>]*>(?:\\s*<(?!/a)[^>]*>)*" + Pattern.quote(text)).matcher(html);
-    assertTrue(text + " in " + html, m.find());
-    return m.group(1);
+  protected static String link(String html, String text) {
+    return find(html, "(?:href=[\"']|window.open\\(')/console(/actions\\?action=\\d+)['\"][^>]*>(?:\\s*<(?!/a)[^>]*>)*" + Pattern.quote(text));
   }
 
   String page(String path, String... links) throws Exception {
-    String html = get(path).body();
-    for (int i = 0; i < links.length; i++) html = get(link(html, links[i])).body();
+    String html = get(path);
+    for (int i = 0; i < links.length; i++) html = get(link(html, links[i]));
     return html;
   }
 
   @Test
   public void aClusterNameListsItsServersAndItsStatusShowsItsText() throws Exception {
     String html = page("/domain/Domain.jsp", "monitor", "clusters");
-    String servers = get(link(html, "cluster1")).body();
+    String servers = get(link(html, "cluster1"));
     assertTrue(servers, servers.contains(">managed1</a>") && !servers.contains(">managed2</a>") && !servers.contains(">myserver</a>"));
     // managed1 is not running, so the cluster runs fewer servers than it has.
     assertEquals("<html><head><title></title></head><body><h1></h1><div>dialog.LessServersRunning</div></body></html>",
-        get(link(html, "Cluster.status.badCluster")).body());
+        get(link(html, "Cluster.status.badCluster")));
   }
 
   @Test
   public void theDescriptorTabShowsTheArchivesDescriptorOrThatItLacksIt() throws Exception {
     String html = page("/domain/WebAppComponent.jsp?MBean=mydomain:Name=shop,Type=WebAppComponent,Application=shop", "descriptor");
-    String shown = get(link(html, "web.xml")).body();
+    String shown = get(link(html, "web.xml"));
     assertTrue(shown, shown.contains("<h1>shop: WEB-INF/web.xml</h1><div><pre>&lt;web-app&gt;&lt;display-name&gt;shop"));
-    shown = get(link(html, "weblogic.xml")).body();
+    shown = get(link(html, "weblogic.xml"));
     assertTrue(shown, shown.contains("<div>descriptor.notfound</div>"));
-    assertTrue(get(link(shown, "notice.continue")).body().contains("<span class=\"tab-selected\">descriptor</span>"));
+    assertTrue(get(link(shown, "notice.continue")).contains("<span class=\"tab-selected\">descriptor</span>"));
   }
 
   @Test
   public void theMembersDeleteIconDeletesTheMember() throws Exception {
     String html = page("/domain/JMSDistributedQueue.jsp?MBean=mydomain:Name=dq1,Type=JMSDistributedQueue", "members");
-    html = get(link(html, "<img src=\"/console/images/delete.gif\"")).body();
+    html = get(link(html, "<img src=\"/console/images/delete.gif\""));
     assertTrue(html, html.contains("id=\"tab_members\"") && !html.contains(">m1</a>") && html.contains(">m2</a>"));
-    String saved = new String(Files.readAllBytes(new File(domain, "config.xml").toPath()), StandardCharsets.UTF_8);
+    String saved = saved();
     assertTrue(saved, !saved.contains("\"m1\"") && saved.contains("\"m2\""));
   }
 
@@ -135,7 +93,7 @@ public class ConsoleLinksTest {
 
   @Test
   public void theBannersHelpOpensItsHelpPath() throws Exception {
-    HttpResponse<String> r = get(link(page("/security/DomainSecurity.jsp"), "banner.help"));
+    HttpResponse<String> r = send(link(page("/security/DomainSecurity.jsp"), "banner.help"), null);
     assertEquals(302, r.statusCode());
     assertEquals(base + "/tabhelp/index.html?security_domainsecurity<tab>.html", r.headers().firstValue("Location").get());
   }
@@ -144,15 +102,13 @@ public class ConsoleLinksTest {
   public void aCustomizedTableShowsTheChosenColumns() throws Exception {
     String html = page("/domain/ServerTable.jsp", "table.customize");
     assertTrue(html, html.contains("<option value=\"05\">Server.ClusterWeight</option>"));
-    Matcher form = Pattern.compile("action=\"/console(/actions\\?action=\\d+)\"").matcher(html);
-    assertTrue(form.find());
     // Shown: Name and ClusterWeight (not shown by default); sorted by ListenPort; kept.
-    HttpResponse<String> r = post(form.group(1), "wl_control_ShowList", "00", "wl_control_ShowList", "05", "wl_control_SortList", "01",
+    HttpResponse<String> r = post(form(html), "wl_control_ShowList", "00", "wl_control_ShowList", "05", "wl_control_SortList", "01",
         "wl_control_SavePreferences", "true", "wl_control_checkbox_SavePreferences", "true");
-    html = get(r.headers().firstValue("Location").get()).body();
+    html = get(r.headers().firstValue("Location").get());
     assertTrue(html, html.contains("<tr><th>Server.Name</th><th>Server.ClusterWeight</th></tr>"));
     assertTrue(html, html.indexOf(">myserver</a>") < html.indexOf(">managed1</a>"));
-    assertTrue(get("/domain/ServerTable.jsp").body().contains("<tr><th>Server.Name</th><th>Server.ClusterWeight</th></tr>"));
+    assertTrue(get("/domain/ServerTable.jsp").contains("<tr><th>Server.Name</th><th>Server.ClusterWeight</th></tr>"));
   }
 
   @Test
