@@ -102,12 +102,11 @@ public class ActionServlet extends HttpServlet {
   }
 
   /**
-   * An assistant's posted controls, on a copy of its action without the last step's message: each
-   * is keyed by the assistant's bean class and the attribute, unless its name is a whole key; a
-   * list keeps all its values.
+   * An assistant's posted controls, on its action (the request's copy) without the last step's
+   * message: each is keyed by the assistant's bean class and the attribute, unless its name is a
+   * whole key; a list keeps all its values.
    */
   static MBeanWizardAction gather(HttpServletRequest request, MBeanWizardAction wizard) {
-    wizard = (MBeanWizardAction) wizard.clone();
     wizard.setMessage(null);
     for (Iterator i = ConsoleUtils.getControlParams(request).iterator(); i.hasNext(); ) {
       String param = (String) i.next();

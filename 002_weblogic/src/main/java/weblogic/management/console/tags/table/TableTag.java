@@ -119,7 +119,7 @@ public class TableTag extends TagSupport {
       StringBuffer labels = new StringBuffer("<tr>");
       for (int i = 0; i < columns.size(); i++) {
         Column c = (Column) columns.get(i);
-        String label = "<th>" + TagUtils.escape(catalog.getText(c.mLabelId != null ? c.mLabelId : c.attribute(beanClass).getLabelId())) + "</th>";
+        String label = "<th>" + TagUtils.escape(catalog.getText(c.labelId(beanClass))) + "</th>";
         if (c.mGroupLabelId == null) {
           if (grouped) label = "<th rowspan=\"2\">" + label.substring(4);
           (grouped ? groups : labels).append(label);
@@ -130,7 +130,7 @@ public class TableTag extends TagSupport {
         groups.append("<th colspan=\"").append(span).append("\">").append(TagUtils.escape(catalog.getText(c.mGroupLabelId))).append("</th>");
         for (int j = i; j < i + span; j++) {
           Column g = (Column) columns.get(j);
-          labels.append("<th>").append(TagUtils.escape(catalog.getText(g.mLabelId != null ? g.mLabelId : g.attribute(beanClass).getLabelId()))).append("</th>");
+          labels.append("<th>").append(TagUtils.escape(catalog.getText(g.labelId(beanClass)))).append("</th>");
         }
         i += span - 1;
       }
@@ -165,7 +165,7 @@ public class TableTag extends TagSupport {
         String[] fields = new String[mColumns.size()];
         for (int i = 0; i < fields.length; i++) {
           Column c = (Column) mColumns.get(i);
-          String label = catalog.getText(c.mLabelId != null ? c.mLabelId : c.attribute(beanClass).getLabelId());
+          String label = catalog.getText(c.labelId(beanClass));
           fields[i] = code(i) + ":" + (c.mPrinter == null ? code(i) : "??") + ":" + label;
         }
         String url = Helpers.url(pageContext).getUrl(new CustomizeTableAction(mName, fields, action));
@@ -232,6 +232,11 @@ public class TableTag extends TagSupport {
       mGetter = getter;
       mGroupLabelId = groupLabelId;
       mShown = shown;
+    }
+
+    /** The key of the column's label: its own, else its attribute's. */
+    String labelId(String beanClass) {
+      return mLabelId != null ? mLabelId : attribute(beanClass).getLabelId();
     }
 
     Attribute attribute(String beanClass) {
