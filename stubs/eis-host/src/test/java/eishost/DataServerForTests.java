@@ -30,12 +30,13 @@ public class DataServerForTests {
         + "INSERT INTO XD_PROPERTY (ID, CLASS_ID, DB_NAME, LABEL, DATA_TYPE, DISPLAY_ORDER) VALUES"
         + " (1, 3, 'S_TMA_NAME', 'Name', 'STRING', 1), (2, 3, 'S_TMA_LAST_TIME', 'Last time', 'STRING', 2),"
         + " (3, 4, 'ITEM_ID', 'Item ID', 'STRING', 1), (4, 4, 'DESCRIPTION', 'Description', 'STRING', 2);\n"
+        + "UPDATE XD_PROPERTY SET IS_KEY = TRUE WHERE ID = 3;\n"
         + "INSERT INTO XD_FORM VALUES (1, 4, 'Item Release', 'Item Release', 'V');\n"
         + "INSERT INTO XD_FORM_PROPERTY VALUES (1, 3), (1, 4);\n"
         + "CREATE TABLE S_TMA_CLASS (OBJ_ID INT PRIMARY KEY, S_TMA_NAME VARCHAR(64), S_TMA_LAST_TIME VARCHAR(32));\n"
         + "INSERT INTO S_TMA_CLASS VALUES (1, 'EIS Export Agent', '2026-12-01 10:00:00'), (2, 'Other Agent', '2026-11-01 10:00:00');\n"
         + "CREATE TABLE ITEM (OBJ_ID INT PRIMARY KEY, ITEM_ID VARCHAR(32), DESCRIPTION VARCHAR(64));\n"
-        + "INSERT INTO ITEM VALUES (1, 'A-100', 'Bolt'), (2, 'A-200', 'Nut');\n"
+        + "INSERT INTO ITEM VALUES (1, 'A-100', 'Bolt'), (2, 'A-200', 'Nut'), (3, 'M-100', 'Pin'), (4, 'M-200', 'Cap');\n"
         // the generalized names of txln-toolid for SyncItemMaster: a file's column to its BDD
         // property, the BDD property to its staging column
         + "INSERT INTO GEN_TRANS VALUES (1301, NULL, 'SyncItemMaster', 'CIS', 'ItemID', 'ITEM : ITEM_ID', NULL),"

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,6 +62,24 @@ public class EditTest {
         assertTrue(items.executeEdit());
         conn.rollback();
         assertEquals("9.5", query().getStringValue(0, weight));
+    }
+
+    @Test
+    public void aRowWithoutObjectIdUpdatesTheObjectItsKeysFind() throws Exception {
+        try (Connection c = standIn.server.connect("EXPLORE")) {
+            c.createStatement().executeUpdate("UPDATE XD_PROPERTY SET IS_KEY = TRUE WHERE DB_NAME = 'PART_NO'");
+        }
+        connect();
+        XDItemSet items = form.getXDItemSet();
+        int row = items.insertRowAtEnd();
+        items.setStringValue(row, partNo, "nut-1");
+        items.setStringValue(row, weight, "0.75");
+        items.setEditOperation(row, XDEditOperationENC.MODIFY);
+        assertTrue(items.executeEdit());
+
+        assertEquals(XDEditStatusENC.MODIFIED, items.getEditStatus(row));
+        assertEquals("3", items.getXDItem(row).getObjectID());
+        assertEquals("0.75", query().getStringValue(2, weight));
     }
 
     @Test

@@ -85,37 +85,78 @@ public class DataServerJobsTest {
     @Test
     public void behindTheCheckItemsAreReleasedIntoTheirClass() throws Exception {
         DataServerForTests.behindTheLicenceCheck();
-        EISManager manager = ((EISManagerHome) JNDIHelper.getInitialContext(HostForTests.url).lookup("eis.EISManager")).create();
-        EISContext context = new EISContext("SyncItemMaster");
-        context.setTransactionType(EISContext.INBOUND);
-        context.setBDDName("ItemMaster");
-        context.setOperation("INSERT");
-        ArrayList bddHeaders = new ArrayList(Arrays.asList(new String[] { "ITEM : ITEM_ID", "ITEM : DESCRIPTION" }));
-        context.setItemHeader(new EISItemHeader(new ArrayList(Arrays.asList(new String[] { "ItemID", "Description" })), bddHeaders,
-            new ArrayList(Arrays.asList(new String[] { "ATTRIBUTE1", "ATTRIBUTE2" }))));
-        EISItemSet items = new EISItemSet();
-        items.addItem(item("R-100", "Washer"));
-        items.addItem(item("R-200-AN-ITEM-ID-LONGER-THAN-ITS-COLUMN", "Spring"));
 
-        manager.process(new EISRequestContext(context), items);
-        String job = HostForTests.processedJob("R-100")[0];
+        ResultSet rs = release("INSERT", item("R-100", "Washer"), item("R-200-AN-ITEM-ID-LONGER-THAN-ITS-COLUMN", "Spring"));
 
-        Connection explore = DataServerForTests.server.connect("EXPLORE");
-        ResultSet rs = explore.createStatement().executeQuery("SELECT ITEM_ID, DESCRIPTION FROM ITEM WHERE ITEM_ID LIKE 'R-%'");
-        assertTrue(rs.next());
-        assertEquals("R-100 Washer", rs.getString(1) + " " + rs.getString(2));
-        assertFalse(rs.next());
-        explore.close();
-        Connection staging = JNDIHelper.getDataSource(HostForTests.url).getConnection();
-        PreparedStatement query = staging.prepareStatement("SELECT ITEM_STATE, LAST_SERVICE, ERROR_CODE FROM STAGINGTABLE WHERE JOB_ID = ? ORDER BY ITEM_ID");
-        query.setString(1, job);
-        rs = query.executeQuery();
+        assertEquals("[R-100 Washer]", items("R-%"));
         assertTrue(rs.next());
         assertEquals("SUCCESS ReleaseService", rs.getString(1) + " " + rs.getString(2));
         assertTrue(rs.next());
         assertEquals("FAILED ReleaseService", rs.getString(1) + " " + rs.getString(2));
         assertTrue(rs.getString(3), rs.getString(3).startsWith("I2-SRM-XD300"));
-        staging.close();
+    }
+
+    /**
+     * Items of MODIFY, INSERTORMODIFY and DELETE jobs find their object by the class's key
+     * ITEM_ID; a modified item whose key matches nothing fails with its error code.
+     */
+    @Test
+    public void behindTheCheckReleasedItemsFindTheirObjectsByTheirKeys() throws Exception {
+        DataServerForTests.behindTheLicenceCheck();
+
+        ResultSet modified = release("MODIFY", item("M-100", "Long pin"), item("M-404", "Nothing"));
+        ResultSet insertedOrModified = release("INSERTORMODIFY", item("M-300", "Clip"), item("M-200", "Round cap"));
+        assertEquals("[M-100 Long pin, M-200 Round cap, M-300 Clip]", items("M-%"));
+        ResultSet deleted = release("DELETE", item("M-200", "Round cap"));
+
+        assertEquals("[M-100 Long pin, M-300 Clip]", items("M-%"));
+        assertTrue(modified.next());
+        assertEquals("SUCCESS", modified.getString(1));
+        assertTrue(modified.next());
+        assertEquals("FAILED", modified.getString(1));
+        assertTrue(modified.getString(3), modified.getString(3).startsWith("I2-SRM-XD300"));
+        for (int i = 0; i < 2; i++) {
+            assertTrue(insertedOrModified.next());
+            assertEquals("SUCCESS", insertedOrModified.getString(1));
+        }
+        assertTrue(deleted.next());
+        assertEquals("SUCCESS", deleted.getString(1));
+    }
+
+    /** Processes an inbound job of SyncItemMaster; its staged items' state, service and error code. */
+    private static ResultSet release(String operation, EISItem... staged) throws Exception {
+        EISManager manager = ((EISManagerHome) JNDIHelper.getInitialContext(HostForTests.url).lookup("eis.EISManager")).create();
+        EISContext context = new EISContext("SyncItemMaster");
+        context.setTransactionType(EISContext.INBOUND);
+        context.setBDDName("ItemMaster");
+        context.setOperation(operation);
+        ArrayList bddHeaders = new ArrayList(Arrays.asList(new String[] { "ITEM : ITEM_ID", "ITEM : DESCRIPTION" }));
+        context.setItemHeader(new EISItemHeader(new ArrayList(Arrays.asList(new String[] { "ItemID", "Description" })), bddHeaders,
+            new ArrayList(Arrays.asList(new String[] { "ATTRIBUTE1", "ATTRIBUTE2" }))));
+        EISItemSet items = new EISItemSet();
+        for (int i = 0; i < staged.length; i++)
+            items.addItem(staged[i]);
+
+        manager.process(new EISRequestContext(context), items);
+        String job = HostForTests.processedJob(staged[0].getItemValue(0))[0];
+
+        Connection staging = JNDIHelper.getDataSource(HostForTests.url).getConnection();
+        PreparedStatement query = staging.prepareStatement("SELECT ITEM_STATE, LAST_SERVICE, ERROR_CODE FROM STAGINGTABLE WHERE JOB_ID = ? ORDER BY ITEM_ID");
+        query.setString(1, job);
+        return query.executeQuery();
+    }
+
+    /** The class's objects whose ITEM_ID is like the pattern, as "ITEM_ID DESCRIPTION". */
+    private static String items(String pattern) throws Exception {
+        Connection explore = DataServerForTests.server.connect("EXPLORE");
+        PreparedStatement query = explore.prepareStatement("SELECT ITEM_ID, DESCRIPTION FROM ITEM WHERE ITEM_ID LIKE ? ORDER BY ITEM_ID");
+        query.setString(1, pattern);
+        ResultSet rs = query.executeQuery();
+        ArrayList found = new ArrayList();
+        while (rs.next())
+            found.add(rs.getString(1) + " " + rs.getString(2));
+        explore.close();
+        return found.toString();
     }
 
     /**

@@ -1,8 +1,9 @@
 /*
  * Part of the data server stand-in: the EJBEditService bean's work. Each row of an EditData
- * inserts, updates or deletes one object of a class's table, by its OBJ_ID (unique across the
- * classes: an insert takes the next free one); a row that fails gets the FAILED status and its
- * ErrorInfo, and the other rows go on unless the options say otherwise. In MANUAL commit mode,
+ * inserts, updates, deletes, inserts or updates, or moves one object of a class's table, by its
+ * OBJ_ID (unique across the classes: an insert takes the next free one) or, where the row has
+ * none, by the values of its class's key properties; a row that fails gets the FAILED status and
+ * its ErrorInfo, and the other rows go on unless the options say otherwise. In MANUAL commit mode,
  * or inside a transaction, the work waits for executeCommit / executeRollback.
  */
 package com.i2.explore.jaguar.server.ejbimp;
@@ -83,11 +84,14 @@ public class EditServiceBean {
 				values.setElementAt(value, known); // a pointer's key wins over the pointer's text
 		}
 		String objectId = data.getObjectId(row);
-		String table = op == EditData.INSERT && data.getClassId(row) != null
+		if (objectId == null && op != EditData.INSERT)
+			objectId = findByKeys(c, mm, data, row);
+		boolean inserting = op == EditData.INSERT || op == EditData.INSERTUPDATE && objectId == null;
+		String table = inserting && data.getClassId(row) != null
 				? mm.getTable("ID = ?", new Integer(data.getClassId(row))).getTableName()
 				: tableOf(c, mm, data, objectId);
 		PreparedStatement ps;
-		if (op == EditData.INSERT) {
+		if (inserting) {
 			objectId = String.valueOf(nextObjectId(c));
 			StringBuffer names = new StringBuffer("OBJ_ID");
 			StringBuffer marks = new StringBuffer("?");
@@ -99,7 +103,7 @@ public class EditServiceBean {
 			ps.setString(1, objectId);
 			for (int i = 0; i < values.size(); i++)
 				ps.setString(i + 2, (String) values.elementAt(i));
-		} else if (op == EditData.UPDATE) {
+		} else if (op == EditData.UPDATE || op == EditData.INSERTUPDATE) {
 			StringBuffer set = new StringBuffer();
 			for (int i = 0; i < columns.size(); i++)
 				set.append(i == 0 ? "" : ", ").append(QuerySql.quote((String) columns.elementAt(i))).append(" = ?");
@@ -110,6 +114,8 @@ public class EditServiceBean {
 		} else if (op == EditData.DELETE) {
 			ps = c.prepareStatement("DELETE FROM " + QuerySql.quote(table) + " WHERE OBJ_ID = ?");
 			ps.setString(1, objectId);
+		} else if (op == EditData.MOVE) {
+			ps = move(c, mm, data.getClassId(row), table, objectId);
 		} else
 			throw new XDException("Edit operation " + op + " is not served by the data server stand-in");
 		try {
@@ -119,7 +125,71 @@ public class EditServiceBean {
 			ps.close();
 		}
 		data.setObjectId(row, objectId);
-		data.setStatus(row, op == EditData.INSERT ? EditData.INSERTED : op == EditData.UPDATE ? EditData.UPDATED : EditData.DELETED);
+		data.setStatus(row, inserting ? EditData.INSERTED : op == EditData.DELETE ? EditData.DELETED
+				: op == EditData.MOVE ? EditData.MOVED : EditData.UPDATED);
+	}
+
+	/**
+	 * The id of the one object of the row's class (its query class, else its class) whose key
+	 * properties hold the row's values for them (query values first); null if none and the row
+	 * inserts or updates.
+	 */
+	private String findByKeys(Connection c, Metamodel mm, EditData data, int row) throws SQLException, XDException {
+		String classId = data.getQueryClassId(row) != null ? data.getQueryClassId(row) : data.getClassId(row);
+		TableInfo table = classId == null ? null : mm.getTable("ID = ?", new Integer(classId));
+		if (table == null)
+			throw new XDException("The row names neither its object nor its class");
+		Vector keys = Metamodel.rows(c, "SELECT DB_NAME FROM XD_PROPERTY WHERE CLASS_ID = ? AND IS_KEY ORDER BY ID",
+				new Integer(table.getId()));
+		if (keys.isEmpty())
+			throw new XDException("Class " + table.getTableName() + " has no key properties to find the object by");
+		StringBuffer where = new StringBuffer();
+		StringBuffer keysText = new StringBuffer();
+		Object[] values = new Object[keys.size()];
+		for (int k = 0; k < keys.size(); k++) {
+			String key = (String) ((Object[]) keys.elementAt(k))[0];
+			int col = 0;
+			while (col < data.columnSize() && !key.equals(data.getEditColumnInfo(col).getDBNamePath()))
+				col++;
+			if (col < data.columnSize() && data.isQueryValueSpecified(row, col))
+				values[k] = data.getQueryValue(row, col);
+			else if (col < data.columnSize() && data.isValueSpecified(row, col))
+				values[k] = data.getValue(row, col);
+			else
+				throw new XDException("The row has no value for the key " + key + " of " + table.getTableName());
+			where.append(k == 0 ? "" : " AND ").append(QuerySql.quote(key)).append(" = ?");
+			keysText.append(k == 0 ? "" : ", ").append(key).append(" = ").append(values[k]);
+		}
+		Vector found = Metamodel.rows(c, "SELECT OBJ_ID FROM " + QuerySql.quote(table.getTableName()) + " WHERE " + where, values);
+		if (found.size() > 1)
+			throw new XDException(found.size() + " objects of " + table.getTableName() + " have the keys " + keysText);
+		if (found.isEmpty() && data.getEditOperation(row) != EditData.INSERTUPDATE)
+			throw new XDException("No object of " + table.getTableName() + " has the keys " + keysText);
+		return found.isEmpty() ? null : String.valueOf(((Object[]) found.elementAt(0))[0]);
+	}
+
+	/**
+	 * Copies the object, its id and the columns both classes have, into the target class's table;
+	 * the statement that then deletes it from its own.
+	 */
+	private PreparedStatement move(Connection c, Metamodel mm, String targetId, String table, String objectId)
+			throws SQLException, XDException {
+		TableInfo target = targetId == null ? null : mm.getTable("ID = ?", new Integer(targetId));
+		if (target == null)
+			throw new XDException("The move of object " + objectId + " names no target class");
+		Set common = mm.getPropertyNames(mm.getTableByName(table).getId());
+		common.retainAll(mm.getPropertyNames(target.getId()));
+		StringBuffer names = new StringBuffer("OBJ_ID");
+		for (java.util.Iterator i = common.iterator(); i.hasNext();)
+			names.append(", ").append(QuerySql.quote((String) i.next()));
+		try (PreparedStatement copy = c.prepareStatement("INSERT INTO " + QuerySql.quote(target.getTableName()) + " (" + names
+				+ ") SELECT " + names + " FROM " + QuerySql.quote(table) + " WHERE OBJ_ID = ?")) {
+			copy.setString(1, objectId);
+			copy.executeUpdate();
+		}
+		PreparedStatement ps = c.prepareStatement("DELETE FROM " + QuerySql.quote(table) + " WHERE OBJ_ID = ?");
+		ps.setString(1, objectId);
+		return ps;
 	}
 
 	/** The class whose table holds the object and has every column the row names. */
