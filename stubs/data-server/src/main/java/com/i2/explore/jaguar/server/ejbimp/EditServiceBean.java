@@ -111,11 +111,11 @@ public class EditServiceBean {
 			for (int i = 0; i < values.size(); i++)
 				ps.setString(i + 1, (String) values.elementAt(i));
 			ps.setString(values.size() + 1, objectId);
-		} else if (op == EditData.DELETE) {
+		} else if (op == EditData.DELETE || op == EditData.MOVE) {
+			if (op == EditData.MOVE)
+				copy(c, mm, data.getClassId(row), table, objectId);
 			ps = c.prepareStatement("DELETE FROM " + QuerySql.quote(table) + " WHERE OBJ_ID = ?");
 			ps.setString(1, objectId);
-		} else if (op == EditData.MOVE) {
-			ps = move(c, mm, data.getClassId(row), table, objectId);
 		} else
 			throw new XDException("Edit operation " + op + " is not served by the data server stand-in");
 		try {
@@ -139,15 +139,14 @@ public class EditServiceBean {
 		TableInfo table = classId == null ? null : mm.getTable("ID = ?", new Integer(classId));
 		if (table == null)
 			throw new XDException("The row names neither its object nor its class");
-		Vector keys = Metamodel.rows(c, "SELECT DB_NAME FROM XD_PROPERTY WHERE CLASS_ID = ? AND IS_KEY ORDER BY ID",
-				new Integer(table.getId()));
+		Vector keys = mm.getProperties(table.getId(), " AND P.IS_KEY");
 		if (keys.isEmpty())
 			throw new XDException("Class " + table.getTableName() + " has no key properties to find the object by");
 		StringBuffer where = new StringBuffer();
 		StringBuffer keysText = new StringBuffer();
 		Object[] values = new Object[keys.size()];
 		for (int k = 0; k < keys.size(); k++) {
-			String key = (String) ((Object[]) keys.elementAt(k))[0];
+			String key = (String) ((Object[]) keys.elementAt(k))[Metamodel.PROP_NAME];
 			int col = 0;
 			while (col < data.columnSize() && !key.equals(data.getEditColumnInfo(col).getDBNamePath()))
 				col++;
@@ -168,11 +167,8 @@ public class EditServiceBean {
 		return found.isEmpty() ? null : String.valueOf(((Object[]) found.elementAt(0))[0]);
 	}
 
-	/**
-	 * Copies the object, its id and the columns both classes have, into the target class's table;
-	 * the statement that then deletes it from its own.
-	 */
-	private PreparedStatement move(Connection c, Metamodel mm, String targetId, String table, String objectId)
+	/** Copies the object, its id and the columns both classes have, into the target class's table (a move). */
+	private void copy(Connection c, Metamodel mm, String targetId, String table, String objectId)
 			throws SQLException, XDException {
 		TableInfo target = targetId == null ? null : mm.getTable("ID = ?", new Integer(targetId));
 		if (target == null)
@@ -187,9 +183,6 @@ public class EditServiceBean {
 			copy.setString(1, objectId);
 			copy.executeUpdate();
 		}
-		PreparedStatement ps = c.prepareStatement("DELETE FROM " + QuerySql.quote(table) + " WHERE OBJ_ID = ?");
-		ps.setString(1, objectId);
-		return ps;
 	}
 
 	/** The class whose table holds the object and has every column the row names. */

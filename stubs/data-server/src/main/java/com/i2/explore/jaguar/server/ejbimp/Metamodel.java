@@ -209,11 +209,12 @@ public class Metamodel {
 		return propertyField("S".equals(mode) ? 2 : 3, p, (String) o[1]);
 	}
 
-	private static final int PROP_NAME = 1, PROP_LINKED = 6, PROP_LINKED_ID = 10;
+	static final int PROP_NAME = 1;
+	private static final int PROP_LINKED = 6, PROP_LINKED_ID = 10;
 
 	/** The class's properties (only its keys, if keysOnly) as rows of XD_PROPERTY's columns. */
 	/** The class's properties the condition keeps, as rows of XD_PROPERTY's columns. */
-	private Vector getProperties(int classId, String condition, Object... args) throws SQLException {
+	Vector getProperties(int classId, String condition, Object... args) throws SQLException {
 		Object[] all = new Object[args.length + 1];
 		all[0] = new Integer(classId);
 		System.arraycopy(args, 0, all, 1, args.length);
