@@ -58,6 +58,7 @@ public class DataServer {
 	private final Registry _registry;
 	private final Map _sessions = new HashMap();
 	private final Vector _exported = new Vector();
+	private static final java.util.Set _ports = new java.util.HashSet();
 	private final Transactions _transactions = new Transactions();
 	private File _logDir;
 	private Notifier _notifier;
@@ -113,9 +114,17 @@ public class DataServer {
 		ServerLog.info("Data server stand-in started on " + getUrl());
 	}
 
-	private static int freePort() throws java.io.IOException {
-		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			return free.getLocalPort();
+	/**
+	 * A free port that no stand-in of this process took before: the client keeps its contexts and
+	 * remote objects by server URL for the life of the process (EJBClientCache), so a stand-in
+	 * started again on a port of one stopped before would be reached through stale objects.
+	 */
+	private static synchronized int freePort() throws java.io.IOException {
+		while (true) {
+			try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+				if (_ports.add(Integer.valueOf(free.getLocalPort())))
+					return free.getLocalPort();
+			}
 		}
 	}
 
