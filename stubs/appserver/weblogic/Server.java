@@ -4,11 +4,17 @@
 // (default /console), on the admin server's ListenAddress (default localhost) and ListenPort.
 // Users and their groups come from the folder's users.properties (Jetty's HashLoginService:
 // "name: password, Group...", read at start and when it changes); no user is built in. The log search servlet is served at
-// /weblogic/LogfileSearch.
+// /weblogic/LogfileSearch. Each JDBC pool targeted to the admin server is started, as the JDBC
+// service does, with 002's ConnectionPool (which registers its runtime in the model); a pool that
+// fails to start is logged and left out. The pools are shut down when the server stops.
 package weblogic;
 
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -19,10 +25,15 @@ import org.eclipse.jetty.server.NetworkConnector;
 import org.eclipse.jetty.server.handler.HandlerList;
 import org.eclipse.jetty.server.UserIdentity;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.util.component.AbstractLifeCycle;
+import org.eclipse.jetty.util.component.LifeCycle;
 import org.eclipse.jetty.util.resource.Resource;
 import org.eclipse.jetty.webapp.WebAppContext;
 
+import weblogic.jdbc.JDBCLogger;
+import weblogic.jdbc.common.internal.ConnectionPool;
 import weblogic.management.Admin;
+import weblogic.management.configuration.JDBCConnectionPoolMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.AdminMBeanHomeImpl;
@@ -86,8 +97,39 @@ public class Server {
     logSearch.addServlet(weblogic.management.logging.LogfileSearchServlet.class, "/LogfileSearch");
 
     jetty.setHandler(new HandlerList(console, logSearch));
+    jetty.addBean(startPools(server));
     jetty.start();
     return jetty;
+  }
+
+  /** Starts the domain's pools targeted to the server; the life cycle returned shuts them down when it stops. */
+  private static LifeCycle startPools(ServerMBean server) {
+    final List pools = new ArrayList();
+    Iterator i = Admin.getInstance().getAdminMBeanHome().getMBeansByType("JDBCConnectionPool").iterator();
+    while (i.hasNext()) {
+      JDBCConnectionPoolMBean config = (JDBCConnectionPoolMBean) i.next();
+      if (!Arrays.asList(config.getTargets()).contains(server)) continue;
+      ConnectionPool pool = new ConnectionPool(config);
+      try {
+        pool.activate();
+        pools.add(pool);
+      } catch (weblogic.application.ModuleException | IllegalStateException e) {
+        // activate has logged why
+      } catch (RuntimeException e) {
+        JDBCLogger.logPoolActivateFailed(config.getName(), null, e.toString());
+      }
+    }
+    return new AbstractLifeCycle() {
+      protected void doStop() {
+        for (Iterator p = pools.iterator(); p.hasNext(); ) {
+          try {
+            ((ConnectionPool) p.next()).deactivate();
+          } catch (Exception e) {
+            // destroyed from the console already
+          }
+        }
+      }
+    };
   }
 
   /** The port the server listens on (the one picked where ListenPort is 0). */

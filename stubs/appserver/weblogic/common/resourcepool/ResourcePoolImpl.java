@@ -21,6 +21,8 @@ public abstract class ResourcePoolImpl {
   protected boolean testOnCreate;
   protected int testSecs;
   protected int numLeaked;
+  private int highestNumReserved;
+  private int numCreated;
 
   public abstract PooledResourceFactory initPooledResourceFactory(Properties props) throws ResourceException;
 
@@ -37,7 +39,7 @@ public abstract class ResourcePoolImpl {
     testSecs = Integer.parseInt(p.getProperty("testFrequencySeconds", String.valueOf(testSecs)));
     resFactory = initPooledResourceFactory(p);
     while (currCapacity < initialCapacity) {
-      avlList.add(resFactory.createResource());
+      avlList.add(create());
       currCapacity++;
     }
     state = "Running";
@@ -67,10 +69,11 @@ public abstract class ResourcePoolImpl {
     PooledResource r = avlList.removeFirst();
     if (r == null) {
       if (currCapacity >= maxCapacity) throw new ResourceException("No resources currently available in pool " + name);
-      r = resFactory.createResource();
+      r = create();
       currCapacity++;
     }
     resvList.add(r);
+    highestNumReserved = Math.max(highestNumReserved, resvList.count());
     return r;
   }
 
@@ -102,7 +105,13 @@ public abstract class ResourcePoolImpl {
     int n = avlList.count();
     PooledResource r;
     while ((r = avlList.removeFirst()) != null) r.destroy();
-    for (int i = 0; i < n; i++) avlList.add(resFactory.createResource());
+    for (int i = 0; i < n; i++) avlList.add(create());
+  }
+
+  private PooledResource create() throws ResourceException {
+    PooledResource r = resFactory.createResource();
+    numCreated++;
+    return r;
   }
 
   public synchronized void incrementNumLeaked() { numLeaked++; }
@@ -111,6 +120,15 @@ public abstract class ResourcePoolImpl {
     System.out.println("<ResourcePool> " + name + ": " + currCapacity + " resources, "
         + avlList.count() + " available, " + resvList.count() + " reserved");
   }
+
+  /** Running, Suspended or Shutdown. */
+  public String getState() { return state; }
+  public synchronized int getCurrCapacity() { return currCapacity; }
+  public int getMaxCapacity() { return maxCapacity; }
+  public synchronized int getNumReserved() { return resvList.count(); }
+  public synchronized int getHighestNumReserved() { return highestNumReserved; }
+  /** The resources made since the pool started. */
+  public synchronized int getNumCreated() { return numCreated; }
 
   public void setMaximumCapacity(int n) throws ResourceException { maxCapacity = n; }
   public void setInitialCapacity(int n) throws ResourceException { initialCapacity = n; }

@@ -1,8 +1,9 @@
 // Stand-in for the admin server's home of MBeans: the model of one domain, read from its
 // config.xml by the project's ConfigurationRepositoryImpl and saved back through it. Configuration
 // beans are MBeanProxy views of the file's elements; the runtime beans the console asks for (the
-// admin server's runtime and JVM, each server's life cycle and its tasks, each machine's node
-// manager) are kept here. The descriptor of the running managed servers is kept too. Changing,
+// admin server's runtime and JVM, whose collector runGC runs, each server's life cycle and its
+// tasks, each machine's node manager) are kept here, and those the server's services register
+// (a JDBC pool's). The descriptor of the running managed servers is kept too. Changing,
 // creating and deleting a configuration bean takes the management access check (SecurityHelper).
 package weblogic.management.internal;
 
@@ -295,7 +296,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     }
   }
 
-  /** A runtime bean of the interface kept under its type and name, made with the values given in pairs. */
+  /** A runtime bean of the interface kept under its type and name, made with the values given in pairs (a Parent value is its parent bean). */
   public Object runtime(String type, String name, Class iface, Object... values) {
     synchronized (runtimes) {
       Object r = runtimes.get(type + ":" + name);
@@ -303,7 +304,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
         Map v = new HashMap();
         v.put("Name", name);
         for (int i = 0; i + 1 < values.length; i += 2) if (values[i] != null) v.put(values[i], values[i + 1]);
-        r = proxy(iface, new MBeanProxy(this, iface, null, v, null));
+        r = proxy(iface, new MBeanProxy(this, iface, null, v, (WebLogicMBean) v.remove("Parent")));
         runtimes.put(type + ":" + name, r);
       }
       return r;
@@ -339,6 +340,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
           "Location", name,
           "HeapFreeCurrent", (MBeanProxy.Operation) args -> Long.valueOf(rt.freeMemory()),
           "HeapSizeCurrent", (MBeanProxy.Operation) args -> Long.valueOf(rt.totalMemory()),
+          "runGC", (MBeanProxy.Operation) args -> { rt.gc(); return null; },
           "JavaVersion", System.getProperty("java.version"), "JavaVendor", System.getProperty("java.vendor"),
           "OSName", System.getProperty("os.name"), "OSVersion", System.getProperty("os.version"));
       weblogic.management.configuration.ServerMBean server = (weblogic.management.configuration.ServerMBean) config;

@@ -4,4 +4,5 @@ package weblogic.management.runtime;
 public interface JVMRuntimeMBean extends RuntimeMBean {
   Long getHeapSizeCurrent();
   weblogic.management.WebLogicObjectName getObjectName();
+  void runGC();
 }

@@ -5,7 +5,8 @@ import java.util.Locale;
 
 /**
  * The console's UI text for one locale. No text catalog ships with the console, so the text of a
- * key is the key itself.
+ * key is the key itself; only a key X.operation.Name, which pages take as the name of the
+ * runtime's method they call (name, its first letter in lower case), gives that name.
  */
 public class Catalog {
   private final Locale mLocale;
@@ -19,7 +20,10 @@ public class Catalog {
   /** The charset the console's pages are sent in. */
   public String getCharset() { return "UTF-8"; }
 
-  public String getText(String key) { return key; }
+  public String getText(String key) {
+    int i = key.indexOf(".operation.") + ".operation.".length();
+    return i < ".operation.".length() || i == key.length() ? key : Character.toLowerCase(key.charAt(i)) + key.substring(i + 1);
+  }
 
   /** The text of the key with {0}, {1} … replaced by the arguments. */
   public String getFormattedText(String key, Object arg) {

@@ -186,6 +186,9 @@ public class MBeans {
   }
 
   private static boolean isScopedBy(Object bean, WebLogicMBean scope) {
+    // A runtime bean is in the scope of the configuration bean it is the runtime of: of its name, its type X for XRuntime.
+    if (bean instanceof WebLogicMBean && ((WebLogicMBean) bean).getType().equals(scope.getType() + "Runtime")
+        && ((WebLogicMBean) bean).getName().equals(scope.getName())) return true;
     if (bean instanceof WebLogicMBean) {
       for (WebLogicMBean p = ((WebLogicMBean) bean).getParent(); p != null; p = p.getParent()) {
         if (p.equals(scope)) return true;
@@ -221,7 +224,9 @@ public class MBeans {
     DomainMBean domain = getActiveDomain();
     if (home == null || domain == null) return null;
     try {
-      return home.getMBean(new WebLogicObjectName(name, typeOf(mbeanClass), domain.getName(), target.getName()));
+      Object r = home.getMBean(new WebLogicObjectName(name, typeOf(mbeanClass), domain.getName(), target.getName()));
+      // The model keeps a runtime by its type and name: one held on another server is not the target's.
+      return target.getName().equals(objectName(r).getLocation()) ? r : null;
     } catch (Exception e) {
       return null;
     }

@@ -7,12 +7,14 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import weblogic.management.console.utils.DynamicMBeanWrapper;
+import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.NestedJspException;
 import weblogic.management.console.utils.Security;
 
 /**
  * Declares the beans that the tables inside it list, and publishes them in the page scope under
- * its id. Given only a class inside a realm's page, they are the realm's providers of that class.
+ * its id. Given only a class inside a realm's page, they are the realm's providers of that class;
+ * inside another bean's page, the beans of that class the bean scopes.
  */
 public class DeclareBeanSetTag extends TagSupport {
   private Collection mBeans;
@@ -37,6 +39,8 @@ public class DeclareBeanSetTag extends TagSupport {
       } catch (Exception e) {
         throw new NestedJspException(e);
       }
+    } else if (mBeans == null && mClass != null && declared != null && declared.getBean() instanceof weblogic.management.WebLogicMBean) {
+      mBeans = MBeans.getMBeansScopedBy(declared.getBean(), mClass);
     }
     if (id != null && mBeans != null) pageContext.setAttribute(id, mBeans);
     return EVAL_BODY_INCLUDE;

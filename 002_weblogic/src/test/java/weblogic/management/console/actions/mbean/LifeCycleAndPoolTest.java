@@ -15,7 +15,10 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.management.console.ConsoleBrowser;
 import weblogic.management.console.ConsoleServerTest;
 
-/** The domain's life cycle links and the pool test buttons, on a domain of two servers and pools on H2. */
+/**
+ * The domain's life cycle links, the pools the admin server runs (monitor, control and test) and
+ * its collector, on a domain of two servers and pools on H2.
+ */
 public class LifeCycleAndPoolTest extends ConsoleBrowser {
   @Before
   public void start() throws Exception {
@@ -55,5 +58,43 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
     testing = get(link(get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=badpool,Type=JDBCConnectionPool"), "testing"));
     html = get(link(testing, "JDBCConnectionPool.testing.testone.label"));
     assertTrue(html, html.contains("<p class=\"message\">myserver: No suitable driver found for jdbc:h3:mem:badpool</p>"));
+  }
+
+  @Test
+  public void thePoolRunsOnTheAdminServerAndItsControlMethodsAskBeforeTheyRun() throws Exception {
+    String page = get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=pool1,Type=JDBCConnectionPool");
+    String html = get(link(page, "monitor"));
+    assertTrue(html, Pattern.compile(">myserver<.*?<td>Running</td>\\s*<td>0</td>", Pattern.DOTALL).matcher(html).find());
+    html = get(link(page, "testing"));
+    assertTrue(html, Pattern.compile(">myserver<.*?<td>Running</td>\\s*<td>.*?>managed1<.*?<td>UNAVAILABLE</td>", Pattern.DOTALL).matcher(html).find());
+    String control = get(link(page, "control"));
+    String prompt = get(link(control, "JDBCConnectionPool.label.Suspend"));
+    assertTrue(prompt, prompt.contains("<h1>pool1</h1><div>JDBCConnectionPool.control.prompt</div>"));
+    html = run(link(control, "JDBCConnectionPool.label.Suspend"));
+    assertTrue(html, html.contains("class=\"tab-selected\">control<") && html.contains("myserver: Suspended"));
+    html = run(link(html, "JDBCConnectionPool.label.Reset"));
+    assertTrue(html, html.contains("myserver: Suspended"));
+    html = run(link(html, "JDBCConnectionPool.label.Resume"));
+    assertTrue(html, html.contains("myserver: Running"));
+  }
+
+  @Test
+  public void thePerformanceTabRunsTheCollectorOfTheAdminServersJVM() throws Exception {
+    String tab = get(link(get("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server"), "performance"));
+    long collections = collections();
+    String html = get(link(tab, "Server.runGC"));
+    assertTrue(collections() > collections);
+    assertTrue(html, html.contains("class=\"tab-selected\">performance<") && Pattern.compile("JVMRuntime.HeapFreeCurrent:.*?\\d+%", Pattern.DOTALL).matcher(html).find());
+  }
+
+  private static long collections() {
+    long n = 0;
+    for (java.lang.management.GarbageCollectorMXBean gc : java.lang.management.ManagementFactory.getGarbageCollectorMXBeans()) n += gc.getCollectionCount();
+    return n;
+  }
+
+  /** The page after the prompt of the control button at the address is answered yes. */
+  private String run(String button) throws Exception {
+    return get(find(get(button), "href='/console(/actions\\?action=\\d+)'>button.yes<"));
   }
 }
