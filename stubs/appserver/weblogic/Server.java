@@ -94,7 +94,8 @@ public class Server {
 
     ServletContextHandler logSearch = new ServletContextHandler(ServletContextHandler.NO_SESSIONS);
     logSearch.setContextPath("/weblogic");
-    logSearch.addServlet(weblogic.management.logging.LogfileSearchServlet.class, "/LogfileSearch");
+    // Started with the server, so its sign-in's user lockout manager counts from the start.
+    logSearch.addServlet(weblogic.management.logging.LogfileSearchServlet.class, "/LogfileSearch").setInitOrder(0);
 
     jetty.setHandler(new HandlerList(console, logSearch));
     jetty.addBean(startPools(server));

@@ -120,7 +120,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     Object b = beans.get(e);
     if (b == null) {
       Class type = interfaceFor(e.getTagName());
-      b = proxy(type == null ? ConfigurationMBean.class : type, new MBeanProxy(this, type == null ? ConfigurationMBean.class : type, e, null, null));
+      b = proxy(type == null ? ConfigurationMBean.class : type, new MBeanProxy(this, type == null ? ConfigurationMBean.class : type, e, new HashMap(), null));
       beans.put(e, b);
     }
     return b;
@@ -311,6 +311,12 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     }
   }
 
+  /** Has a configuration bean answer the attributes and operations given in pairs from a runtime service (the user lockout manager's). */
+  public void serve(Object bean, Object... values) {
+    Map v = ((MBeanProxy) Proxy.getInvocationHandler(bean)).values;
+    for (int i = 0; i + 1 < values.length; i += 2) v.put(values[i], values[i + 1]);
+  }
+
   /** Keeps a runtime bean made elsewhere (a deployment task) under its type and name. */
   public void registerRuntime(WebLogicMBean bean) {
     synchronized (runtimes) {
@@ -390,6 +396,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     if (mbeanServer == null) mbeanServer = new RemoteMBeanServerImpl(getDomainName());
     List all = elements(null);
     all.add(getActiveDomain());
+    for (Iterator i = pending.keySet().iterator(); i.hasNext(); ) all.add(bean((Element) i.next()));
     register(all);
     return mbeanServer;
   }

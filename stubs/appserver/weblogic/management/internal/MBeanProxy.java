@@ -3,6 +3,8 @@
 // config.xml through the repository: an XML attribute is an attribute, a child element a child
 // bean, and a name given as the value of a bean-typed attribute a reference to the bean of that
 // name. A runtime bean answers from values its home keeps; a value that is an Operation is called.
+// A configuration bean answers the values a runtime service gives it (its home's serve) before
+// its element.
 package weblogic.management.internal;
 
 import java.lang.reflect.Array;
@@ -130,7 +132,7 @@ public class MBeanProxy implements InvocationHandler {
     if (name.equals("Type")) return getType();
     if (name.equals("Parent")) return parent();
     if (name.equals("ObjectName")) return objectName(proxy);
-    if (values != null) {
+    if (element == null || values.containsKey(name)) {
       Object v = values.get(name);
       if (v instanceof Operation) v = ((Operation) v).call(new Object[0]);
       return r == null || v == null || !(v instanceof String) ? (v == null ? defaultValue(r) : v) : convert((String) v, r);
@@ -201,7 +203,7 @@ public class MBeanProxy implements InvocationHandler {
    * null removes it. A new Parent moves the bean's element under the parent's.
    */
   void set(String name, Object value) throws Exception {
-    if (values != null) { values.put(name, value); return; }
+    if (element == null) { values.put(name, value); return; }
     SecurityHelper.isAccessAllowed(objectName(null), weblogic.security.service.MBeanResource.ActionType.WRITE, name, "set" + name);
     home.attach(this);
     Object h = value != null && java.lang.reflect.Proxy.isProxyClass(value.getClass()) ? java.lang.reflect.Proxy.getInvocationHandler(value) : null;

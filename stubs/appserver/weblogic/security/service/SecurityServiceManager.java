@@ -61,9 +61,18 @@ public class SecurityServiceManager {
     return getSecurityServiceInternal(realm, type);
   }
 
-  /** The realm's authentication, authorization and role mapping services, made on first use; it audits nothing. */
+  private static Object servicesModel;
+
+  /**
+   * The realm's authentication, authorization and role mapping services, made on first use for
+   * the management model loaded (anew for another); it audits nothing.
+   */
   public static synchronized SecurityService getSecurityServiceInternal(String realm, SecurityService.ServiceType type) {
     if (!doesRealmExistInternal(realm) || type == SecurityService.ServiceType.AUDIT) return null;
+    if (servicesModel != weblogic.management.Admin.getInstance().getAdminMBeanHome()) {
+      services.clear();
+      servicesModel = weblogic.management.Admin.getInstance().getAdminMBeanHome();
+    }
     SecurityService s = (SecurityService) services.get(type);
     if (s == null) {
       if (type == SecurityService.ServiceType.ROLE) s = new UsersFile.Roles();
@@ -74,17 +83,32 @@ public class SecurityServiceManager {
     return s;
   }
 
-  /** The configuration of one of the realm's providers: its class, and no realm bean. */
+  /** The configuration of one of the realm's providers: its class, and the model's default realm (its user lockout manager's). */
   private static weblogic.management.security.ProviderMBean provider(Class type, final Class providerClass) {
     return (weblogic.management.security.ProviderMBean) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type },
         new java.lang.reflect.InvocationHandler() {
           public Object invoke(Object proxy, java.lang.reflect.Method m, Object[] args) {
             if (m.getName().equals("getProviderClassName") || m.getName().equals("getName")) return providerClass.getName();
+            if (m.getName().equals("getRealm")) return defaultRealm();
             if (m.getName().equals("equals")) return Boolean.valueOf(proxy == args[0]);
             if (m.getName().equals("hashCode")) return Integer.valueOf(System.identityHashCode(proxy));
             return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
           }
         });
+  }
+
+  /** The model's realm whose DefaultRealm is true; null where there is none. */
+  private static Object defaultRealm() {
+    weblogic.management.MBeanHome home = weblogic.management.Admin.getInstance().getAdminMBeanHome();
+    for (java.util.Iterator i = home == null ? java.util.Collections.emptySet().iterator() : home.getMBeansByType("Realm").iterator(); i.hasNext(); ) {
+      weblogic.management.security.RealmMBean realm = (weblogic.management.security.RealmMBean) i.next();
+      try {
+        if (Boolean.TRUE.equals(realm.getAttribute("DefaultRealm"))) return realm;
+      } catch (javax.management.JMException e) {
+        // not this one
+      }
+    }
+    return null;
   }
 
   public static boolean doesRealmExistInternal(String realm) {

@@ -7,4 +7,13 @@ public interface UserLockoutManagerMBean extends weblogic.management.WebLogicMBe
   long getLockoutThreshold();
   /** Minutes a lockout lasts. */
   long getLockoutDuration();
+  void setLockoutEnabled(boolean enabled);
+  void setLockoutThreshold(long threshold);
+  void setLockoutDuration(long minutes);
+  void setLockoutResetDuration(long minutes);
+  void setLockoutCacheSize(long size);
+  void setLockoutGCThreshold(long threshold);
+  boolean isLockedOut(String userName);
+  /** Ends the user's lockout. */
+  void clearLockout(String userName);
 }

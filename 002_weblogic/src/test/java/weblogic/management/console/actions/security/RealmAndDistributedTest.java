@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URI;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.regex.Pattern;
 
@@ -14,8 +16,9 @@ import weblogic.management.console.ConsoleBrowser;
 import weblogic.management.console.ConsoleServerTest;
 
 /**
- * The realm's user management and migration tabs and a distributed queue's targeting, followed as
- * a browser does on the launcher started on a domain folder with two JMS servers.
+ * The realm's user management and migration tabs, a distributed queue's targeting and the unlock
+ * of a locked-out user, followed as a browser does on the launcher started on a domain folder with
+ * two JMS servers.
  */
 public class RealmAndDistributedTest extends ConsoleBrowser {
   @Before
@@ -73,5 +76,25 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
     assertTrue(config, Pattern.compile("<JMSServer Name=\"jms2\"[^>]*>\\s*<JMSQueue Name=\"dq1@jms2\"/>").matcher(config).find());
     assertTrue(config, Pattern.compile("<JMSDistributedQueue [^>]*Name=\"dq1\">\\s*<JMSDistributedQueueMember JMSQueue=\"dq1@jms1\" Name=\"dq1@jms1\"/>"
         + "\\s*<JMSDistributedQueueMember JMSQueue=\"dq1@jms2\" Name=\"dq1@jms2\"/>").matcher(config).find());
+  }
+
+  @Test
+  public void aUserLockedOutByFailedLogSearchSignInsIsUnlockedOnTheServersSecurityTab() throws Exception {
+    for (int i = 0; i < 5; i++) assertEquals(401, logSearch("wrong"));
+    assertEquals(401, logSearch("welcome1"));
+    String tab = get(link(get("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server"), "security"));
+    assertTrue(tab, tab.contains("InvalidLoginAttemptsTotalCount:</td><td class=\"control\">5 ") && tab.contains("LockedUsersCurrentCount:</td><td class=\"control\">1 "));
+    String html = post(form(tab), "wl_control_UnlockUser", "nobody").body();
+    assertTrue(html, html.contains("<p class=\"message\">Server.monitoring.security.unlock.unknown</p>"));
+    html = post(form(tab), "wl_control_UnlockUser", "weblogic").body();
+    assertTrue(html, html.contains("<p class=\"message\">Server.monitoring.security.unlock.done</p>") && html.contains("class=\"tab-selected\">security<")
+        && html.contains("LockedUsersCurrentCount:</td><td class=\"control\">0 ") && html.contains("UnlockedUsersTotalCount:</td><td class=\"control\">1 "));
+    assertEquals(200, logSearch("welcome1"));
+  }
+
+  /** The status of a log search signed in as weblogic with the password. */
+  int logSearch(String password) throws Exception {
+    HttpRequest r = HttpRequest.newBuilder(URI.create(base.replace("/console", "/weblogic/LogfileSearch"))).header("username", "weblogic").header("password", password).build();
+    return client.send(r, HttpResponse.BodyHandlers.ofString()).statusCode();
   }
 }
