@@ -4,4 +4,8 @@ package weblogic.management.runtime;
 public interface JTARuntimeMBean extends RuntimeMBean {
   int getSecondsActiveTotalCount();
   long getTransactionCommittedTotalCount();
+  void forceLocalCommit(String xid);
+  void forceGlobalCommit(String xid);
+  void forceLocalRollback(String xid);
+  void forceGlobalRollback(String xid);
 }

@@ -10,4 +10,9 @@ public interface MigrationTaskRuntimeMBean extends TaskRuntimeMBean {
   boolean isJTA();
   boolean isRunning();
   void printLog(Object arg0);
+  void cancel();
+  /** Goes on with a migration waiting to know whether its source server is down (status 3). */
+  void continueWithSourceServerDown(boolean down);
+  /** Goes on with a migration waiting to know whether its destination server is down (status 4). */
+  void continueWithDestinationServerDown(boolean down);
 }

@@ -31,6 +31,7 @@ public class ConsoleLinksTest extends ConsoleBrowser {
       + "  </JMSDistributedQueue>\n"
       + "  <Application Name=\"shop\" Path=\"APPS\"><WebAppComponent Name=\"shop\" URI=\"shop.war\" Targets=\"myserver\"/></Application>\n"
       + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\"/>\n"
+      + "  <XMLEntityCache Name=\"cache1\"/>\n"
       + "</Domain>\n";
 
   @Before
@@ -115,5 +116,13 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   public void theRealmsValidateLinkEndsOnTheNoticePage() throws Exception {
     String html = page("/security/Realm.jsp?MBean=mydomain:Name=myrealm,Type=Realm", "testing", "Realm.validate.link");
     assertTrue(html, html.contains("<h1>operation.Realm.validate.title</h1><div>operation.Realm.validate.success</div>"));
+  }
+
+  @Test
+  public void theXMLEntityCachePageMonitorsTheCacheItsAddressNames() throws Exception {
+    String html = get("/domain/XMLEntityCache.jsp?MBean=mydomain:Name=cache1,Type=XMLEntityCache");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">current</span>"));
+    html = get(link(html, "session"));
+    assertTrue(html, html.contains("<span class=\"tab-selected\">session</span>") && html.contains("EntityCacheSessionRuntime.TotalCurrentEntries"));
   }
 }

@@ -1,14 +1,30 @@
 package weblogic.management.console.actions.mbean;
 
-/** Lists the beans that one attribute of a runtime bean holds. */
-public class ListMBeansForAttributeAction extends weblogic.management.console.actions.RequestableActionSupport {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+/**
+ * Lists the beans that one attribute of a runtime bean holds, on the table page of the runtime's
+ * class, as ListMBeansAction shows the beans a bean scopes.
+ */
+public class ListMBeansForAttributeAction extends ListMBeansAction {
   private final weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean mRuntime;
-  private final String mMbeanClass;
   private final String mAttribute;
 
   public ListMBeansForAttributeAction(weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean runtime, String mbeanClass, String attribute) {
+    super(runtime, mbeanClass);
     mRuntime = runtime;
-    mMbeanClass = mbeanClass;
     mAttribute = attribute;
+  }
+
+  /** The beans the runtime's attribute holds; none where it holds none. */
+  public Collection getBeans() {
+    try {
+      Object beans = mRuntime.getAttribute(mAttribute);
+      return beans == null ? new ArrayList() : Arrays.asList((Object[]) beans);
+    } catch (javax.management.JMException e) {
+      throw new IllegalStateException(e.toString());
+    }
   }
 }
