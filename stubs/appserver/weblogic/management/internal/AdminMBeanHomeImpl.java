@@ -188,6 +188,15 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     return null;
   }
 
+  /** The file's bean of that interface whose element sets the attribute true (findDefaultRealm: the realm marked DefaultRealm); null where none does. */
+  Object findMarked(Class type, String attribute) {
+    for (Iterator i = elements(null).iterator(); i.hasNext(); ) {
+      Object b = i.next();
+      if (type.isInstance(b) && "true".equals(((MBeanProxy) Proxy.getInvocationHandler(b)).element.getAttribute(attribute))) return b;
+    }
+    return null;
+  }
+
   private static String configType(String type) {
     return type.endsWith("Config") ? type.substring(0, type.length() - "Config".length()) : type;
   }

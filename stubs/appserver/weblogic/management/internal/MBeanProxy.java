@@ -2,7 +2,9 @@
 // <Type>MBean interface. A configuration bean reads and writes one element of the domain's
 // config.xml through the repository: an XML attribute is an attribute, a child element a child
 // bean, and a name given as the value of a bean-typed attribute a reference to the bean of that
-// name. A runtime bean answers from values its home keeps; a value that is an Operation is called.
+// name; a find call (findDefaultRealm) gives the bean of the type it returns that the file marks so
+// (DefaultRealm="true"). A runtime bean answers from values its home keeps; a value that is an
+// Operation is called.
 package weblogic.management.internal;
 
 import java.lang.reflect.Array;
@@ -67,6 +69,8 @@ public class MBeanProxy implements InvocationHandler {
     if (n.equals("equals") && argc == 1) return Boolean.valueOf(proxy == args[0]);
     if (n.equals("hashCode") && argc == 0) return Integer.valueOf(System.identityHashCode(proxy));
     if (n.equals("toString") && argc == 0) return String.valueOf(objectName(proxy));
+    // An interface's own default method answers for itself (a provider's store of its own).
+    if (m.isDefault()) return InvocationHandler.invokeDefault(proxy, m, args);
     if (values != null && values.get(n) instanceof Operation) return ((Operation) values.get(n)).call(args);
     if (argc == 0) {
       if (n.equals("getName")) return getName();
@@ -76,6 +80,7 @@ public class MBeanProxy implements InvocationHandler {
       if (n.equals("getMBeanInfo")) return mbeanInfo();
       if (n.equals("touch")) { home.repository().touch(); return null; }
       if (n.startsWith("lookup")) return home.lookupRuntime(n.substring(6), (WebLogicMBean) proxy);
+      if (n.startsWith("find")) return home.findMarked(r, n.substring(4));
       if (n.startsWith("get")) return get(proxy, n.substring(3), r);
       if (n.startsWith("is")) return get(proxy, n.substring(2), r);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the security framework's resource of this kind.
 package weblogic.security.service;
 
-public class AdminResource implements weblogic.security.spi.Resource {
-  public AdminResource(String arg0, Object arg1, String arg2) {}
+public class AdminResource extends ResourceBase {
+  public AdminResource(String arg0, Object arg1, String arg2) { super("adm", new String[] { "category", "name", "action" }, new Object[] { arg0, arg1, arg2 }); }
 }

@@ -2,5 +2,5 @@
 package weblogic.security.service;
 
 public class ApplicationResource extends ResourceBase {
-  public ApplicationResource(String arg0) { super("app", "application=" + arg0); }
+  public ApplicationResource(String arg0) { super("app", new String[] { "application" }, new Object[] { arg0 }); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the security framework's resource of this kind.
 package weblogic.security.service;
 
-public class COMResource implements weblogic.security.spi.Resource {
-  public COMResource(Object arg0, String arg1) {}
+public class COMResource extends ResourceBase {
+  public COMResource(Object arg0, String arg1) { super("com", new String[] { "application", "class" }, new Object[] { arg0, arg1 }); }
 }

@@ -100,6 +100,11 @@ public class Security {
     return (String) provider.invoke("getPolicyExpression", new Object[] { resourceId }, new String[] { String.class.getName() });
   }
 
+  /** Sets the policy expression a policy editor holds for a resource. */
+  public static void setPolicy(DynamicMBean provider, String resourceId, String expression) throws Exception {
+    provider.invoke("setPolicyExpression", new Object[] { resourceId, expression }, new String[] { String.class.getName(), String.class.getName() });
+  }
+
   /** The providers of a type (an interface name without "MBean") that the realm holds. */
   public static Collection getProviderMBeansInRealm(DynamicMBean realm, String providerType) throws Exception {
     ObjectName realmName = ((DynamicMBeanWrapper) realm).getObjectName();

@@ -57,7 +57,7 @@ import weblogic.security.spi.Resource;
 import weblogic.utils.StringUtils;
 
 public class CreateResourcesAction extends RequestableActionSupport
-    implements TitleTagParams, Helpable, SecurityDialogAction {
+    implements TitleTagParams, Helpable, SecurityDialogAction, ProviderEnabledAction {
   private static final boolean VERBOSE = false;
   private static final String createResourcesJspPage = "/domain/CreateResources.jsp";
   private static final String createPolicyJspPage = "/security/Policy.jsp";
@@ -223,7 +223,7 @@ public class CreateResourcesAction extends RequestableActionSupport
         // the default label and a space.
         result = dflt + " " + type;
       } else if (instName != null)
-        result = escapeHtml(instName.substring(5));
+        result = escapeHtml(instName.substring(instName.indexOf(':') + 1));
     } catch (Exception ex) {
       ex.printStackTrace();
     }
@@ -371,6 +371,10 @@ public class CreateResourcesAction extends RequestableActionSupport
       instName =
         context.getPageContext().getRequest()
           .getParameter("comClass");
+      // An empty class name (the page prepends "COM:") names no class: the policy page gives its message.
+      setMessage(instName.length() > "COM:".length() ? null : Helpers.catalog(pc).getText("wl.exception.NameRequired"));
+      if (getMessage() != null)
+        return new ForwardAction(createPolicyJspPage);
     }
     if (context.getPageContext().getRequest().getParameter("URLPattern") != null) {
       setUrlPattern(context.getPageContext().getRequest().getParameter(
@@ -387,6 +391,9 @@ public class CreateResourcesAction extends RequestableActionSupport
       String s = getExtensionURL(resourceIds[0]);
       if (s != null && !mode.equals(MODE_ROLE))
         return new ExtensionAction(s);
+      // A posted expression becomes the chosen authorizer's policy of the resource.
+      if (entitleExpression != null)
+        Security.setPolicy(mProvider, resourceIds[0], entitleExpression);
 
       if (mode.intValue() == MODE_POLICY.intValue()
         || mode.intValue() == MODE_JCOM.intValue()) {
@@ -1136,11 +1143,14 @@ public class CreateResourcesAction extends RequestableActionSupport
     return null;
   }
 
+  private String mMessage;
+
   public String getMessage() {
-    return null;
+    return mMessage;
   }
 
   public void setMessage(String message) {
+    mMessage = message;
   }
 
   public void setSelectedMethod(String data) {

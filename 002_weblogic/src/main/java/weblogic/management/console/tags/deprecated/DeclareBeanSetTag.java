@@ -6,13 +6,16 @@ import java.util.Collection;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import weblogic.management.configuration.DomainMBean;
 import weblogic.management.console.utils.DynamicMBeanWrapper;
+import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.NestedJspException;
 import weblogic.management.console.utils.Security;
 
 /**
  * Declares the beans that the tables inside it list, and publishes them in the page scope under
- * its id. Given only a class inside a realm's page, they are the realm's providers of that class.
+ * its id. Given only a class inside a realm's page, they are the realm's providers of that class;
+ * inside a domain's (a navigation page), the domain's beans of that class.
  */
 public class DeclareBeanSetTag extends TagSupport {
   private Collection mBeans;
@@ -37,6 +40,9 @@ public class DeclareBeanSetTag extends TagSupport {
       } catch (Exception e) {
         throw new NestedJspException(e);
       }
+    }
+    if (mBeans == null && mClass != null && declared != null && declared.getBean() instanceof DomainMBean) {
+      mBeans = MBeans.getMBeansScopedBy(declared.getBean(), mClass);
     }
     if (id != null && mBeans != null) pageContext.setAttribute(id, mBeans);
     return EVAL_BODY_INCLUDE;

@@ -74,4 +74,53 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
     assertTrue(config, Pattern.compile("<JMSDistributedQueue [^>]*Name=\"dq1\">\\s*<JMSDistributedQueueMember JMSQueue=\"dq1@jms1\" Name=\"dq1@jms1\"/>"
         + "\\s*<JMSDistributedQueueMember JMSQueue=\"dq1@jms2\" Name=\"dq1@jms2\"/>").matcher(config).find());
   }
+
+  // The security policy job: GenPolicy.jsp's class, the realm's authorizer, the policy page.
+
+  /** Restarts the launcher on the domain with the realm holding these providers, and bridge beans. */
+  void relaunch(String providers) throws Exception {
+    stop();
+    launch(ConsoleServerTest.CONFIG.replace("LOGFILE", "myserver.log").replace("DefaultRealm=\"true\"/>", "DefaultRealm=\"true\">" + providers
+        + "</weblogic.management.security.Realm>\n  <MessagingBridge Name=\"bridge1\"/>\n  <JMSBridgeDestination Name=\"jdest1\"/>"), USERS);
+  }
+
+  static final String ATZ1 = "<weblogic.security.providers.authorization.DefaultAuthorizer Name=\"atz1\"/>";
+  static final String ATZ2 = "<weblogic.security.providers.authorization.DefaultAuthorizer Name=\"atz2\"/>";
+
+  /** What GenPolicy.jsp's form gives for the class: the policy page, or the choice of authorizers. */
+  String policy(String comClass) throws Exception {
+    return post(form(get("/security/GenPolicy.jsp")), "comClass", comClass).body();
+  }
+
+  String chosen(String choice, String provider) throws Exception {
+    return get(find(choice, "href=\"/console([^\"]*)\">" + provider + "<").replace("&amp;", "&"));
+  }
+
+  @Test
+  public void aClassPolicyIsSetOnTheChosenAuthorizerAndShownAgain() throws Exception {
+    relaunch(ATZ1);
+    String page = post(form(policy("COM:com.acme.Shop")), "Expression", "Grp(Administrators)").body();
+    assertTrue(page, page.contains("<h1>Security.label.DefPo &gt; com.acme.Shop</h1><ul><li>type=&lt;com&gt;, class=com.acme.Shop</li></ul>")
+        && page.contains("value=\"Grp(Administrators)\""));
+    assertTrue(policy("COM:com.acme.Shop").contains("value=\"Grp(Administrators)\""));
+    assertTrue(policy("COM:com.acme.Other").contains("value=\"\""));
+    assertTrue(policy("COM:").contains("<h1>wl.exception.NameRequired</h1>"));
+
+    // With two authorizers the choice page shows; the policy set is the chosen one's.
+    relaunch(ATZ1 + ATZ2);
+    page = post(form(chosen(policy("COM:com.acme.Shop"), "atz2")), "Expression", "Usr(weblogic)").body();
+    assertTrue(page, page.contains("value=\"Usr(weblogic)\""));
+    assertTrue(chosen(policy("COM:com.acme.Shop"), "atz2").contains("value=\"Usr(weblogic)\""));
+    assertTrue(!chosen(policy("COM:com.acme.Shop"), "atz1").contains("Usr(weblogic)"));
+  }
+
+  @Test
+  public void theBridgeNavigationPageListsItsBeansAndTheirPolicyEntry() throws Exception {
+    relaunch(ATZ1 + ATZ2);
+    String nav = get("/domain/nav_messagingbridge.jsp");
+    assertTrue(nav, nav.contains(">bridge1</a>") && nav.contains(">jdest1</a>"));
+    String choice = get(link(nav, "Security.label.DefPolicy"));
+    assertTrue(choice, choice.contains(">atz1</a>") && choice.contains(">atz2</a>"));
+    assertTrue(post(form(chosen(choice, "atz1")), "Expression", "Grp(Operators)").body().contains("<h1>Security.label.DefPo &gt; jdest1 &gt; Security.label.AllInstances</h1>"));
+  }
 }
