@@ -335,6 +335,8 @@ public final class LogfileSearchServlet extends HttpServlet {
                           }
                           continue;
                       }
+                      // Lines below the newest entry are its stack trace.
+                      stackTrace = stackTrace == null ? curLine + '\n' : curLine + '\n' + stackTrace;
                       lineData = readFileBackwards(f3, 1, lineData.fileHandle);
                       curLine = lineData.contents[0];
                       curLineNumber++;

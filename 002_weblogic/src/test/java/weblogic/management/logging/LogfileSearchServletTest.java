@@ -74,4 +74,12 @@ public class LogfileSearchServletTest {
     body = (String) search("severities=Error&stackTraces=true", "weblogic", "welcome1").body();
     assertTrue(body, body.contains("Cannot reach pool1") && body.contains("\n" + TRACE));
   }
+
+  @Test
+  public void theNewestRecordKeepsTheTraceAtTheEndOfTheFile() throws Exception {
+    Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\n".getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(domain, "myserver.log").toPath(), TRACE.getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+    String body = (String) search("subString=Created&stackTraces=true", "weblogic", "welcome1").body();
+    assertTrue(body, body.contains("Created pool1") && body.contains("\n" + TRACE));
+  }
 }
