@@ -220,6 +220,10 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
       WebLogicMBean b = (WebLogicMBean) i.next();
       if (name.equals(b.getName())) return b;
     }
+    // A bean named for an attribute of a super type (a Target, a BridgeDestinationCommon) is one of its subtypes.
+    Class iface = interfaceFor(configType(type));
+    Object b = iface == null ? null : find(iface, name);
+    if (b != null) return b;
     throw new InstanceNotFoundException(name + " of type " + type);
   }
 

@@ -5,10 +5,15 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
 
+import weblogic.management.WebLogicMBean;
+
 /** Converts between request parameters (strings) and attribute values. */
 public class ParamConverter {
-  /** The value of a type from its parameters: one per array element, "key=value" per property, else the first. */
-  public static Object paramsToValue(String[] params, Class type) {
+  /**
+   * The value of a type from its parameters: one per array element, "key=value" per property, else
+   * the first; a bean is the one of the domain that the parameter names (none for an empty one).
+   */
+  public static Object paramsToValue(String[] params, Class type) throws Exception {
     if (params == null) return null;
     if (type.isArray()) {
       Object a = Array.newInstance(type.getComponentType(), params.length);
@@ -34,6 +39,7 @@ public class ParamConverter {
     if (type == Double.TYPE || type == Double.class) return Double.valueOf(s);
     if (type == Float.TYPE || type == Float.class) return Float.valueOf(s);
     if (type == Character.TYPE || type == Character.class) return s.length() == 0 ? null : Character.valueOf(s.charAt(0));
+    if (WebLogicMBean.class.isAssignableFrom(type)) return s.length() == 0 ? null : MBeans.getMBean(s, ConsoleUtils.getTextKeyFor(type.getName()), MBeans.getActiveDomain());
     return s;
   }
 

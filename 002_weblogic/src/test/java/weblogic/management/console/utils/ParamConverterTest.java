@@ -10,7 +10,7 @@ import org.junit.Test;
 public class ParamConverterTest {
   /** The JDBC pool wizard hands driver properties on as parameters and reads them back. */
   @Test
-  public void driverPropertiesSurviveTheParameters() {
+  public void driverPropertiesSurviveTheParameters() throws Exception {
     Properties p = new Properties();
     p.setProperty("user", "scott");
     p.setProperty("url", "jdbc:x:a=b");
@@ -18,7 +18,7 @@ public class ParamConverterTest {
   }
 
   @Test
-  public void convertsToTheAttributeType() {
+  public void convertsToTheAttributeType() throws Exception {
     assertEquals(Integer.valueOf(7001), ParamConverter.paramsToValue(new String[] { " 7001 " }, Integer.TYPE));
     assertArrayEquals(new boolean[] { true, false }, (boolean[]) ParamConverter.paramsToValue(new String[] { "true", "false" }, boolean[].class));
   }

@@ -92,11 +92,7 @@ public class ActionServlet extends HttpServlet {
       if (a.isEncrypted() && "".equals(posted[0])) continue;
       // An empty field of a number (a new bean's form shows none) leaves the attribute as it is.
       if (a.getType().isPrimitive() && "".equals(posted[0].trim())) continue;
-      Object value = ParamConverter.paramsToValue(posted, a.getType());
-      if (WebLogicMBean.class.isAssignableFrom(a.getType())) {
-        value = posted[0].length() == 0 ? null : MBeans.getMBean(posted[0], ConsoleUtils.getTextKeyFor(a.getType().getName()), MBeans.getActiveDomain());
-      }
-      a.doSet(bean, value);
+      a.doSet(bean, ParamConverter.paramsToValue(posted, a.getType()));
     }
     if (bean instanceof ConfigurationMBean) MBeans.saveDomain(MBeans.getActiveDomain());
   }

@@ -13,7 +13,7 @@ import weblogic.management.console.ConsoleBrowser;
 import weblogic.management.console.ConsoleServerTest;
 
 /**
- * Creates a server, a distributed queue's member and a realm's auditor, clones a server and edits
+ * Creates a server, a distributed queue's member, a realm's auditor and a bridge, clones a server, targets a pool and edits
  * the realm's general tab through the console's pages, on the launcher started on a domain folder
  * the test writes.
  */
@@ -25,7 +25,8 @@ public class CreateCloneTest extends ConsoleBrowser {
         .replace("<weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\"/>", "<weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\">"
             + "<weblogic.security.providers.audit.DefaultAuditor Name=\"auditor1\"/></weblogic.management.security.Realm>\n"
             + "<JMSServer Name=\"jms1\" Targets=\"myserver\"><JMSQueue Name=\"q1\"/><JMSQueue Name=\"q2\"/></JMSServer>\n"
-            + "<JMSDistributedQueue Name=\"dq1\"><JMSDistributedQueueMember Name=\"m1\" JMSQueue=\"q1\"/></JMSDistributedQueue>"), USERS);
+            + "<JMSDistributedQueue Name=\"dq1\"><JMSDistributedQueueMember Name=\"m1\" JMSQueue=\"q1\"/></JMSDistributedQueue>\n"
+            + "<Cluster Name=\"cluster1\"/><JMSBridgeDestination Name=\"srcDest\"/><BridgeDestination Name=\"dstDest\"/>"), USERS);
   }
 
   static String enc(String s) throws Exception {
@@ -91,5 +92,21 @@ public class CreateCloneTest extends ConsoleBrowser {
         + "<weblogic.security.providers.audit.DefaultAuditor\\s+Name=\"auditor2\" Severity=\"WARNING\"/>\\s*</weblogic.management.security.Realm>").matcher(saved()).find());
     html = get(auditors);
     assertTrue(html, html.contains(">auditor1</a>") && html.contains(">auditor2</a>"));
+  }
+
+  @Test
+  public void theTargetsTabSavesTheChosenServersAndCluster() throws Exception {
+    String html = get(link(get("/domain/JDBCConnectionPool.jsp?MBean=" + enc("mydomain:Name=pool1,Type=JDBCConnectionPool")), "targetdeploy"));
+    html = show(form(html), "wl_control_Targets=managed1&wl_control_Targets=cluster1");
+    assertTrue(html, html.contains("<option value=\"managed1\" selected>") && html.contains("<option value=\"cluster1\" selected>") && html.contains("<option value=\"myserver\">"));
+    assertTrue(saved(), Pattern.compile("<JDBCConnectionPool [^>]*Targets=\"managed1,cluster1\"").matcher(saved()).find());
+  }
+
+  @Test
+  public void aBridgeIsCreatedWithItsSourceAndTargetDestinations() throws Exception {
+    String html = get(link(get("/domain/MessagingBridgeTable.jsp"), "title.create MessagingBridge"));
+    html = show(form(html), "wl_control_Name=bridge1&wl_control_SourceDestination=srcDest&wl_control_TargetDestination=dstDest");
+    assertTrue(html, html.contains("<option value=\"dstDest\" selected>dstDest</option></select>"));
+    assertTrue(saved(), saved().contains("<MessagingBridge Name=\"bridge1\" SourceDestination=\"srcDest\" TargetDestination=\"dstDest\"/>"));
   }
 }
