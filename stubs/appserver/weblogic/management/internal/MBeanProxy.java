@@ -10,6 +10,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -296,6 +297,14 @@ public class MBeanProxy implements InvocationHandler {
       for (int i = 0; i < a.length; i++) sb.append(i == 0 ? "" : ",").append(text(a[i]));
       return sb.toString();
     }
+    if (value instanceof java.util.Properties) {
+      StringBuffer sb = new StringBuffer();
+      for (Iterator i = ((java.util.Properties) value).entrySet().iterator(); i.hasNext(); ) {
+        Map.Entry e = (Map.Entry) i.next();
+        sb.append(sb.length() == 0 ? "" : ";").append(e.getKey()).append('=').append(e.getValue());
+      }
+      return sb.toString();
+    }
     return String.valueOf(value);
   }
 
@@ -319,6 +328,16 @@ public class MBeanProxy implements InvocationHandler {
       return defaultValue(r);
     }
     if (r == String[].class) return split(text);
+    if (r == java.util.Properties.class) {
+      // name=value pairs separated by semicolons, as config.xml holds them.
+      java.util.Properties p = new java.util.Properties();
+      String[] pairs = text.split(";");
+      for (int i = 0; i < pairs.length; i++) {
+        int eq = pairs[i].indexOf('=');
+        if (eq > 0) p.setProperty(pairs[i].substring(0, eq).trim(), pairs[i].substring(eq + 1).trim());
+      }
+      return p;
+    }
     return r.isInstance(text) ? text : defaultValue(r);
   }
 

@@ -15,13 +15,14 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.management.console.ConsoleBrowser;
 import weblogic.management.console.ConsoleServerTest;
 
-/** The domain's life cycle links and the pool test buttons, on a domain of two servers and pools on H2. */
+/** The domain's life cycle links and the pool test buttons, on a domain of two servers and pools on H2 (one whose user is in its Properties). */
 public class LifeCycleAndPoolTest extends ConsoleBrowser {
   @Before
   public void start() throws Exception {
     launch(ConsoleServerTest.CONFIG.replace("LOGFILE", new File(domain, "myserver.log").getPath())
         .replace("Targets=\"myserver\"/>\n  <Application", "Targets=\"myserver,managed1\"/>\n"
-            + "  <JDBCConnectionPool Name=\"badpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h3:mem:badpool\" Targets=\"myserver\"/>\n  <Application"), USERS);
+            + "  <JDBCConnectionPool Name=\"badpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h3:mem:badpool\" Targets=\"myserver\"/>\n"
+            + "  <JDBCConnectionPool Name=\"dockpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h2:mem:dock;DB_CLOSE_DELAY=-1\" Properties=\"user=dock\" Targets=\"myserver\"/>\n  <Application"), USERS);
   }
 
   static String state(String name) {
@@ -55,5 +56,14 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
     testing = get(link(get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=badpool,Type=JDBCConnectionPool"), "testing"));
     html = get(link(testing, "JDBCConnectionPool.testing.testone.label"));
     assertTrue(html, html.contains("<p class=\"message\">myserver: No suitable driver found for jdbc:h3:mem:badpool</p>"));
+  }
+
+  @Test
+  public void thePoolsPropertiesGiveTheTestItsUser() throws Exception {
+    // The database exists, made by its user dock; another user is refused.
+    java.sql.DriverManager.getConnection("jdbc:h2:mem:dock;DB_CLOSE_DELAY=-1", "dock", "").close();
+    String testing = get(link(get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=dockpool,Type=JDBCConnectionPool"), "testing"));
+    String html = get(link(testing, "JDBCConnectionPool.testing.testone.label"));
+    assertTrue(html, html.contains("<p class=\"message\">myserver: jdbc.connectiontest.success</p>"));
   }
 }
