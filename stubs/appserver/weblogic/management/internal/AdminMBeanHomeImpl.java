@@ -331,6 +331,8 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
       List tasks = new ArrayList();
       return runtime(type, name, weblogic.management.runtime.ServerLifeCycleRuntimeMBean.class,
                      "State", name.equals(serverName) ? "RUNNING" : "SHUTDOWN", "Location", serverName,
+                     // The state's number, as the pages count it: RUNNING 2, SHUTDOWN 0.
+                     "StateVal", (MBeanProxy.Operation) args -> Integer.valueOf("RUNNING".equals(((weblogic.management.runtime.ServerLifeCycleRuntimeMBean) runtime(type, name)).getState()) ? 2 : 0),
                      "start", lifeCycleTask(name, "start", "RUNNING", tasks),
                      "resume", lifeCycleTask(name, "resume", "RUNNING", tasks),
                      "gracefulShutdown", lifeCycleTask(name, "gracefulShutdown", "SHUTDOWN", tasks),
