@@ -46,6 +46,19 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
   }
 
   @Test
+  public void aServersControlsRunItsStatesMethodsOnItAlone() throws Exception {
+    String control = get(link(get("/domain/Domain.jsp"), "control"));
+    String managed1 = control.replaceFirst("(?s).*>managed1</a>", "");
+    assertTrue(control, !managed1.substring(0, managed1.indexOf("</tr>")).contains("Domain.nav.forceShutdown"));
+    String html = get(link(managed1, "Domain.nav.start"));
+    assertTrue(html, html.contains("class=\"tab-selected\">control<"));
+    assertEquals("RUNNING", state("managed1"));
+    assertEquals("SHUTDOWN", state("managed2"));
+    html = get(link(html.replaceFirst("(?s).*>managed1</a>", ""), "Domain.nav.forceShutdown"));
+    assertEquals("SHUTDOWN", state("managed1"));
+  }
+
+  @Test
   public void aStartedClusterCountsItsServersRunning() throws Exception {
     get(link(get(link(get("/domain/Domain.jsp"), "control")), "Domain.nav.start"));
     String html = get(link(get(link(get("/domain/Domain.jsp"), "monitor")), "clusters"));
