@@ -315,9 +315,9 @@ public class MBeans {
     return l;
   }
 
-  /** The reason a component's descriptors cannot be edited, in the page's catalog. */
+  /** The reason a component's descriptors cannot be edited, in the page's catalog: its own, else descriptor.editingdisabled. */
   public static String getDDEditingDisabledReason(javax.servlet.jsp.PageContext pc, Object component, Object reason) {
-    return reason == null ? null : Helpers.catalog(pc).getText(reason.toString());
+    return Helpers.catalog(pc).getText(reason == null ? "descriptor.editingdisabled" : reason.toString());
   }
 
   /** An application the server made to hold a single stand-alone module (not an EAR). */

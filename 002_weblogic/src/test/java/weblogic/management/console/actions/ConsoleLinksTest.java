@@ -30,6 +30,7 @@ public class ConsoleLinksTest extends ConsoleBrowser {
       + "    <JMSDistributedQueueMember Name=\"m2\" JMSQueue=\"q2\"/>\n"
       + "  </JMSDistributedQueue>\n"
       + "  <Application Name=\"shop\" Path=\"APPS\"><WebAppComponent Name=\"shop\" URI=\"shop.war\" Targets=\"myserver\"/></Application>\n"
+      + "  <Application Name=\"gone\" Path=\"APPS\"><WebAppComponent Name=\"gone\" URI=\"gone.war\"/><JDBCPoolComponent Name=\"gonepool\" URI=\"gonepool.xml\"/></Application>\n"
       + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\"/>\n"
       + "</Domain>\n";
 
@@ -74,6 +75,14 @@ public class ConsoleLinksTest extends ConsoleBrowser {
     shown = get(link(html, "weblogic.xml"));
     assertTrue(shown, shown.contains("<div>descriptor.notfound</div>"));
     assertTrue(get(link(shown, "notice.continue")).contains("<span class=\"tab-selected\">descriptor</span>"));
+  }
+
+  @Test
+  public void aMissingArchivesDescriptorsAreNotFoundAndAPoolComponentSaysWhyItsAreNotEdited() throws Exception {
+    String html = page("/domain/WebAppComponent.jsp?MBean=mydomain:Name=gone,Type=WebAppComponent,Application=gone", "descriptor", "web.xml");
+    assertTrue(html, html.contains("<h1>gone: WEB-INF/web.xml</h1><div>descriptor.notfound</div>"));
+    html = page("/domain/JDBCPoolComponent.jsp?MBean=mydomain:Name=gonepool,Type=JDBCPoolComponent,Application=gone", "descriptor");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">descriptor</span>") && html.contains("descriptor.editingdisabled"));
   }
 
   @Test

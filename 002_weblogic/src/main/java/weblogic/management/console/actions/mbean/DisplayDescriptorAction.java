@@ -49,7 +49,7 @@ public class DisplayDescriptorAction extends weblogic.management.console.actions
     if (module.isDirectory()) {
       File f = new File(module, entry);
       if (f.isFile()) text = Files.readAllBytes(f.toPath());
-    } else {
+    } else if (module.isFile()) {
       try (ZipFile zip = new ZipFile(module)) {
         ZipEntry e = zip.getEntry(entry);
         if (e != null) {
