@@ -137,6 +137,8 @@ public class MBeanProxy implements InvocationHandler {
       return r == null || v == null || !(v instanceof String) ? (v == null ? defaultValue(r) : v) : convert((String) v, r);
     }
     String text = element.hasAttribute(name) ? element.getAttribute(name) : AdminMBeanHomeImpl.DEFAULTS.getProperty(getType() + "." + name);
+    // A default may name the bean ({Name}).
+    if (text != null && !element.hasAttribute(name)) text = text.replace("{Name}", getName());
     boolean has = text != null;
     if (r == null) {
       // Asked by name: typed as the interface's getter, else a value true or false is a boolean.

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import weblogic.management.console.ConsoleBrowser;
+import weblogic.management.console.ConsoleServerTest;
 
 /** Follows, as a browser does, the console links whose actions end in a page of their own. */
 public class ConsoleLinksTest extends ConsoleBrowser {
@@ -83,6 +84,18 @@ public class ConsoleLinksTest extends ConsoleBrowser {
     assertTrue(html, html.contains("<h1>gone: WEB-INF/web.xml</h1><div>descriptor.notfound</div>"));
     html = page("/domain/JDBCPoolComponent.jsp?MBean=mydomain:Name=gonepool,Type=JDBCPoolComponent,Application=gone", "descriptor");
     assertTrue(html, html.contains("<span class=\"tab-selected\">descriptor</span>") && html.contains("descriptor.editingdisabled"));
+  }
+
+  @Test
+  public void theLogViewOfAServerWithoutALogElementReadsTheLogTheModelNamesForIt() throws Exception {
+    File log = new File("managed2.log"); // the server's name; a relative name is taken from the working folder
+    ConsoleServerTest.writeLog(log, new String[][] { { "Error", "JDBC", "managed2 lost its pool" } });
+    try {
+      String html = show(form(get("/logviewer/customize.jsp")), "wl_control_Servers=managed2");
+      assertTrue(html, html.contains("managed2 lost its pool"));
+    } finally {
+      log.delete();
+    }
   }
 
   @Test
