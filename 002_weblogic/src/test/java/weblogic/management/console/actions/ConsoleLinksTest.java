@@ -32,7 +32,8 @@ public class ConsoleLinksTest extends ConsoleBrowser {
       + "  </JMSDistributedQueue>\n"
       + "  <Application Name=\"shop\" Path=\"APPS\"><WebAppComponent Name=\"shop\" URI=\"shop.war\" Targets=\"myserver\"/></Application>\n"
       + "  <Application Name=\"gone\" Path=\"APPS\"><WebAppComponent Name=\"gone\" URI=\"gone.war\"/><JDBCPoolComponent Name=\"gonepool\" URI=\"gonepool.xml\"/></Application>\n"
-      + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\"/>\n"
+      + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\">"
+      + "<weblogic.security.providers.authentication.OpenLDAPAuthenticator Name=\"ldap1\"/></weblogic.management.security.Realm>\n"
       + "</Domain>\n";
 
   @Before
@@ -96,6 +97,12 @@ public class ConsoleLinksTest extends ConsoleBrowser {
     } finally {
       log.delete();
     }
+  }
+
+  @Test
+  public void theProviderPageShowsAnAuthenticatorsSettings() throws Exception {
+    String html = get("/security/AuthenticationProvider.jsp?MBean=" + java.net.URLEncoder.encode("mydomain:Name=ldap1,Realm=myrealm,Type=OpenLDAPAuthenticator", "UTF-8"));
+    assertTrue(html, html.contains("Authenticator.general.info") && html.contains("name=\"wl_control_ControlFlag\""));
   }
 
   @Test
