@@ -229,6 +229,10 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
       WebLogicMBean b = (WebLogicMBean) i.next();
       if (name.equals(b.getName())) return b;
     }
+    // A bean named for an attribute of a super type (a Target, a BridgeDestinationCommon) is one of its subtypes.
+    Class iface = interfaceFor(configType(type));
+    Object b = iface == null ? null : find(iface, name);
+    if (b != null) return b;
     throw new InstanceNotFoundException(name + " of type " + type);
   }
 
@@ -336,6 +340,8 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
       List tasks = new ArrayList();
       return runtime(type, name, weblogic.management.runtime.ServerLifeCycleRuntimeMBean.class,
                      "State", name.equals(serverName) ? "RUNNING" : "SHUTDOWN", "Location", serverName,
+                     // The state's number, as the pages count it: RUNNING 2, SHUTDOWN 0.
+                     "StateVal", (MBeanProxy.Operation) args -> Integer.valueOf("RUNNING".equals(((weblogic.management.runtime.ServerLifeCycleRuntimeMBean) runtime(type, name)).getState()) ? 2 : 0),
                      "start", lifeCycleTask(name, "start", "RUNNING", tasks),
                      "resume", lifeCycleTask(name, "resume", "RUNNING", tasks),
                      "gracefulShutdown", lifeCycleTask(name, "gracefulShutdown", "SHUTDOWN", tasks),

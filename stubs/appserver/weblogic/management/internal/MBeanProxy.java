@@ -12,6 +12,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -141,6 +142,8 @@ public class MBeanProxy implements InvocationHandler {
       return r == null || v == null || !(v instanceof String) ? (v == null ? defaultValue(r) : v) : convert((String) v, r);
     }
     String text = element.hasAttribute(name) ? element.getAttribute(name) : AdminMBeanHomeImpl.DEFAULTS.getProperty(getType() + "." + name);
+    // A default may name the bean ({Name}).
+    if (text != null && !element.hasAttribute(name)) text = text.replace("{Name}", getName());
     boolean has = text != null;
     if (r == null) {
       // Asked by name: typed as the interface's getter, else a value true or false is a boolean.
@@ -301,6 +304,14 @@ public class MBeanProxy implements InvocationHandler {
       for (int i = 0; i < a.length; i++) sb.append(i == 0 ? "" : ",").append(text(a[i]));
       return sb.toString();
     }
+    if (value instanceof java.util.Properties) {
+      StringBuffer sb = new StringBuffer();
+      for (Iterator i = ((java.util.Properties) value).entrySet().iterator(); i.hasNext(); ) {
+        Map.Entry e = (Map.Entry) i.next();
+        sb.append(sb.length() == 0 ? "" : ";").append(e.getKey()).append('=').append(e.getValue());
+      }
+      return sb.toString();
+    }
     return String.valueOf(value);
   }
 
@@ -324,6 +335,16 @@ public class MBeanProxy implements InvocationHandler {
       return defaultValue(r);
     }
     if (r == String[].class) return split(text);
+    if (r == java.util.Properties.class) {
+      // name=value pairs separated by semicolons, as config.xml holds them.
+      java.util.Properties p = new java.util.Properties();
+      String[] pairs = text.split(";");
+      for (int i = 0; i < pairs.length; i++) {
+        int eq = pairs[i].indexOf('=');
+        if (eq > 0) p.setProperty(pairs[i].substring(0, eq).trim(), pairs[i].substring(eq + 1).trim());
+      }
+      return p;
+    }
     return r.isInstance(text) ? text : defaultValue(r);
   }
 

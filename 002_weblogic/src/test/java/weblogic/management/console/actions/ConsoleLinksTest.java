@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import weblogic.management.console.ConsoleBrowser;
+import weblogic.management.console.ConsoleServerTest;
 
 /** Follows, as a browser does, the console links whose actions end in a page of their own. */
 public class ConsoleLinksTest extends ConsoleBrowser {
@@ -30,7 +31,9 @@ public class ConsoleLinksTest extends ConsoleBrowser {
       + "    <JMSDistributedQueueMember Name=\"m2\" JMSQueue=\"q2\"/>\n"
       + "  </JMSDistributedQueue>\n"
       + "  <Application Name=\"shop\" Path=\"APPS\"><WebAppComponent Name=\"shop\" URI=\"shop.war\" Targets=\"myserver\"/></Application>\n"
-      + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\"/>\n"
+      + "  <Application Name=\"gone\" Path=\"APPS\"><WebAppComponent Name=\"gone\" URI=\"gone.war\"/><JDBCPoolComponent Name=\"gonepool\" URI=\"gonepool.xml\"/></Application>\n"
+      + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\">"
+      + "<weblogic.security.providers.authentication.OpenLDAPAuthenticator Name=\"ldap1\"/></weblogic.management.security.Realm>\n"
       + "</Domain>\n";
 
   @Before
@@ -74,6 +77,32 @@ public class ConsoleLinksTest extends ConsoleBrowser {
     shown = get(link(html, "weblogic.xml"));
     assertTrue(shown, shown.contains("<div>descriptor.notfound</div>"));
     assertTrue(get(link(shown, "notice.continue")).contains("<span class=\"tab-selected\">descriptor</span>"));
+  }
+
+  @Test
+  public void aMissingArchivesDescriptorsAreNotFoundAndAPoolComponentSaysWhyItsAreNotEdited() throws Exception {
+    String html = page("/domain/WebAppComponent.jsp?MBean=mydomain:Name=gone,Type=WebAppComponent,Application=gone", "descriptor", "web.xml");
+    assertTrue(html, html.contains("<h1>gone: WEB-INF/web.xml</h1><div>descriptor.notfound</div>"));
+    html = page("/domain/JDBCPoolComponent.jsp?MBean=mydomain:Name=gonepool,Type=JDBCPoolComponent,Application=gone", "descriptor");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">descriptor</span>") && html.contains("descriptor.editingdisabled"));
+  }
+
+  @Test
+  public void theLogViewOfAServerWithoutALogElementReadsTheLogTheModelNamesForIt() throws Exception {
+    File log = new File("managed2.log"); // the server's name; a relative name is taken from the working folder
+    ConsoleServerTest.writeLog(log, new String[][] { { "Error", "JDBC", "managed2 lost its pool" } });
+    try {
+      String html = show(form(get("/logviewer/customize.jsp")), "wl_control_Servers=managed2");
+      assertTrue(html, html.contains("managed2 lost its pool"));
+    } finally {
+      log.delete();
+    }
+  }
+
+  @Test
+  public void theProviderPageShowsAnAuthenticatorsSettings() throws Exception {
+    String html = get("/security/AuthenticationProvider.jsp?MBean=" + java.net.URLEncoder.encode("mydomain:Name=ldap1,Realm=myrealm,Type=OpenLDAPAuthenticator", "UTF-8"));
+    assertTrue(html, html.contains("Authenticator.general.info") && html.contains("name=\"wl_control_ControlFlag\""));
   }
 
   @Test

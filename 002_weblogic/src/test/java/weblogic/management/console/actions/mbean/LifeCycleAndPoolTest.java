@@ -15,13 +15,15 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.management.console.ConsoleBrowser;
 import weblogic.management.console.ConsoleServerTest;
 
-/** The domain's life cycle links and the pool test buttons, on a domain of two servers and pools on H2. */
+/** The domain's life cycle links and the pool test buttons, on a domain of two servers and pools on H2 (one whose user is in its Properties). */
 public class LifeCycleAndPoolTest extends ConsoleBrowser {
   @Before
   public void start() throws Exception {
     launch(ConsoleServerTest.CONFIG.replace("LOGFILE", new File(domain, "myserver.log").getPath())
+        .replace("<Machine ", "<Server Name=\"managed2\" ListenPort=\"7303\"/>\n  <Cluster Name=\"cluster1\" Servers=\"managed1,managed2\"/>\n  <Machine ")
         .replace("Targets=\"myserver\"/>\n  <Application", "Targets=\"myserver,managed1\"/>\n"
-            + "  <JDBCConnectionPool Name=\"badpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h3:mem:badpool\" Targets=\"myserver\"/>\n  <Application"), USERS);
+            + "  <JDBCConnectionPool Name=\"badpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h3:mem:badpool\" Targets=\"myserver\"/>\n"
+            + "  <JDBCConnectionPool Name=\"dockpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h2:mem:dock;DB_CLOSE_DELAY=-1\" Properties=\"user=dock\" Targets=\"myserver\"/>\n  <Application"), USERS);
   }
 
   static String state(String name) {
@@ -44,6 +46,26 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
   }
 
   @Test
+  public void aServersControlsRunItsStatesMethodsOnItAlone() throws Exception {
+    String control = get(link(get("/domain/Domain.jsp"), "control"));
+    String managed1 = control.replaceFirst("(?s).*>managed1</a>", "");
+    assertTrue(control, !managed1.substring(0, managed1.indexOf("</tr>")).contains("Domain.nav.forceShutdown"));
+    String html = get(link(managed1, "Domain.nav.start"));
+    assertTrue(html, html.contains("class=\"tab-selected\">control<"));
+    assertEquals("RUNNING", state("managed1"));
+    assertEquals("SHUTDOWN", state("managed2"));
+    html = get(link(html.replaceFirst("(?s).*>managed1</a>", ""), "Domain.nav.forceShutdown"));
+    assertEquals("SHUTDOWN", state("managed1"));
+  }
+
+  @Test
+  public void aStartedClusterCountsItsServersRunning() throws Exception {
+    get(link(get(link(get("/domain/Domain.jsp"), "control")), "Domain.nav.start"));
+    String html = get(link(get(link(get("/domain/Domain.jsp"), "monitor")), "clusters"));
+    assertTrue(html, html.contains("Cluster.status.goodCluster") && !html.contains("Cluster.status.badCluster"));
+  }
+
+  @Test
   public void thePoolIsTestedOnEachTargetAndAWrongURLGivesTheDriversMessage() throws Exception {
     String testing = get(link(get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=pool1,Type=JDBCConnectionPool"), "testing"));
     List<String> buttons = links(testing, "JDBCConnectionPool.testing.testone.label");
@@ -55,5 +77,14 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
     testing = get(link(get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=badpool,Type=JDBCConnectionPool"), "testing"));
     html = get(link(testing, "JDBCConnectionPool.testing.testone.label"));
     assertTrue(html, html.contains("<p class=\"message\">myserver: No suitable driver found for jdbc:h3:mem:badpool</p>"));
+  }
+
+  @Test
+  public void thePoolsPropertiesGiveTheTestItsUser() throws Exception {
+    // The database exists, made by its user dock; another user is refused.
+    java.sql.DriverManager.getConnection("jdbc:h2:mem:dock;DB_CLOSE_DELAY=-1", "dock", "").close();
+    String testing = get(link(get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=dockpool,Type=JDBCConnectionPool"), "testing"));
+    String html = get(link(testing, "JDBCConnectionPool.testing.testone.label"));
+    assertTrue(html, html.contains("<p class=\"message\">myserver: jdbc.connectiontest.success</p>"));
   }
 }
