@@ -1,6 +1,8 @@
 package weblogic.management.console.actions.internal;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,8 +26,10 @@ import weblogic.management.console.info.AttributeRegistry;
 import weblogic.management.console.info.ReflectingAttribute;
 import weblogic.management.console.tags.form.ControlTag;
 import weblogic.management.console.utils.ConsoleUtils;
+import weblogic.management.console.utils.DynamicMBeanWrapper;
 import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.ParamConverter;
+import weblogic.management.security.ProviderMBean;
 
 /**
  * The console's action servlet, at the path UrlHelper builds (/actions?action=N): it takes a
@@ -69,12 +73,12 @@ public class ActionServlet extends HttpServlet {
   /**
    * Sets each attribute that a form control posted (wl_control_Name) on the action's bean; a
    * check box that was shown but left unchecked sets false, an empty number sets nothing. A
-   * changed configuration is saved.
+   * changed configuration (a security provider's too, held through its wrapper) is saved.
    */
   static void applyControls(HttpServletRequest request, Action action) throws Exception {
     java.util.Collection params = ConsoleUtils.getControlParams(request);
     if (params.isEmpty()) return;
-    Object bean = beanOf(action);
+    Object bean = beanOf(action, ConsoleUtils.getAttributeForControlParam((String) params.iterator().next()));
     if (bean == null) return;
     String beanClass = bean instanceof WebLogicMBean ? MBeans.getMBeanClassNameFor((javax.management.DynamicMBean) bean) : bean.getClass().getName();
     for (Iterator i = params.iterator(); i.hasNext(); ) {
@@ -98,7 +102,7 @@ public class ActionServlet extends HttpServlet {
       }
       a.doSet(bean, value);
     }
-    if (bean instanceof ConfigurationMBean) MBeans.saveDomain(MBeans.getActiveDomain());
+    if (bean instanceof ConfigurationMBean || bean instanceof ProviderMBean || bean instanceof DynamicMBeanWrapper) MBeans.saveDomain(MBeans.getActiveDomain());
   }
 
   /**
@@ -123,8 +127,13 @@ public class ActionServlet extends HttpServlet {
     return a != null ? a : new ReflectingAttribute(beanClass, name);
   }
 
-  /** The bean an action edits: its getMBean(), or the log view whose settings it applies, else the action itself. */
-  private static Object beanOf(Action action) {
+  /**
+   * The bean an action's form edits: its getMBean(), or the log view whose settings it applies;
+   * else the action itself where it has the form's (first) attribute, or else the bean its page
+   * shows from it, which one of its own getters gives (getBean(), getXMLEntityCache(),
+   * getPreferences(): not text, a number, an array or an action).
+   */
+  private static Object beanOf(Action action, String attribute) throws Exception {
     String[] getters = { "getMBean", "getViewLogAction" };
     for (int i = 0; i < getters.length; i++) {
       try {
@@ -133,6 +142,17 @@ public class ActionServlet extends HttpServlet {
         // not this one
       }
     }
-    return action;
+    String name = attribute.startsWith(ControlTag.CHECKBOX_PREFIX) ? attribute.substring(ControlTag.CHECKBOX_PREFIX.length()) : attribute;
+    name = name.split("\\.")[0];
+    Method[] methods = action.getClass().getDeclaredMethods();
+    Method page = null;
+    for (int i = 0; i < methods.length; i++) {
+      String m = methods[i].getName();
+      if (m.equals("get" + name) || m.equals("is" + name)) return action;
+      Class t = methods[i].getReturnType();
+      if (m.startsWith("get") && methods[i].getParameterTypes().length == 0 && Modifier.isPublic(methods[i].getModifiers())
+          && !t.isPrimitive() && !t.isArray() && (t == Object.class || !t.getName().startsWith("java.")) && !Action.class.isAssignableFrom(t)) page = methods[i];
+    }
+    return page == null ? action : page.invoke(action, new Object[0]);
   }
 }

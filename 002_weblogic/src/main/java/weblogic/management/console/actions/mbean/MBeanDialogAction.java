@@ -18,6 +18,7 @@ public class MBeanDialogAction extends DialogAction {
   private WebLogicMBean mMBean;
   private WebLogicMBean mParentMBean;
   private String mMBeanClass;
+  private String mPage;
 
   public MBeanDialogAction() {
   }
@@ -43,12 +44,15 @@ public class MBeanDialogAction extends DialogAction {
     return mMBeanClass;
   }
 
+  /** The page the dialog is shown on; its tabs and posts show that page again. */
+  public void setPage(String page) { mPage = page; }
+
   /** True while no bean exists yet and the dialog creates one. */
   public boolean isCreate() { return mMBean == null; }
 
-  /** Shows the dialog: the page of the bean's class, with this action as the page's. */
+  /** Shows the dialog: the page it was shown on, else that of the bean's class, with this action as the page's. */
   public Action perform(ActionContext context) {
-    String page = ConsoleUtils.getPageFor(getMBeanClass(), new String[] { "{0}", "{0}ConfigTab" });
+    String page = mPage != null ? mPage : ConsoleUtils.getPageFor(getMBeanClass(), new String[] { "{0}", "{0}ConfigTab" });
     if (page == null) return new ErrorAction("no page for " + getMBeanClass());
     context.getPageContext().setAttribute("action", this, PageContext.REQUEST_SCOPE);
     return new ForwardAction(page);

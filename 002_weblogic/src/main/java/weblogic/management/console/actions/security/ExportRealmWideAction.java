@@ -12,17 +12,21 @@ import weblogic.security.service.UsersFile;
 
 /**
  * Exports the realm's users and groups into the directory the form posts ("directory"), then
- * shows the bean's dialog on its export tab, with the message of a directory that does not
- * exist or cannot be written.
+ * shows the dialog the form is on (else the bean's, on its export tab), with the message of a
+ * directory that does not exist or cannot be written.
  */
 public class ExportRealmWideAction extends weblogic.management.console.actions.RequestableActionSupport {
   private Object mBean;
+  private MBeanDialogAction mDialogAction;
 
   public void setBean(Object bean) { mBean = bean; }
 
+  /** The dialog the form is on, shown again on its tab; else the bean's own, on its export tab. */
+  public void setDialogAction(MBeanDialogAction dialog) { mDialogAction = dialog; }
+
   public Action perform(ActionContext context) throws Exception {
-    MBeanDialogAction dialog = new MBeanDialogAction((WebLogicMBean) mBean);
-    dialog.setTab("migrationExport");
+    MBeanDialogAction dialog = mDialogAction != null ? (MBeanDialogAction) mDialogAction.clone() : new MBeanDialogAction((WebLogicMBean) mBean);
+    if (mDialogAction == null) dialog.setTab("migrationExport");
     try {
       UsersFile.exportTo(new File(context.getPageContext().getRequest().getParameter("directory")));
     } catch (IOException e) {

@@ -38,6 +38,8 @@ public class ActionTag extends TagSupport {
         if (b != null && MBeans.getMBeanClassNameFor(b).startsWith("weblogic.management.security.")) b = new DynamicMBeanWrapper(new ObjectName(bean));
         ((MBeanDialogAction) action).setMBean((WebLogicMBean) b);
       }
+      // A dialog keeps the page it is shown on (a bean may have several) for its tabs and posts.
+      if (action instanceof MBeanDialogAction) ((MBeanDialogAction) action).setPage(((HttpServletRequest) pageContext.getRequest()).getServletPath());
       if (action instanceof ListMBeansAction && ((ListMBeansAction) action).getMBeanClassName() == null) {
         // A table page opened by its address lists the domain's beans of the type it is named for.
         String page = ((HttpServletRequest) pageContext.getRequest()).getServletPath();

@@ -3,12 +3,15 @@ package weblogic.management.console.tags.form;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.actions.common.DialogAction;
+import weblogic.management.console.actions.common.PageTabAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.TagUtils;
@@ -96,10 +99,13 @@ public class DialogTag extends BodyTagSupport {
     Object params = TagUtils.getInheritedParams(this, DialogTagParams.class, pageContext);
     if (params != null) return ((DialogTagParams) params).getDialogTab();
     Action action = Helpers.action(pageContext);
-    return action instanceof DialogAction ? ((DialogAction) action).getRequestedTab() : null;
+    return action instanceof DialogAction ? ((DialogAction) action).getRequestedTab() : (String) pageContext.getAttribute(PageTabAction.TAB, PageContext.REQUEST_SCOPE);
   }
 
-  /** The action that shows the tab, or null where the page's action offers none. */
+  /**
+   * The action that shows the tab: a copy of the page's dialog on that tab, else the page again
+   * for its action; null where the page's action offers none.
+   */
   private Action tabAction(String path) {
     Object params = TagUtils.getInheritedParams(this, DialogTagParams.class, pageContext);
     if (params != null) {
@@ -107,7 +113,10 @@ public class DialogTag extends BodyTagSupport {
       return p.isOtherTabsEnabled() ? p.getDialogAction(path) : null;
     }
     Action action = Helpers.action(pageContext);
-    if (!(action instanceof DialogAction)) return null;
+    if (!(action instanceof DialogAction)) {
+      if (!(action instanceof RequestableActionSupport)) return null;
+      return new PageTabAction((RequestableActionSupport) action, ((HttpServletRequest) pageContext.getRequest()).getServletPath(), path);
+    }
     DialogAction copy = (DialogAction) ((DialogAction) action).clone();
     copy.setTab(path);
     return copy;

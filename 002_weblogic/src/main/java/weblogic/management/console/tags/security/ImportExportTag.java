@@ -3,6 +3,7 @@ package weblogic.management.console.tags.security;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import weblogic.management.console.actions.mbean.MBeanDialogAction;
 import weblogic.management.console.actions.security.ExportRealmWideAction;
 import weblogic.management.console.actions.security.ImportRealmWideAction;
 import weblogic.management.console.catalog.Catalog;
@@ -18,11 +19,15 @@ public class ImportExportTag extends TagSupport {
 
   public void setBean(Object bean) { mBean = bean; }
 
+  /** Each form shows the page's dialog again, on its tab. */
   public int doStartTag() throws JspException {
+    MBeanDialogAction dialog = (MBeanDialogAction) Helpers.action(pageContext);
     ImportRealmWideAction importAction = new ImportRealmWideAction();
     importAction.setBean(mBean);
+    importAction.setDialogAction(dialog);
     ExportRealmWideAction exportAction = new ExportRealmWideAction();
     exportAction.setBean(mBean);
+    exportAction.setDialogAction(dialog);
     TagUtils.print(pageContext, form(importAction, "Realm.label.ImportDirectory", "Realm.migration.help.ImportDirectoryOnServer", "Provider.import.submit")
         + form(exportAction, "Realm.label.ExportDirectory", "Realm.migration.help.ExportDirectoryOnServer", "Provider.export.submit"));
     return SKIP_BODY;
