@@ -30,7 +30,8 @@ public class ConsoleLinksTest extends ConsoleBrowser {
       + "    <JMSDistributedQueueMember Name=\"m2\" JMSQueue=\"q2\"/>\n"
       + "  </JMSDistributedQueue>\n"
       + "  <Application Name=\"shop\" Path=\"APPS\"><WebAppComponent Name=\"shop\" URI=\"shop.war\" Targets=\"myserver\"/></Application>\n"
-      + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\"/>\n"
+      + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\">"
+      + "<weblogic.security.providers.audit.DefaultAuditor Name=\"auditor1\"/></weblogic.management.security.Realm>\n"
       + "</Domain>\n";
 
   @Before
@@ -115,5 +116,48 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   public void theRealmsValidateLinkEndsOnTheNoticePage() throws Exception {
     String html = page("/security/Realm.jsp?MBean=mydomain:Name=myrealm,Type=Realm", "testing", "Realm.validate.link");
     assertTrue(html, html.contains("<h1>operation.Realm.validate.title</h1><div>operation.Realm.validate.success</div>"));
+  }
+
+  @Test
+  public void aTabPagesTabsAndPostsStayOnThatPage() throws Exception {
+    String html = page("/security/DomainSecurity.jsp", "advanced");
+    assertTrue(html, html.contains("<title>Domain.title.security</title>") && html.contains("<span class=\"tab-selected\">advanced</span>"));
+    html = show(form(html), "wl_control_SecurityConfiguration.CredentialGenerated=true");
+    assertTrue(html, html.contains("<title>Domain.title.security</title>") && html.contains("<span class=\"tab-selected\">advanced</span>"));
+    assertTrue(saved(), saved().contains("<SecurityConfiguration CredentialGenerated=\"true\" Name=\"mydomain\"/>"));
+  }
+
+  @Test
+  public void aProvidersExportFromAnotherTabShowsThatTabAgain() throws Exception {
+    String html = page("/security/DefaultAuditor.jsp?MBean=mydomain:Name=auditor1,Type=DefaultAuditor,Realm=myrealm", "details");
+    html = show(find(html, "(?s)Provider.import.submit.*?<form method=\"POST\" action=\"/console(/actions\\?action=\\d+)\""), "directory=" + new File(domain, "none"));
+    assertTrue(html, html.contains("id=\"tab_details\"") && html.contains("NoSuchFileException"));
+  }
+
+  @Test
+  public void theGraphPreferencesOfTheMonitoringTabAreShownAndSaved() throws Exception {
+    String html = page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "performance", "link.graph-preferences");
+    html = show(form(html), "wl_control_Language=en&wl_control_AutoRefreshSeconds=5");
+    assertTrue(html, html.contains("<title>wl.preferences.title</title>") && html.contains("name=\"wl_control_AutoRefreshSeconds\" value=\"5\""));
+  }
+
+  @Test
+  public void tabsOfPagesWhoseActionIsNoDialogAreLinks() throws Exception {
+    assertTrue(page("/domain/WebAppComponentTable.jsp", "monitor").contains("<span class=\"tab-selected\">monitor</span>"));
+    String html = page("/domain/XMLEntityCache.jsp", "historical", "rejections");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">historical</span>") && html.contains("<span class=\"tab-selected\">rejections</span>"));
+  }
+
+  @Test
+  public void aPostOnAPageWhoseActionIsNotItsBeanIsTaken() throws Exception {
+    // No stand-in holds a transaction or an entity cache: there is no bean to set, and no failure.
+    show(form(get("/domain/JTATransaction.jsp")), "wl_control_Name=x");
+    show(form(get("/domain/XMLEntityCache.jsp")), "wl_control_EntityCacheCurrentRuntime.TotalCurrentEntries=1");
+  }
+
+  @Test
+  public void theToolsColumnOfTheServersTableHasNoLabel() throws Exception {
+    String html = get("/domain/ServerTable.jsp");
+    assertTrue(html, html.contains("<th>ServerRuntime.label.State</th><th></th></tr>") && !html.contains("Server.null"));
   }
 }

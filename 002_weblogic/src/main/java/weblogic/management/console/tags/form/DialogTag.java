@@ -12,6 +12,7 @@ import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.actions.common.DialogAction;
 import weblogic.management.console.actions.common.PageTabAction;
+import weblogic.management.console.actions.mbean.CreateMBeanAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.TagUtils;
@@ -104,7 +105,7 @@ public class DialogTag extends BodyTagSupport {
 
   /**
    * The action that shows the tab: a copy of the page's dialog on that tab, else the page again
-   * for its action; null where the page's action offers none.
+   * for its action; null where the page's action offers none (a create dialog's).
    */
   private Action tabAction(String path) {
     Object params = TagUtils.getInheritedParams(this, DialogTagParams.class, pageContext);
@@ -113,6 +114,9 @@ public class DialogTag extends BodyTagSupport {
       return p.isOtherTabsEnabled() ? p.getDialogAction(path) : null;
     }
     Action action = Helpers.action(pageContext);
+    // A create (or clone) dialog makes its bean from the form of the tab it shows; it offers no
+    // other tab, whose form would post no name, until the bean is made.
+    if (action instanceof CreateMBeanAction) return null;
     if (!(action instanceof DialogAction)) {
       if (!(action instanceof RequestableActionSupport)) return null;
       return new PageTabAction((RequestableActionSupport) action, ((HttpServletRequest) pageContext.getRequest()).getServletPath(), path);

@@ -19,8 +19,9 @@ public class ImportExportTag extends TagSupport {
 
   public void setBean(Object bean) { mBean = bean; }
 
-  /** Each form shows the page's dialog again, on its tab. */
+  /** Each form shows the page's dialog again, on its tab; a dialog that creates its bean has none to import into or export yet. */
   public int doStartTag() throws JspException {
+    if (mBean == null) return SKIP_BODY;
     MBeanDialogAction dialog = (MBeanDialogAction) Helpers.action(pageContext);
     ImportRealmWideAction importAction = new ImportRealmWideAction();
     importAction.setBean(mBean);

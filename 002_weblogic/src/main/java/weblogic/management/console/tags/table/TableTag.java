@@ -234,8 +234,9 @@ public class TableTag extends TagSupport {
       mShown = shown;
     }
 
-    /** The key of the column's label: its own, else its attribute's. */
+    /** The key of the column's label: its own, else its attribute's; none ("") for a column of neither (a printer's). */
     String labelId(String beanClass) {
+      if (mLabelId == null && mAttribute == null && mName == null && mAttributeInstance == null) return "";
       return mLabelId != null ? mLabelId : attribute(beanClass).getLabelId();
     }
 

@@ -92,4 +92,13 @@ public class CreateCloneTest extends ConsoleBrowser {
     html = get(auditors);
     assertTrue(html, html.contains(">auditor1</a>") && html.contains(">auditor2</a>"));
   }
+
+  @Test
+  public void aCreateDialogOffersItsOtherTabsOnceTheBeanIsMade() throws Exception {
+    String auditors = link(get(link(get("/security/Realm.jsp?MBean=" + enc("mydomain:Name=myrealm,Type=Realm")), "providers")), "auditor");
+    String html = get(link(get(auditors), "title.create DefaultAuditor"));
+    assertTrue(html, html.contains("<span class=\"tab\">details</span>") && !html.contains("Provider.import.submit"));
+    html = show(form(html), "wl_control_Name=auditor2");
+    assertTrue(html, html.contains(">details</a>") && html.contains("Provider.import.submit"));
+  }
 }
