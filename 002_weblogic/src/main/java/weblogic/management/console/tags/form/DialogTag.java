@@ -116,11 +116,8 @@ public class DialogTag extends BodyTagSupport {
     Action action = Helpers.action(pageContext);
     // A create (or clone) dialog makes its bean from the form of the tab it shows; it offers no
     // other tab, whose form would post no name, until the bean is made.
-    if (action instanceof CreateMBeanAction) return null;
-    if (!(action instanceof DialogAction)) {
-      if (!(action instanceof RequestableActionSupport)) return null;
-      return new PageTabAction((RequestableActionSupport) action, ((HttpServletRequest) pageContext.getRequest()).getServletPath(), path);
-    }
+    if (action instanceof CreateMBeanAction || !(action instanceof RequestableActionSupport)) return null;
+    if (!(action instanceof DialogAction)) return new PageTabAction((RequestableActionSupport) action, ((HttpServletRequest) pageContext.getRequest()).getServletPath(), path);
     DialogAction copy = (DialogAction) ((DialogAction) action).clone();
     copy.setTab(path);
     return copy;
