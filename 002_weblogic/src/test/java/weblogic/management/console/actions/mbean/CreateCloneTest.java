@@ -109,4 +109,13 @@ public class CreateCloneTest extends ConsoleBrowser {
     assertTrue(html, html.contains("<option value=\"dstDest\" selected>dstDest</option></select>"));
     assertTrue(saved(), saved().contains("<MessagingBridge Name=\"bridge1\" SourceDestination=\"srcDest\" TargetDestination=\"dstDest\"/>"));
   }
+
+  @Test
+  public void aCreateDialogOffersItsOtherTabsOnceTheBeanIsMade() throws Exception {
+    String auditors = link(get(link(get("/security/Realm.jsp?MBean=" + enc("mydomain:Name=myrealm,Type=Realm")), "providers")), "auditor");
+    String html = get(link(get(auditors), "title.create DefaultAuditor"));
+    assertTrue(html, html.contains("<span class=\"tab\">details</span>") && !html.contains("Provider.import.submit"));
+    html = show(form(html), "wl_control_Name=auditor2");
+    assertTrue(html, html.contains(">details</a>") && html.contains("Provider.import.submit"));
+  }
 }
