@@ -5,6 +5,7 @@ public interface MBeanHome {
   Object createAdminMBean(String arg0, String arg1, String arg2, Object arg3);
   void deleteMBean(Object arg0) throws javax.management.InstanceNotFoundException, javax.management.MBeanRegistrationException;
   weblogic.management.configuration.DomainMBean getActiveDomain();
+  java.util.Set getAllMBeans();
   Object getAdminMBean(String arg0, String arg1) throws javax.management.InstanceNotFoundException;
   Object getAdminMBean(String arg0, String arg1, String arg2) throws javax.management.InstanceNotFoundException;
   weblogic.management.configuration.ConfigurationMBean getConfigurationMBean(String arg0, String arg1);

@@ -1,6 +1,6 @@
 // Stand-in for the application server's management model interface JMSTemplateMBean.
 package weblogic.management.configuration;
 
-public interface JMSTemplateMBean extends JMSDestinationMBean {
+public interface JMSTemplateMBean extends JMSDestinationCommonMBean {
   String getName();
 }

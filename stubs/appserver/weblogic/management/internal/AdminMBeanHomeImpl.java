@@ -211,6 +211,15 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     return s;
   }
 
+  /** The file's beans and the runtime beans kept here. */
+  public Set getAllMBeans() {
+    Set s = new HashSet(elements(null));
+    synchronized (runtimes) {
+      s.addAll(runtimes.values());
+    }
+    return s;
+  }
+
   public Set getMBeansByType(String type, String domain) {
     return getMBeansByType(type);
   }

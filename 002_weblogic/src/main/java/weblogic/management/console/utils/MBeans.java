@@ -147,12 +147,32 @@ public class MBeans {
     return getMBeanClassFor(bean).getName();
   }
 
+  /** The beans of one type in the active domain, with those of the types that extend it. */
+  private static Collection beansOfKind(String type) {
+    java.util.Set all = new java.util.LinkedHashSet(beansOfType(type));
+    if (home() == null || getActiveDomain() == null) return all;
+    for (Iterator i = home().getAllMBeans().iterator(); i.hasNext(); ) {
+      Object b = i.next();
+      if (isOfType(b.getClass(), type)) all.add(b);
+    }
+    return all;
+  }
+
+  /** Whether the class is, implements or extends the interface of that type. */
+  private static boolean isOfType(Class c, String type) {
+    if (c.isInterface() && typeOf(c).equals(type)) return true;
+    Class[] is = c.getInterfaces();
+    for (int i = 0; i < is.length; i++) if (isOfType(is[i], type)) return true;
+    return c.getSuperclass() != null && isOfType(c.getSuperclass(), type);
+  }
+
   /**
-   * The beans of a class (a Class or its name) that a bean scopes: all of the domain's for a
-   * domain, else those below the scope or whose object name names it.
+   * The beans of a class (a Class or its name) and of the classes extending it that a bean
+   * scopes: all of the domain's for a domain, else those below the scope or whose object name
+   * names it.
    */
   public static Collection getMBeansScopedBy(Object scope, Object mbeanClass) {
-    Collection all = beansOfType(typeOf(mbeanClass));
+    Collection all = beansOfKind(typeOf(mbeanClass));
     if (scope == null || scope instanceof DomainMBean) return all;
     ArrayList l = new ArrayList();
     for (Iterator i = all.iterator(); i.hasNext(); ) {

@@ -20,7 +20,7 @@ import weblogic.management.console.ConsoleBrowser;
 /** Follows, as a browser does, the console links whose actions end in a page of their own. */
 public class ConsoleLinksTest extends ConsoleBrowser {
   static final String CONFIG = "<Domain Name=\"mydomain\" ConfigurationVersion=\"8.1.0.0\">\n"
-      + "  <Server Name=\"myserver\" ListenAddress=\"127.0.0.1\" ListenPort=\"0\"/>\n"
+      + "  <Server Name=\"myserver\" ListenAddress=\"127.0.0.1\" ListenPort=\"0\"><ExecuteQueue Name=\"weblogic.kernel.Default\"/></Server>\n"
       + "  <Server Name=\"managed1\" ListenPort=\"7302\"/>\n"
       + "  <Server Name=\"managed2\" ListenPort=\"7303\"/>\n"
       + "  <Cluster Name=\"cluster1\" Servers=\"managed1\"/>\n"
@@ -115,5 +115,14 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   public void theRealmsValidateLinkEndsOnTheNoticePage() throws Exception {
     String html = page("/security/Realm.jsp?MBean=mydomain:Name=myrealm,Type=Realm", "testing", "Realm.validate.link");
     assertTrue(html, html.contains("<h1>operation.Realm.validate.title</h1><div>operation.Realm.validate.success</div>"));
+  }
+
+  @Test
+  public void aServersQueueAndRuntimeLinksListWhatTheModelHolds() throws Exception {
+    String queues = page("/domain/ServerConfigTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "Server.label.ConfigExecuteQueues");
+    assertTrue(queues, queues.contains(">weblogic.kernel.Default</a></td></tr></table>") && queues.contains(">title.create ExecuteQueue<"));
+    // No stand-in holds connections: the list is empty.
+    assertTrue(page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "Connection.plural")
+        .endsWith("<h1>Connection.plural</h1><table><tr><th>Connection.Name</th></tr></table></body></html>"));
   }
 }

@@ -9,6 +9,7 @@ public class ListMBeansAction extends weblogic.management.console.actions.Reques
 
   public java.util.Collection getBeans() { return weblogic.management.console.utils.MBeans.getMBeansScopedBy(mScopeMBean, mMBeanClassName); }
   public String getMBeanClassName() { return mMBeanClassName; }
+  public String getTab() { return mTab; }
   public javax.management.DynamicMBean getScopeMBean() { return mScopeMBean; }
   public void release() {
     mScopeMBean = null;
@@ -25,10 +26,9 @@ public class ListMBeansAction extends weblogic.management.console.actions.Reques
   }
   public ListMBeansAction() {}
 
-  /** Shows the table page of the class, with this action as the page's. */
+  /** Shows the table page of the class, else the page of any class's beans, with this action as the page's. */
   public weblogic.management.console.actions.Action perform(weblogic.management.console.actions.ActionContext context) {
-    String page = weblogic.management.console.utils.ConsoleUtils.getPageFor(mMBeanClassName, new String[] { "{0}Table" });
-    if (page == null) return new weblogic.management.console.actions.ErrorAction("no table page for " + mMBeanClassName);
+    String page = weblogic.management.console.utils.ConsoleUtils.getPageFor(mMBeanClassName, new String[] { "{0}Table", "MBeanTable" });
     context.getPageContext().setAttribute("action", this, javax.servlet.jsp.PageContext.REQUEST_SCOPE);
     return new weblogic.management.console.actions.ForwardAction(page);
   }

@@ -21,8 +21,11 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
   @Before
   public void start() throws Exception {
     launch(ConsoleServerTest.CONFIG.replace("LOGFILE", "myserver.log").replace("</Domain>",
-        "  <JMSServer Name=\"jms1\" Targets=\"myserver\"/>\n  <JMSServer Name=\"jms2\" Targets=\"managed1\"/>\n"
-        + "  <JMSDistributedQueue Name=\"dq1\" JNDIName=\"jms/dq1\"/>\n</Domain>"),
+        "  <JMSServer Name=\"jms1\" Targets=\"myserver\"><JMSQueue Name=\"q1\"/><JMSTopic Name=\"t1\"/>"
+        + "<JMSSessionPool Name=\"sp1\"><JMSConnectionConsumer Name=\"cc1\"/></JMSSessionPool></JMSServer>\n  <JMSServer Name=\"jms2\" Targets=\"managed1\"/>\n"
+        + "  <JMSDistributedQueue Name=\"dq1\" JNDIName=\"jms/dq1\"/>\n"
+        + "  <JMSDistributedQueue Name=\"dq2\"><JMSDistributedQueueMember Name=\"m1\" JMSQueue=\"q1\"/></JMSDistributedQueue>\n"
+        + "  <JMSBridgeDestination Name=\"jbd1\"/>\n  <BridgeDestination Name=\"bd1\"/>\n</Domain>"),
         USERS + "monitor: watch1, Monitors\ndeployer: dep1, Deployers, Monitors\n");
   }
 
@@ -73,5 +76,29 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
     assertTrue(config, Pattern.compile("<JMSServer Name=\"jms2\"[^>]*>\\s*<JMSQueue Name=\"dq1@jms2\"/>").matcher(config).find());
     assertTrue(config, Pattern.compile("<JMSDistributedQueue [^>]*Name=\"dq1\">\\s*<JMSDistributedQueueMember JMSQueue=\"dq1@jms1\" Name=\"dq1@jms1\"/>"
         + "\\s*<JMSDistributedQueueMember JMSQueue=\"dq1@jms2\" Name=\"dq1@jms2\"/>").matcher(config).find());
+  }
+
+  @Test
+  public void aJMSServersListsShowItsDestinationsAndSessionPoolsAndCreateThere() throws Exception {
+    String jms = get("/domain/JMSServer.jsp?MBean=mydomain:Name=jms1,Type=JMSServer");
+    String list = get(link(jms, "JMSDestination.plural"));
+    assertTrue(list, list.contains(">q1</a>") && list.contains(">t1</a>") && list.contains(">title.create JMSQueue<") && !list.contains("JMSTemplate"));
+    String dialog = get(link(list, "title.create JMSTopic"));
+    assertTrue(post(form(dialog), "wl_control_Name", "").body().contains("wl.exception.NameRequired"));
+    post(form(dialog), "wl_control_Name", "t2");
+    assertTrue(saved(), Pattern.compile("<JMSServer Name=\"jms1\"[^>]*>.*<JMSTopic Name=\"t2\"/>.*</JMSServer>", Pattern.DOTALL).matcher(saved()).find());
+    String pool = get(link(get(link(jms, "JMSSessionPool.plural")), "sp1"));
+    assertTrue(get(link(pool, "JMSConnectionConsumer.plural")).contains("<tr><td>cc1</td></tr>"));
+  }
+
+  @Test
+  public void aMembersBreadcrumbsAndTheBridgesNavListTheirBeans() throws Exception {
+    String member = get(link(get(link(get("/domain/JMSDistributedQueue.jsp?MBean=mydomain:Name=dq2,Type=JMSDistributedQueue"), "members")), "m1"));
+    String list = get(link(member, "JMSDistributedQueue.plural"));
+    assertTrue(list, list.contains(">dq1</a>") && list.contains(">dq2</a>") && list.contains(">title.create JMSDistributedQueue<"));
+    assertTrue(get(link(member, "JMSDistributedQueueMember.pl...")).contains(">m1</a></td></tr></table>"));
+    String nav = get("/domain/nav_messagingbridge.jsp");
+    assertTrue(get(link(nav, "JMSBridgeDestination")).contains(">jbd1</a></td></tr></table>"));
+    assertTrue(get(link(nav, "BridgeDestination")).contains(">bd1</a></td></tr></table>"));
   }
 }
