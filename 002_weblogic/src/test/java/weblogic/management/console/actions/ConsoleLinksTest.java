@@ -125,4 +125,21 @@ public class ConsoleLinksTest extends ConsoleBrowser {
     assertTrue(page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "Connection.plural")
         .endsWith("<h1>Connection.plural</h1><table><tr><th>Connection.Name</th></tr></table></body></html>"));
   }
+
+  @Test
+  public void theKeyStoreAndSSLStepsSetTheServersStoresAndKey() throws Exception {
+    String tab = page("/domain/ServerConfigTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "keystoreandssl");
+    String step = post(form(get(links(tab, "Sec.label.Change").get(0))), "wl_control_KeyStores", "CustomIdentityAndCustomTrust").body();
+    // The identity's file left empty: the step again with its message.
+    step = post(form(step), "wl_control_CustomIdentityKeyStoreFileName", "", "wl_control_CustomTrustKeyStoreFileName", "trust.jks").body();
+    assertTrue(step, step.contains("wl.exception.Required: Server.CustomIdentityKeyStoreFileName"));
+    tab = post(form(step), "wl_control_KeyStores", "CustomIdentityAndCustomTrust", "wl_control_CustomIdentityKeyStoreFileName", "identity.jks", "wl_control_CustomIdentityKeyStorePassPhrase", "secret",
+        "wl_control_CustomTrustKeyStoreFileName", "trust.jks").body();
+    assertTrue(tab, tab.contains("<span class=\"tab-selected\">keystoreandssl</span>") && tab.contains("name=\"wl_control_CustomIdentityKeyStoreFileName\" value=\"identity.jks\""));
+    tab = post(form(get(links(tab, "Sec.label.Change").get(1))), "wl_control_ServerPrivateKeyAlias", "mykey", "wl_control_ServerPrivateKeyPassPhrase", "keypass").body();
+    assertTrue(tab, tab.contains("<span class=\"tab-selected\">keystoreandssl</span>") && tab.contains("mykey"));
+    String saved = saved();
+    assertTrue(saved, saved.contains("KeyStores=\"CustomIdentityAndCustomTrust\"") && saved.contains("CustomIdentityKeyStoreFileName=\"identity.jks\"")
+        && Pattern.compile("<SSL [^>]*ServerPrivateKeyAlias=\"mykey\"").matcher(saved).find());
+  }
 }
