@@ -58,6 +58,13 @@ public class DeployerRuntimeTest {
     Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\nmonitor: watch1, Monitors\n".getBytes(StandardCharsets.UTF_8));
     server = weblogic.Server.start(domain);
     base = "http://127.0.0.1:" + weblogic.Server.getPort(server);
+    // The deployer is made once a process, over the model of the server that first asks for it;
+    // each test's server has a model of its own, so the deployer is made again.
+    for (String field : new String[] { "deployer", "deployerImpl" }) {
+      java.lang.reflect.Field f = DeployerRuntime.class.getDeclaredField(field);
+      f.setAccessible(true);
+      f.set(null, null);
+    }
   }
 
   @After
@@ -203,6 +210,29 @@ public class DeployerRuntimeTest {
     assertEquals("myserver", remove.getTargets()[0].getTarget());
     assertEquals(2, remove.getState());
     assertTrue(config(), !config().contains("Name=\"hello\""));
+  }
+
+  @Test
+  public void theConnectorsAssistantDeploysAChosenRar() throws Exception {
+    File rar = new File(domain, "upload/hello.rar").getCanonicalFile();
+    rar.getParentFile().mkdirs();
+    try (ZipOutputStream zip = new ZipOutputStream(new java.io.FileOutputStream(rar))) {
+      zip.putNextEntry(new ZipEntry("META-INF/ra.xml"));
+      zip.write("<connector/>".getBytes(StandardCharsets.UTF_8));
+    }
+    Browser admin = new Browser("weblogic", "welcome1");
+    String start = admin.get(link(admin.get("/console/domain/ConnectorComponentTable.jsp"), "ConnectorComponent.configure"));
+    assertEquals(rar.getPath(), find(start, "name='wl_control_URI' value='([^']+)'"));
+    // A missing archive: its deploy shows the last step again with the deployer's message.
+    String missing = new File(rar.getParentFile(), "missing.rar").getPath();
+    String step = admin.post(form(admin.post(form(start), "wl_control_URI=" + URLEncoder.encode(missing, "UTF-8"))),
+        "wl_control_Targets=" + URLEncoder.encode("mydomain:Name=myserver,Type=Server", "UTF-8"));
+    assertTrue(step, admin.post(form(step), "wl_control_WebAppComponentAssistant.staging=copy").contains("InvalidSource: " + missing));
+    step = admin.post(form(admin.post(form(start), "wl_control_URI=" + URLEncoder.encode(rar.getPath(), "UTF-8"))),
+        "wl_control_Targets=" + URLEncoder.encode("mydomain:Name=myserver,Type=Server", "UTF-8"));
+    String html = admin.post(form(step), "wl_control_WebAppComponentAssistant.staging=copy");
+    assertTrue(html, html.contains("id=\"tab_deploy\""));
+    assertTrue(config(), Pattern.compile("<Application [^>]*Name=\"hello\"[^>]*>\\s*<ConnectorComponent [^>]*Targets=\"myserver\"[^>]*URI=\"hello.rar\"").matcher(config()).find());
   }
 
   DeploymentTaskRuntimeMBean asAdministrator(PrivilegedExceptionAction action) throws Exception {

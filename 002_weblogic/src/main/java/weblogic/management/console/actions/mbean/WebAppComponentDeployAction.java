@@ -21,8 +21,9 @@ import weblogic.management.runtime.DeployerRuntimeMBean;
 import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
 
 /**
- * A WebAppComponent-specific wizard action that deploys a web application
- * to the selected targets.
+ * The deploy assistant's wizard action that deploys a web application, or a connector in the
+ * connector's assistant, to the selected targets; its values are keyed by the assistant's
+ * component class.
  *
  */
 public class WebAppComponentDeployAction extends MBeanWizardAction {
@@ -47,8 +48,8 @@ public class WebAppComponentDeployAction extends MBeanWizardAction {
 
         Catalog catalog = Helpers.catalog( ac.getPageContext() );
 
-        String appName = getAttribute( "weblogic.management.configuration.WebAppComponentMBean.Name" );
-        String war     = getAttribute( "weblogic.management.configuration.WebAppComponentMBean.URI" );
+        String appName = getAttribute( getMBeanClass() + ".Name" );
+        String war     = getAttribute( getMBeanClass() + ".URI" );
         String stage   = getAttribute( "WebAppComponentAssistant.staging" );
 
         // When auto-targeting is possible, the user's staging choice is overridden with "path", so
@@ -79,12 +80,12 @@ public class WebAppComponentDeployAction extends MBeanWizardAction {
         
         // get list of targets
         ConfigurationMBean[] targets = MBeans.getConfigurationMBeans (
-        						getAttributeArray( "weblogic.management.configuration.WebAppComponentMBean.Targets" ) );
+        						getAttributeArray( getMBeanClass() + ".Targets" ) );
 	
 		//
 		// Add VH targets, if any
 		//
-		String[] vhArray = getAttributeArray( "weblogic.management.configuration.WebAppComponentMBean.VirtualHosts" );
+		String[] vhArray = getAttributeArray( getMBeanClass() + ".VirtualHosts" );
 		// Virtual hosts are added as extra targets. If no other targets were chosen, they become
 		// the only targets.
 		if (vhArray != null && vhArray.length > 0) {

@@ -14,7 +14,8 @@ import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.utils.MBeans;
 
 /**
- * A WebAppComponent-specific action for verify a war path.
+ * The deploy assistant's action that verifies the archive's path: a war, or a rar in the
+ * connector's assistant, its values keyed by the assistant's component class.
  *
  */
 public class WebAppComponentValidatePathAction extends MBeanWizardAction {
@@ -35,7 +36,7 @@ public class WebAppComponentValidatePathAction extends MBeanWizardAction {
 		Catalog catalog = Helpers.catalog( ac.getPageContext() );
 
 
-        String path = getAttribute( "weblogic.management.configuration.WebAppComponentMBean.URI" );
+        String path = getAttribute( getMBeanClass() + ".URI" );
         // Only a null path is rejected. An empty path passes through and yields an empty name.
         if( path == null ) {
     	    setMessage( ExceptionUtils.htmlForText( 3, catalog.getText( "WebAppComponentAssistant.nopath.error" )));
@@ -66,7 +67,7 @@ public class WebAppComponentValidatePathAction extends MBeanWizardAction {
 
 		// The derived name becomes the wizard's Name attribute, which the deploy step checks
 		// against existing applications.
-		setAttribute( "weblogic.management.configuration.WebAppComponentMBean.Name", name );
+		setAttribute( getMBeanClass() + ".Name", name );
 
 
         // With no clusters and exactly one server, that server's object name is set as the target
@@ -81,7 +82,7 @@ public class WebAppComponentValidatePathAction extends MBeanWizardAction {
         if( clusters.size() == 0 && servers.size() == 1 ) {
             Iterator it = servers.iterator();
             ServerMBean server = (ServerMBean)it.next();
-            setAttribute( "weblogic.management.configuration.WebAppComponentMBean.Targets", 
+            setAttribute( getMBeanClass() + ".Targets", 
                           server.getObjectName().toString() );
             MBeanWizardAction wizAction = new MBeanWizardAction( this );
             wizAction.setStep( "Configure" );

@@ -35,23 +35,26 @@ import weblogic.servlet.jsp.PageContextImpl;
 
 /**
  * The web application deploy assistant (/domain/WebAppComponentAssistant.jsp), one step of it per
- * request. Start chooses the archive among the server's uploaded files, with a link to upload one;
- * Target chooses the servers and clusters; Configure names the application and its staging, and
- * deploys it. Each step's form posts its values as controls to the action of the next step.
+ * request; mapped at /domain/ConnectorComponentAssistant.jsp too, it is the connector's, its bean
+ * class and texts named after the page. Start chooses the archive among the server's uploaded
+ * files, with a link to upload one; Target chooses the servers and clusters; Configure names the
+ * application and its staging, and deploys it. Each step's form posts its values as controls to
+ * the action of the next step.
  */
 public final class __webappcomponentassistant extends JspBase {
-  private static final String WEBAPP = "weblogic.management.configuration.WebAppComponentMBean";
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     response.setContentType("text/html");
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, "/common/error.jsp", true, 8192, true);
     try {
       MBeanWizardAction wizard = (MBeanWizardAction) Helpers.action(pageContext);
-      if (wizard.getMBeanClass() == null) wizard.setMBeanClass(WEBAPP);
+      String page = request.getServletPath();
+      String key = page.substring(page.lastIndexOf('/') + 1, page.length() - "Assistant.jsp".length());
+      if (wizard.getMBeanClass() == null) wizard.setMBeanClass("weblogic.management.configuration." + key + "MBean");
       Catalog catalog = Helpers.catalog(pageContext);
       UrlHelper url = Helpers.url(pageContext);
       JspWriter out = pageContext.getOut();
-      out.print("<html><head><title>" + TagUtils.escape(catalog.getText("WebAppComponent.configure")) + "</title></head><body>");
+      out.print("<html><head><title>" + TagUtils.escape(catalog.getText(key + ".configure")) + "</title></head><body>");
       if (wizard.getMessage() != null) out.print(wizard.getMessage());
       if ("Target".equals(wizard.getStep())) {
         MBeanWizardAction next = new MBeanWizardAction(wizard);
@@ -67,8 +70,8 @@ public final class __webappcomponentassistant extends JspBase {
         submit(out, catalog.getText("button.next"));
       } else if ("Configure".equals(wizard.getStep())) {
         out.print("<form method='POST' action='" + url.getUrl(new WebAppComponentDeployAction(wizard)) + "'>"
-            + TagUtils.escape(catalog.getText("WebAppComponent.help.Name")) + " <input type='text' name='" + ControlTag.PARAM_PREFIX + "Name' value='"
-            + TagUtils.escape(String.valueOf(wizard.getAttribute(WEBAPP + ".Name"))) + "'/><br>");
+            + TagUtils.escape(catalog.getText(key + ".help.Name")) + " <input type='text' name='" + ControlTag.PARAM_PREFIX + "Name' value='"
+            + TagUtils.escape(String.valueOf(wizard.getAttribute(wizard.getMBeanClass() + ".Name"))) + "'/><br>");
         String[] stagings = { "copy", "path" };
         for (int i = 0; i < stagings.length; i++) {
           out.print("<input type='radio' name='" + ControlTag.PARAM_PREFIX + "WebAppComponentAssistant.staging' value='" + stagings[i] + "'"
@@ -86,7 +89,7 @@ public final class __webappcomponentassistant extends JspBase {
         out.print("<form method='POST' action='" + url.getUrl(new WebAppComponentValidatePathAction(wizard)) + "'><table>");
         FileChooserControlTag chooser = new FileChooserControlTag();
         chooser.setPageContext(pageContext);
-        chooser.setAttributeInstance(new ReflectingAttribute(WEBAPP, "URI"));
+        chooser.setAttributeInstance(new ReflectingAttribute(wizard.getMBeanClass(), "URI"));
         chooser.setBasePath(new File(root, String.valueOf(Admin.getInstance().getLocalServer().getUploadDirectoryName())).getCanonicalPath());
         chooser.doStartTag();
         chooser.doEndTag();
