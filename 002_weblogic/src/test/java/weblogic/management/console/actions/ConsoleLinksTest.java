@@ -21,7 +21,7 @@ import weblogic.management.console.ConsoleServerTest;
 /** Follows, as a browser does, the console links whose actions end in a page of their own. */
 public class ConsoleLinksTest extends ConsoleBrowser {
   static final String CONFIG = "<Domain Name=\"mydomain\" ConfigurationVersion=\"8.1.0.0\">\n"
-      + "  <Server Name=\"myserver\" ListenAddress=\"127.0.0.1\" ListenPort=\"0\"/>\n"
+      + "  <Server Name=\"myserver\" ListenAddress=\"127.0.0.1\" ListenPort=\"0\"><ExecuteQueue Name=\"weblogic.kernel.Default\"/></Server>\n"
       + "  <Server Name=\"managed1\" ListenPort=\"7302\"/>\n"
       + "  <Server Name=\"managed2\" ListenPort=\"7303\"/>\n"
       + "  <Cluster Name=\"cluster1\" Servers=\"managed1\"/>\n"
@@ -187,5 +187,31 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   public void theToolsColumnOfTheServersTableHasNoLabel() throws Exception {
     String html = get("/domain/ServerTable.jsp");
     assertTrue(html, html.contains("<th>ServerRuntime.label.State</th><th></th></tr>") && !html.contains("Server.null"));
+  }
+
+  @Test
+  public void aServersQueueAndRuntimeLinksListWhatTheModelHolds() throws Exception {
+    String queues = page("/domain/ServerConfigTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "Server.label.ConfigExecuteQueues");
+    assertTrue(queues, queues.contains(">weblogic.kernel.Default</a></td></tr></table>") && queues.contains(">title.create ExecuteQueue<"));
+    // No stand-in holds connections: the list is empty.
+    assertTrue(page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "Connection.plural")
+        .endsWith("<h1>Connection.plural</h1><table><tr><th>Connection.Name</th></tr></table></body></html>"));
+  }
+
+  @Test
+  public void theKeyStoreAndSSLStepsSetTheServersStoresAndKey() throws Exception {
+    String tab = page("/domain/ServerConfigTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "keystoreandssl");
+    String step = post(form(get(links(tab, "Sec.label.Change").get(0))), "wl_control_KeyStores", "CustomIdentityAndCustomTrust").body();
+    // The identity's file left empty: the step again with its message.
+    step = post(form(step), "wl_control_CustomIdentityKeyStoreFileName", "", "wl_control_CustomTrustKeyStoreFileName", "trust.jks").body();
+    assertTrue(step, step.contains("wl.exception.Required: Server.CustomIdentityKeyStoreFileName"));
+    tab = post(form(step), "wl_control_KeyStores", "CustomIdentityAndCustomTrust", "wl_control_CustomIdentityKeyStoreFileName", "identity.jks", "wl_control_CustomIdentityKeyStorePassPhrase", "secret",
+        "wl_control_CustomTrustKeyStoreFileName", "trust.jks").body();
+    assertTrue(tab, tab.contains("<span class=\"tab-selected\">keystoreandssl</span>") && tab.contains("name=\"wl_control_CustomIdentityKeyStoreFileName\" value=\"identity.jks\""));
+    tab = post(form(get(links(tab, "Sec.label.Change").get(1))), "wl_control_ServerPrivateKeyAlias", "mykey", "wl_control_ServerPrivateKeyPassPhrase", "keypass").body();
+    assertTrue(tab, tab.contains("<span class=\"tab-selected\">keystoreandssl</span>") && tab.contains("mykey"));
+    String saved = saved();
+    assertTrue(saved, saved.contains("KeyStores=\"CustomIdentityAndCustomTrust\"") && saved.contains("CustomIdentityKeyStoreFileName=\"identity.jks\"")
+        && Pattern.compile("<SSL [^>]*ServerPrivateKeyAlias=\"mykey\"").matcher(saved).find());
   }
 }
