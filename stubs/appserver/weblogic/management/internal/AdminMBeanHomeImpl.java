@@ -189,6 +189,15 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     return null;
   }
 
+  /** The file's bean of that interface whose element sets the attribute true (findDefaultRealm: the realm marked DefaultRealm); null where none does. */
+  Object findMarked(Class type, String attribute) {
+    for (Iterator i = elements(null).iterator(); i.hasNext(); ) {
+      Object b = i.next();
+      if (type.isInstance(b) && "true".equals(((MBeanProxy) Proxy.getInvocationHandler(b)).element.getAttribute(attribute))) return b;
+    }
+    return null;
+  }
+
   private static String configType(String type) {
     return type.endsWith("Config") ? type.substring(0, type.length() - "Config".length()) : type;
   }
@@ -212,6 +221,15 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     return s;
   }
 
+  /** The file's beans and the runtime beans kept here. */
+  public Set getAllMBeans() {
+    Set s = new HashSet(elements(null));
+    synchronized (runtimes) {
+      s.addAll(runtimes.values());
+    }
+    return s;
+  }
+
   public Set getMBeansByType(String type, String domain) {
     return getMBeansByType(type);
   }
@@ -221,6 +239,10 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
       WebLogicMBean b = (WebLogicMBean) i.next();
       if (name.equals(b.getName())) return b;
     }
+    // A bean named for an attribute of a super type (a Target, a BridgeDestinationCommon) is one of its subtypes.
+    Class iface = interfaceFor(configType(type));
+    Object b = iface == null ? null : find(iface, name);
+    if (b != null) return b;
     throw new InstanceNotFoundException(name + " of type " + type);
   }
 
@@ -334,6 +356,8 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
       List tasks = new ArrayList();
       return runtime(type, name, weblogic.management.runtime.ServerLifeCycleRuntimeMBean.class,
                      "State", name.equals(serverName) ? "RUNNING" : "SHUTDOWN", "Location", serverName,
+                     // The state's number, as the pages count it: RUNNING 2, SHUTDOWN 0.
+                     "StateVal", (MBeanProxy.Operation) args -> Integer.valueOf("RUNNING".equals(((weblogic.management.runtime.ServerLifeCycleRuntimeMBean) runtime(type, name)).getState()) ? 2 : 0),
                      "start", lifeCycleTask(name, "start", "RUNNING", tasks),
                      "resume", lifeCycleTask(name, "resume", "RUNNING", tasks),
                      "gracefulShutdown", lifeCycleTask(name, "gracefulShutdown", "SHUTDOWN", tasks),

@@ -2,9 +2,10 @@
 // <Type>MBean interface. A configuration bean reads and writes one element of the domain's
 // config.xml through the repository: an XML attribute is an attribute, a child element a child
 // bean, and a name given as the value of a bean-typed attribute a reference to the bean of that
-// name. A runtime bean answers from values its home keeps; a value that is an Operation is called.
-// A configuration bean answers the values a runtime service gives it (its home's serve) before
-// its element.
+// name; a find call (findDefaultRealm) gives the bean of the type it returns that the file marks so
+// (DefaultRealm="true"). A runtime bean answers from values its home keeps; a value that is an
+// Operation is called. A configuration bean answers the values a runtime service gives it (its
+// home's serve) before its element.
 package weblogic.management.internal;
 
 import java.lang.reflect.Array;
@@ -12,6 +13,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -69,6 +71,8 @@ public class MBeanProxy implements InvocationHandler {
     if (n.equals("equals") && argc == 1) return Boolean.valueOf(proxy == args[0]);
     if (n.equals("hashCode") && argc == 0) return Integer.valueOf(System.identityHashCode(proxy));
     if (n.equals("toString") && argc == 0) return String.valueOf(objectName(proxy));
+    // An interface's own default method answers for itself (a provider's store of its own).
+    if (m.isDefault()) return InvocationHandler.invokeDefault(proxy, m, args);
     if (values != null && values.get(n) instanceof Operation) return ((Operation) values.get(n)).call(args);
     if (argc == 0) {
       if (n.equals("getName")) return getName();
@@ -78,6 +82,7 @@ public class MBeanProxy implements InvocationHandler {
       if (n.equals("getMBeanInfo")) return mbeanInfo();
       if (n.equals("touch")) { home.repository().touch(); return null; }
       if (n.startsWith("lookup")) return home.lookupRuntime(n.substring(6), (WebLogicMBean) proxy);
+      if (n.startsWith("find")) return home.findMarked(r, n.substring(4));
       if (n.startsWith("get")) return get(proxy, n.substring(3), r);
       if (n.startsWith("is")) return get(proxy, n.substring(2), r);
     }
@@ -138,6 +143,8 @@ public class MBeanProxy implements InvocationHandler {
       return r == null || v == null || !(v instanceof String) ? (v == null ? defaultValue(r) : v) : convert((String) v, r);
     }
     String text = element.hasAttribute(name) ? element.getAttribute(name) : AdminMBeanHomeImpl.DEFAULTS.getProperty(getType() + "." + name);
+    // A default may name the bean ({Name}).
+    if (text != null && !element.hasAttribute(name)) text = text.replace("{Name}", getName());
     boolean has = text != null;
     if (r == null) {
       // Asked by name: typed as the interface's getter, else a value true or false is a boolean.
@@ -298,6 +305,14 @@ public class MBeanProxy implements InvocationHandler {
       for (int i = 0; i < a.length; i++) sb.append(i == 0 ? "" : ",").append(text(a[i]));
       return sb.toString();
     }
+    if (value instanceof java.util.Properties) {
+      StringBuffer sb = new StringBuffer();
+      for (Iterator i = ((java.util.Properties) value).entrySet().iterator(); i.hasNext(); ) {
+        Map.Entry e = (Map.Entry) i.next();
+        sb.append(sb.length() == 0 ? "" : ";").append(e.getKey()).append('=').append(e.getValue());
+      }
+      return sb.toString();
+    }
     return String.valueOf(value);
   }
 
@@ -321,6 +336,16 @@ public class MBeanProxy implements InvocationHandler {
       return defaultValue(r);
     }
     if (r == String[].class) return split(text);
+    if (r == java.util.Properties.class) {
+      // name=value pairs separated by semicolons, as config.xml holds them.
+      java.util.Properties p = new java.util.Properties();
+      String[] pairs = text.split(";");
+      for (int i = 0; i < pairs.length; i++) {
+        int eq = pairs[i].indexOf('=');
+        if (eq > 0) p.setProperty(pairs[i].substring(0, eq).trim(), pairs[i].substring(eq + 1).trim());
+      }
+      return p;
+    }
     return r.isInstance(text) ? text : defaultValue(r);
   }
 

@@ -16,11 +16,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 import weblogic.management.console.ConsoleBrowser;
+import weblogic.management.console.ConsoleServerTest;
 
 /** Follows, as a browser does, the console links whose actions end in a page of their own. */
 public class ConsoleLinksTest extends ConsoleBrowser {
   static final String CONFIG = "<Domain Name=\"mydomain\" ConfigurationVersion=\"8.1.0.0\">\n"
-      + "  <Server Name=\"myserver\" ListenAddress=\"127.0.0.1\" ListenPort=\"0\"/>\n"
+      + "  <Server Name=\"myserver\" ListenAddress=\"127.0.0.1\" ListenPort=\"0\"><ExecuteQueue Name=\"weblogic.kernel.Default\"/></Server>\n"
       + "  <Server Name=\"managed1\" ListenPort=\"7302\"/>\n"
       + "  <Server Name=\"managed2\" ListenPort=\"7303\"/>\n"
       + "  <Cluster Name=\"cluster1\" Servers=\"managed1\"/>\n"
@@ -30,8 +31,9 @@ public class ConsoleLinksTest extends ConsoleBrowser {
       + "    <JMSDistributedQueueMember Name=\"m2\" JMSQueue=\"q2\"/>\n"
       + "  </JMSDistributedQueue>\n"
       + "  <Application Name=\"shop\" Path=\"APPS\"><WebAppComponent Name=\"shop\" URI=\"shop.war\" Targets=\"myserver\"/></Application>\n"
-      + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\"/>\n"
-      + "  <XMLEntityCache Name=\"cache1\"/>\n"
+      + "  <Application Name=\"gone\" Path=\"APPS\"><WebAppComponent Name=\"gone\" URI=\"gone.war\"/><JDBCPoolComponent Name=\"gonepool\" URI=\"gonepool.xml\"/></Application>\n"
+      + "  <weblogic.management.security.Realm Name=\"myrealm\" DefaultRealm=\"true\">"
+      + "<weblogic.security.providers.audit.DefaultAuditor Name=\"auditor1\"/><weblogic.security.providers.authentication.OpenLDAPAuthenticator Name=\"ldap1\"/></weblogic.management.security.Realm>\n"
       + "</Domain>\n";
 
   @Before
@@ -78,6 +80,32 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   }
 
   @Test
+  public void aMissingArchivesDescriptorsAreNotFoundAndAPoolComponentSaysWhyItsAreNotEdited() throws Exception {
+    String html = page("/domain/WebAppComponent.jsp?MBean=mydomain:Name=gone,Type=WebAppComponent,Application=gone", "descriptor", "web.xml");
+    assertTrue(html, html.contains("<h1>gone: WEB-INF/web.xml</h1><div>descriptor.notfound</div>"));
+    html = page("/domain/JDBCPoolComponent.jsp?MBean=mydomain:Name=gonepool,Type=JDBCPoolComponent,Application=gone", "descriptor");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">descriptor</span>") && html.contains("descriptor.editingdisabled"));
+  }
+
+  @Test
+  public void theLogViewOfAServerWithoutALogElementReadsTheLogTheModelNamesForIt() throws Exception {
+    File log = new File("managed2.log"); // the server's name; a relative name is taken from the working folder
+    ConsoleServerTest.writeLog(log, new String[][] { { "Error", "JDBC", "managed2 lost its pool" } });
+    try {
+      String html = show(form(get("/logviewer/customize.jsp")), "wl_control_Servers=managed2");
+      assertTrue(html, html.contains("managed2 lost its pool"));
+    } finally {
+      log.delete();
+    }
+  }
+
+  @Test
+  public void theProviderPageShowsAnAuthenticatorsSettings() throws Exception {
+    String html = get("/security/AuthenticationProvider.jsp?MBean=" + java.net.URLEncoder.encode("mydomain:Name=ldap1,Realm=myrealm,Type=OpenLDAPAuthenticator", "UTF-8"));
+    assertTrue(html, html.contains("Authenticator.general.info") && html.contains("name=\"wl_control_ControlFlag\""));
+  }
+
+  @Test
   public void theMembersDeleteIconDeletesTheMember() throws Exception {
     String html = page("/domain/JMSDistributedQueue.jsp?MBean=mydomain:Name=dq1,Type=JMSDistributedQueue", "members");
     html = get(link(html, "<img src=\"/console/images/delete.gif\""));
@@ -119,10 +147,71 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   }
 
   @Test
-  public void theXMLEntityCachePageMonitorsTheCacheItsAddressNames() throws Exception {
-    String html = get("/domain/XMLEntityCache.jsp?MBean=mydomain:Name=cache1,Type=XMLEntityCache");
-    assertTrue(html, html.contains("<span class=\"tab-selected\">current</span>"));
-    html = get(link(html, "session"));
-    assertTrue(html, html.contains("<span class=\"tab-selected\">session</span>") && html.contains("EntityCacheSessionRuntime.TotalCurrentEntries"));
+  public void aTabPagesTabsAndPostsStayOnThatPage() throws Exception {
+    String html = page("/security/DomainSecurity.jsp", "advanced");
+    assertTrue(html, html.contains("<title>Domain.title.security</title>") && html.contains("<span class=\"tab-selected\">advanced</span>"));
+    html = show(form(html), "wl_control_SecurityConfiguration.CredentialGenerated=true");
+    assertTrue(html, html.contains("<title>Domain.title.security</title>") && html.contains("<span class=\"tab-selected\">advanced</span>"));
+    assertTrue(saved(), saved().contains("<SecurityConfiguration CredentialGenerated=\"true\" Name=\"mydomain\"/>"));
+  }
+
+  @Test
+  public void aProvidersExportFromAnotherTabShowsThatTabAgain() throws Exception {
+    String html = page("/security/DefaultAuditor.jsp?MBean=mydomain:Name=auditor1,Type=DefaultAuditor,Realm=myrealm", "details");
+    html = show(find(html, "(?s)Provider.import.submit.*?<form method=\"POST\" action=\"/console(/actions\\?action=\\d+)\""), "directory=" + new File(domain, "none"));
+    assertTrue(html, html.contains("id=\"tab_details\"") && html.contains("NoSuchFileException"));
+  }
+
+  @Test
+  public void theGraphPreferencesOfTheMonitoringTabAreShownAndSaved() throws Exception {
+    String html = page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "performance", "link.graph-preferences");
+    html = show(form(html), "wl_control_Language=en&wl_control_AutoRefreshSeconds=5");
+    assertTrue(html, html.contains("<title>wl.preferences.title</title>") && html.contains("name=\"wl_control_AutoRefreshSeconds\" value=\"5\""));
+  }
+
+  @Test
+  public void tabsOfPagesWhoseActionIsNoDialogAreLinks() throws Exception {
+    assertTrue(page("/domain/WebAppComponentTable.jsp", "monitor").contains("<span class=\"tab-selected\">monitor</span>"));
+    String html = page("/domain/XMLEntityCache.jsp", "historical", "rejections");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">historical</span>") && html.contains("<span class=\"tab-selected\">rejections</span>"));
+  }
+
+  @Test
+  public void aPostOnAPageWhoseActionIsNotItsBeanIsTaken() throws Exception {
+    // No stand-in holds a transaction or an entity cache: there is no bean to set, and no failure.
+    show(form(get("/domain/JTATransaction.jsp")), "wl_control_Name=x");
+    show(form(get("/domain/XMLEntityCache.jsp")), "wl_control_EntityCacheCurrentRuntime.TotalCurrentEntries=1");
+  }
+
+  @Test
+  public void theToolsColumnOfTheServersTableHasNoLabel() throws Exception {
+    String html = get("/domain/ServerTable.jsp");
+    assertTrue(html, html.contains("<th>ServerRuntime.label.State</th><th></th></tr>") && !html.contains("Server.null"));
+  }
+
+  @Test
+  public void aServersQueueAndRuntimeLinksListWhatTheModelHolds() throws Exception {
+    String queues = page("/domain/ServerConfigTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "Server.label.ConfigExecuteQueues");
+    assertTrue(queues, queues.contains(">weblogic.kernel.Default</a></td></tr></table>") && queues.contains(">title.create ExecuteQueue<"));
+    // No stand-in holds connections: the list is empty.
+    assertTrue(page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "Connection.plural")
+        .endsWith("<h1>Connection.plural</h1><table><tr><th>Connection.Name</th></tr></table></body></html>"));
+  }
+
+  @Test
+  public void theKeyStoreAndSSLStepsSetTheServersStoresAndKey() throws Exception {
+    String tab = page("/domain/ServerConfigTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "keystoreandssl");
+    String step = post(form(get(links(tab, "Sec.label.Change").get(0))), "wl_control_KeyStores", "CustomIdentityAndCustomTrust").body();
+    // The identity's file left empty: the step again with its message.
+    step = post(form(step), "wl_control_CustomIdentityKeyStoreFileName", "", "wl_control_CustomTrustKeyStoreFileName", "trust.jks").body();
+    assertTrue(step, step.contains("wl.exception.Required: Server.CustomIdentityKeyStoreFileName"));
+    tab = post(form(step), "wl_control_KeyStores", "CustomIdentityAndCustomTrust", "wl_control_CustomIdentityKeyStoreFileName", "identity.jks", "wl_control_CustomIdentityKeyStorePassPhrase", "secret",
+        "wl_control_CustomTrustKeyStoreFileName", "trust.jks").body();
+    assertTrue(tab, tab.contains("<span class=\"tab-selected\">keystoreandssl</span>") && tab.contains("name=\"wl_control_CustomIdentityKeyStoreFileName\" value=\"identity.jks\""));
+    tab = post(form(get(links(tab, "Sec.label.Change").get(1))), "wl_control_ServerPrivateKeyAlias", "mykey", "wl_control_ServerPrivateKeyPassPhrase", "keypass").body();
+    assertTrue(tab, tab.contains("<span class=\"tab-selected\">keystoreandssl</span>") && tab.contains("mykey"));
+    String saved = saved();
+    assertTrue(saved, saved.contains("KeyStores=\"CustomIdentityAndCustomTrust\"") && saved.contains("CustomIdentityKeyStoreFileName=\"identity.jks\"")
+        && Pattern.compile("<SSL [^>]*ServerPrivateKeyAlias=\"mykey\"").matcher(saved).find());
   }
 }

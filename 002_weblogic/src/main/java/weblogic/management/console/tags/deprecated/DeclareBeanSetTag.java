@@ -6,6 +6,7 @@ import java.util.Collection;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import weblogic.management.WebLogicMBean;
 import weblogic.management.console.utils.DynamicMBeanWrapper;
 import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.NestedJspException;
@@ -14,7 +15,8 @@ import weblogic.management.console.utils.Security;
 /**
  * Declares the beans that the tables inside it list, and publishes them in the page scope under
  * its id. Given only a class inside a realm's page, they are the realm's providers of that class;
- * inside another bean's page, the beans of that class the bean scopes.
+ * inside another bean's page (a domain's: a navigation page), the beans of that class the bean
+ * scopes.
  */
 public class DeclareBeanSetTag extends TagSupport {
   private Collection mBeans;
@@ -39,7 +41,8 @@ public class DeclareBeanSetTag extends TagSupport {
       } catch (Exception e) {
         throw new NestedJspException(e);
       }
-    } else if (mBeans == null && mClass != null && declared != null && declared.getBean() instanceof weblogic.management.WebLogicMBean) {
+    }
+    if (mBeans == null && mClass != null && declared != null && declared.getBean() instanceof WebLogicMBean) {
       mBeans = MBeans.getMBeansScopedBy(declared.getBean(), mClass);
     }
     if (id != null && mBeans != null) pageContext.setAttribute(id, mBeans);

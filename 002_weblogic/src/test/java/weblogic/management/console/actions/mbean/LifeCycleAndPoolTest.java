@@ -16,15 +16,18 @@ import weblogic.management.console.ConsoleBrowser;
 import weblogic.management.console.ConsoleServerTest;
 
 /**
- * The domain's life cycle links, the pools the admin server runs (monitor, control and test) and
- * its collector, on a domain of two servers and pools on H2.
+ * The domain's life cycle links, the pool test buttons (one pool's user in its Properties), the
+ * pools the admin server runs (monitor, control and test) and its collector, on a domain of two
+ * servers and pools on H2.
  */
 public class LifeCycleAndPoolTest extends ConsoleBrowser {
   @Before
   public void start() throws Exception {
     launch(ConsoleServerTest.CONFIG.replace("LOGFILE", new File(domain, "myserver.log").getPath())
+        .replace("<Machine ", "<Server Name=\"managed2\" ListenPort=\"7303\"/>\n  <Cluster Name=\"cluster1\" Servers=\"managed1,managed2\"/>\n  <Machine ")
         .replace("Targets=\"myserver\"/>\n  <Application", "Targets=\"myserver,managed1\"/>\n"
-            + "  <JDBCConnectionPool Name=\"badpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h3:mem:badpool\" Targets=\"myserver\"/>\n  <Application"), USERS);
+            + "  <JDBCConnectionPool Name=\"badpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h3:mem:badpool\" Targets=\"myserver\"/>\n"
+            + "  <JDBCConnectionPool Name=\"dockpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h2:mem:dock;DB_CLOSE_DELAY=-1\" Properties=\"user=dock\" Targets=\"myserver\"/>\n  <Application"), USERS);
   }
 
   static String state(String name) {
@@ -44,6 +47,26 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
     // The admin server serves the console: it stays running and the next page is served.
     assertEquals("RUNNING", state("myserver"));
     assertTrue(get("/domain/Domain.jsp").contains(">control</a>"));
+  }
+
+  @Test
+  public void aServersControlsRunItsStatesMethodsOnItAlone() throws Exception {
+    String control = get(link(get("/domain/Domain.jsp"), "control"));
+    String managed1 = control.replaceFirst("(?s).*>managed1</a>", "");
+    assertTrue(control, !managed1.substring(0, managed1.indexOf("</tr>")).contains("Domain.nav.forceShutdown"));
+    String html = get(link(managed1, "Domain.nav.start"));
+    assertTrue(html, html.contains("class=\"tab-selected\">control<"));
+    assertEquals("RUNNING", state("managed1"));
+    assertEquals("SHUTDOWN", state("managed2"));
+    html = get(link(html.replaceFirst("(?s).*>managed1</a>", ""), "Domain.nav.forceShutdown"));
+    assertEquals("SHUTDOWN", state("managed1"));
+  }
+
+  @Test
+  public void aStartedClusterCountsItsServersRunning() throws Exception {
+    get(link(get(link(get("/domain/Domain.jsp"), "control")), "Domain.nav.start"));
+    String html = get(link(get(link(get("/domain/Domain.jsp"), "monitor")), "clusters"));
+    assertTrue(html, html.contains("Cluster.status.goodCluster") && !html.contains("Cluster.status.badCluster"));
   }
 
   @Test
@@ -96,5 +119,14 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
   /** The page after the prompt of the control button at the address is answered yes. */
   private String run(String button) throws Exception {
     return get(find(get(button), "href='/console(/actions\\?action=\\d+)'>button.yes<"));
+  }
+
+  @Test
+  public void thePoolsPropertiesGiveTheTestItsUser() throws Exception {
+    // The database exists, made by its user dock; another user is refused.
+    java.sql.DriverManager.getConnection("jdbc:h2:mem:dock;DB_CLOSE_DELAY=-1", "dock", "").close();
+    String testing = get(link(get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=dockpool,Type=JDBCConnectionPool"), "testing"));
+    String html = get(link(testing, "JDBCConnectionPool.testing.testone.label"));
+    assertTrue(html, html.contains("<p class=\"message\">myserver: jdbc.connectiontest.success</p>"));
   }
 }

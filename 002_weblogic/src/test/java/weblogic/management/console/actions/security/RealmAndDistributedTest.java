@@ -24,8 +24,11 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
   @Before
   public void start() throws Exception {
     launch(ConsoleServerTest.CONFIG.replace("LOGFILE", "myserver.log").replace("</Domain>",
-        "  <JMSServer Name=\"jms1\" Targets=\"myserver\"/>\n  <JMSServer Name=\"jms2\" Targets=\"managed1\"/>\n"
-        + "  <JMSDistributedQueue Name=\"dq1\" JNDIName=\"jms/dq1\"/>\n</Domain>"),
+        "  <JMSServer Name=\"jms1\" Targets=\"myserver\"><JMSQueue Name=\"q1\"/><JMSTopic Name=\"t1\"/>"
+        + "<JMSSessionPool Name=\"sp1\"><JMSConnectionConsumer Name=\"cc1\"/></JMSSessionPool></JMSServer>\n  <JMSServer Name=\"jms2\" Targets=\"managed1\"/>\n"
+        + "  <JMSDistributedQueue Name=\"dq1\" JNDIName=\"jms/dq1\"/>\n"
+        + "  <JMSDistributedQueue Name=\"dq2\"><JMSDistributedQueueMember Name=\"m1\" JMSQueue=\"q1\"/></JMSDistributedQueue>\n"
+        + "  <JMSBridgeDestination Name=\"jbd1\"/>\n  <BridgeDestination Name=\"bd1\"/>\n</Domain>"),
         USERS + "monitor: watch1, Monitors\ndeployer: dep1, Deployers, Monitors\n");
   }
 
@@ -96,5 +99,78 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
   int logSearch(String password) throws Exception {
     HttpRequest r = HttpRequest.newBuilder(URI.create(base.replace("/console", "/weblogic/LogfileSearch"))).header("username", "weblogic").header("password", password).build();
     return client.send(r, HttpResponse.BodyHandlers.ofString()).statusCode();
+  }
+
+  // The security policy job: GenPolicy.jsp's class, the realm's authorizer, the policy page.
+
+  /** Restarts the launcher on the domain with the realm holding these providers, and bridge beans. */
+  void relaunch(String providers) throws Exception {
+    stop();
+    launch(ConsoleServerTest.CONFIG.replace("LOGFILE", "myserver.log").replace("DefaultRealm=\"true\"/>", "DefaultRealm=\"true\">" + providers
+        + "</weblogic.management.security.Realm>\n  <MessagingBridge Name=\"bridge1\"/>\n  <JMSBridgeDestination Name=\"jdest1\"/>"), USERS);
+  }
+
+  static final String ATZ1 = "<weblogic.security.providers.authorization.DefaultAuthorizer Name=\"atz1\"/>";
+  static final String ATZ2 = "<weblogic.security.providers.authorization.DefaultAuthorizer Name=\"atz2\"/>";
+
+  /** What GenPolicy.jsp's form gives for the class: the policy page, or the choice of authorizers. */
+  String policy(String comClass) throws Exception {
+    return post(form(get("/security/GenPolicy.jsp")), "comClass", comClass).body();
+  }
+
+  String chosen(String choice, String provider) throws Exception {
+    return get(find(choice, "href=\"/console([^\"]*)\">" + provider + "<").replace("&amp;", "&"));
+  }
+
+  @Test
+  public void aClassPolicyIsSetOnTheChosenAuthorizerAndShownAgain() throws Exception {
+    relaunch(ATZ1);
+    String page = post(form(policy("COM:com.acme.Shop")), "Expression", "Grp(Administrators)").body();
+    assertTrue(page, page.contains("<h1>Security.label.DefPo &gt; com.acme.Shop</h1><ul><li>type=&lt;com&gt;, class=com.acme.Shop</li></ul>")
+        && page.contains("value=\"Grp(Administrators)\""));
+    assertTrue(policy("COM:com.acme.Shop").contains("value=\"Grp(Administrators)\""));
+    assertTrue(policy("COM:com.acme.Other").contains("value=\"\""));
+    assertTrue(policy("COM:").contains("<h1>wl.exception.NameRequired</h1>"));
+
+    // With two authorizers the choice page shows; the policy set is the chosen one's.
+    relaunch(ATZ1 + ATZ2);
+    page = post(form(chosen(policy("COM:com.acme.Shop"), "atz2")), "Expression", "Usr(weblogic)").body();
+    assertTrue(page, page.contains("value=\"Usr(weblogic)\""));
+    assertTrue(chosen(policy("COM:com.acme.Shop"), "atz2").contains("value=\"Usr(weblogic)\""));
+    assertTrue(!chosen(policy("COM:com.acme.Shop"), "atz1").contains("Usr(weblogic)"));
+  }
+
+  @Test
+  public void theBridgeNavigationPageListsItsBeansAndTheirPolicyEntry() throws Exception {
+    relaunch(ATZ1 + ATZ2);
+    String nav = get("/domain/nav_messagingbridge.jsp");
+    assertTrue(nav, nav.contains(">bridge1</a>") && nav.contains(">jdest1</a>"));
+    String choice = get(link(nav, "Security.label.DefPolicy"));
+    assertTrue(choice, choice.contains(">atz1</a>") && choice.contains(">atz2</a>"));
+    assertTrue(post(form(chosen(choice, "atz1")), "Expression", "Grp(Operators)").body().contains("<h1>Security.label.DefPo &gt; jdest1 &gt; Security.label.AllInstances</h1>"));
+  }
+
+  @Test
+  public void aJMSServersListsShowItsDestinationsAndSessionPoolsAndCreateThere() throws Exception {
+    String jms = get("/domain/JMSServer.jsp?MBean=mydomain:Name=jms1,Type=JMSServer");
+    String list = get(link(jms, "JMSDestination.plural"));
+    assertTrue(list, list.contains(">q1</a>") && list.contains(">t1</a>") && list.contains(">title.create JMSQueue<") && !list.contains("JMSTemplate"));
+    String dialog = get(link(list, "title.create JMSTopic"));
+    assertTrue(post(form(dialog), "wl_control_Name", "").body().contains("wl.exception.NameRequired"));
+    post(form(dialog), "wl_control_Name", "t2");
+    assertTrue(saved(), Pattern.compile("<JMSServer Name=\"jms1\"[^>]*>.*<JMSTopic Name=\"t2\"/>.*</JMSServer>", Pattern.DOTALL).matcher(saved()).find());
+    String pool = get(link(get(link(jms, "JMSSessionPool.plural")), "sp1"));
+    assertTrue(get(link(pool, "JMSConnectionConsumer.plural")).contains("<tr><td>cc1</td></tr>"));
+  }
+
+  @Test
+  public void aMembersBreadcrumbsAndTheBridgesNavListTheirBeans() throws Exception {
+    String member = get(link(get(link(get("/domain/JMSDistributedQueue.jsp?MBean=mydomain:Name=dq2,Type=JMSDistributedQueue"), "members")), "m1"));
+    String list = get(link(member, "JMSDistributedQueue.plural"));
+    assertTrue(list, list.contains(">dq1</a>") && list.contains(">dq2</a>") && list.contains(">title.create JMSDistributedQueue<"));
+    assertTrue(get(link(member, "JMSDistributedQueueMember.pl...")).contains(">m1</a></td></tr></table>"));
+    String nav = get("/domain/nav_messagingbridge.jsp");
+    assertTrue(get(link(nav, "JMSBridgeDestination")).contains(">jbd1</a></td></tr></table>"));
+    assertTrue(get(link(nav, "BridgeDestination")).contains(">bd1</a></td></tr></table>"));
   }
 }
