@@ -97,18 +97,10 @@ public class SecurityServiceManager {
         });
   }
 
-  /** The model's realm whose DefaultRealm is true; null where there is none. */
+  /** The model's realm marked DefaultRealm; null where none is loaded. */
   private static Object defaultRealm() {
-    weblogic.management.MBeanHome home = weblogic.management.Admin.getInstance().getAdminMBeanHome();
-    for (java.util.Iterator i = home == null ? java.util.Collections.emptySet().iterator() : home.getMBeansByType("Realm").iterator(); i.hasNext(); ) {
-      weblogic.management.security.RealmMBean realm = (weblogic.management.security.RealmMBean) i.next();
-      try {
-        if (Boolean.TRUE.equals(realm.getAttribute("DefaultRealm"))) return realm;
-      } catch (javax.management.JMException e) {
-        // not this one
-      }
-    }
-    return null;
+    weblogic.management.configuration.DomainMBean domain = weblogic.management.Admin.getInstance().getActiveDomain();
+    return domain == null ? null : domain.getSecurityConfiguration().findDefaultRealm();
   }
 
   public static boolean doesRealmExistInternal(String realm) {
