@@ -6,7 +6,7 @@ import java.util.Collection;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
-import weblogic.management.configuration.DomainMBean;
+import weblogic.management.WebLogicMBean;
 import weblogic.management.console.utils.DynamicMBeanWrapper;
 import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.NestedJspException;
@@ -15,7 +15,8 @@ import weblogic.management.console.utils.Security;
 /**
  * Declares the beans that the tables inside it list, and publishes them in the page scope under
  * its id. Given only a class inside a realm's page, they are the realm's providers of that class;
- * inside a domain's (a navigation page), the domain's beans of that class.
+ * inside another bean's page (a domain's: a navigation page), the beans of that class the bean
+ * scopes.
  */
 public class DeclareBeanSetTag extends TagSupport {
   private Collection mBeans;
@@ -41,7 +42,7 @@ public class DeclareBeanSetTag extends TagSupport {
         throw new NestedJspException(e);
       }
     }
-    if (mBeans == null && mClass != null && declared != null && declared.getBean() instanceof DomainMBean) {
+    if (mBeans == null && mClass != null && declared != null && declared.getBean() instanceof WebLogicMBean) {
       mBeans = MBeans.getMBeansScopedBy(declared.getBean(), mClass);
     }
     if (id != null && mBeans != null) pageContext.setAttribute(id, mBeans);
