@@ -12,6 +12,9 @@ public interface ServerMBean extends TargetMBean {
   weblogic.management.WebLogicObjectName getObjectName();
   weblogic.management.WebLogicMBean getParent();
   SSLMBean getSSL();
+  WebServerMBean getWebServer();
+  COMMBean getCOM();
+  IIOPMBean getIIOP();
   weblogic.management.runtime.ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime();
   weblogic.management.runtime.ServerRuntimeMBean lookupServerRuntime();
   ServerDebugMBean getServerDebug();

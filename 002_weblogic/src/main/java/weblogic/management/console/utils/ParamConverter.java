@@ -10,7 +10,8 @@ import weblogic.management.WebLogicMBean;
 /** Converts between request parameters (strings) and attribute values. */
 public class ParamConverter {
   /**
-   * The value of a type from its parameters: one per array element, "key=value" per property, else
+   * The value of a type from its parameters: one per array element, "key=value" per property (pairs
+   * in one parameter separated by ';', as config.xml holds them), else
    * the first; a bean is the one of the domain that the parameter names (none for an empty one).
    */
   public static Object paramsToValue(String[] params, Class type) throws Exception {
@@ -23,8 +24,11 @@ public class ParamConverter {
     if (Properties.class.isAssignableFrom(type)) {
       Properties p = new Properties();
       for (int i = 0; i < params.length; i++) {
-        int eq = params[i] == null ? -1 : params[i].indexOf('=');
-        if (eq > 0) p.setProperty(params[i].substring(0, eq).trim(), params[i].substring(eq + 1).trim());
+        String[] pairs = params[i] == null ? new String[0] : params[i].split(";");
+        for (int j = 0; j < pairs.length; j++) {
+          int eq = pairs[j].indexOf('=');
+          if (eq > 0) p.setProperty(pairs[j].substring(0, eq).trim(), pairs[j].substring(eq + 1).trim());
+        }
       }
       return p;
     }

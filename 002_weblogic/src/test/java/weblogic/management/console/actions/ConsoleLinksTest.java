@@ -153,6 +153,10 @@ public class ConsoleLinksTest extends ConsoleBrowser {
     html = show(form(html), "wl_control_SecurityConfiguration.CredentialGenerated=true");
     assertTrue(html, html.contains("<title>Domain.title.security</title>") && html.contains("<span class=\"tab-selected\">advanced</span>"));
     assertTrue(saved(), saved().contains("<SecurityConfiguration CredentialGenerated=\"true\" Name=\"mydomain\"/>"));
+    // A server's web server settings, which config.xml does not hold yet, join it under the server.
+    html = show(form(page("/domain/ServerProtocolsTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "http")), "wl_control_WebServer.DefaultServerName=www.acme.com");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">http</span>") && html.contains("value=\"www.acme.com\""));
+    assertTrue(saved(), saved().contains("<WebServer DefaultServerName=\"www.acme.com\" Name=\"myserver\"/>"));
   }
 
   @Test

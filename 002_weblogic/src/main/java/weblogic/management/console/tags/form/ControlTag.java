@@ -10,6 +10,7 @@ import weblogic.management.console.info.Attribute;
 import weblogic.management.console.info.ReflectingAttribute;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.tags.deprecated.DeclareBeanTag;
+import weblogic.management.console.utils.ParamConverter;
 
 /**
  * A form control that edits one attribute of the bean on the page: the bean of the enclosing form,
@@ -77,6 +78,7 @@ public abstract class ControlTag extends BodyTagSupport {
   public static String toText(Object v) {
     if (v == null) return "";
     if (v instanceof WebLogicMBean) return ((WebLogicMBean) v).getName();
+    if (v instanceof java.util.Properties) return String.join(";", ParamConverter.valueToParams((java.util.Properties) v));
     if (v instanceof Object[]) {
       Object[] a = (Object[]) v;
       StringBuffer sb = new StringBuffer();

@@ -43,6 +43,9 @@ public class DialogTag extends BodyTagSupport {
         : outer.mPath == null ? mName : outer.mPath + Character.toUpperCase(mName.charAt(0)) + mName.substring(1);
     String tab = requestedTab();
     mRequested = mPath != null && (mName.equals(tab) || mPath.equals(tab));
+    // A create dialog shows its first tab, whose form makes the bean: the bodies of its other
+    // tabs, which would read the bean not made yet, are not run.
+    if (mPath != null && tab == null && !outer.mTabs.isEmpty() && Helpers.action(pageContext) instanceof CreateMBeanAction) return SKIP_BODY;
     // The outermost dialog shows its action's message (HTML) once; links made from the action
     // after this do not carry it.
     Action action = Helpers.action(pageContext);

@@ -83,7 +83,10 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
   public void thePoolsPropertiesGiveTheTestItsUser() throws Exception {
     // The database exists, made by its user dock; another user is refused.
     java.sql.DriverManager.getConnection("jdbc:h2:mem:dock;DB_CLOSE_DELAY=-1", "dock", "").close();
-    String testing = get(link(get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=dockpool,Type=JDBCConnectionPool"), "testing"));
+    String pool = get("/domain/JDBCConnectionPool.jsp?MBean=mydomain:Name=dockpool,Type=JDBCConnectionPool");
+    // Shown as config.xml holds them, they are saved back the same way.
+    assertTrue(pool, pool.contains("name=\"wl_control_Properties\" value=\"user=dock\""));
+    String testing = get(link(show(form(pool), "wl_control_Properties=user%3Ddock%3Bpassword%3D"), "testing"));
     String html = get(link(testing, "JDBCConnectionPool.testing.testone.label"));
     assertTrue(html, html.contains("<p class=\"message\">myserver: jdbc.connectiontest.success</p>"));
   }

@@ -145,6 +145,8 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
     String member = get(link(get(link(get("/domain/JMSDistributedQueue.jsp?MBean=mydomain:Name=dq2,Type=JMSDistributedQueue"), "members")), "m1"));
     String list = get(link(member, "JMSDistributedQueue.plural"));
     assertTrue(list, list.contains(">dq1</a>") && list.contains(">dq2</a>") && list.contains(">title.create JMSDistributedQueue<"));
+    post(form(get(link(list, "title.create JMSDistributedQueue"))), "wl_control_Name", "dq3");
+    assertTrue(saved(), saved().contains("<JMSDistributedQueue Name=\"dq3\"/>"));
     assertTrue(get(link(member, "JMSDistributedQueueMember.pl...")).contains(">m1</a></td></tr></table>"));
     String nav = get("/domain/nav_messagingbridge.jsp");
     assertTrue(get(link(nav, "JMSBridgeDestination")).contains(">jbd1</a></td></tr></table>"));
