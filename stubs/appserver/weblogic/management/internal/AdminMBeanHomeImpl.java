@@ -198,6 +198,16 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     return null;
   }
 
+  /** The file's beans of that interface whose element names the bean under its type (a cluster's servers: those of Cluster="cluster1"). */
+  List referring(Class type, String attribute, String name) {
+    List l = new ArrayList();
+    for (Iterator i = elements(null).iterator(); i.hasNext(); ) {
+      Object b = i.next();
+      if (type.isInstance(b) && name.equals(((MBeanProxy) Proxy.getInvocationHandler(b)).element.getAttribute(attribute))) l.add(b);
+    }
+    return l;
+  }
+
   private static String configType(String type) {
     return type.endsWith("Config") ? type.substring(0, type.length() - "Config".length()) : type;
   }

@@ -176,6 +176,8 @@ public class MBeanProxy implements InvocationHandler {
         for (Node k = element.getFirstChild(); k != null; k = k.getNextSibling()) {
           if (k instanceof Element && c.isInstance(home.bean((Element) k))) l.add(home.bean((Element) k));
         }
+        // Beans referred to by name that the element does not list name it themselves (a server's Cluster).
+        if (l.isEmpty() && home.isReferenceType(c)) l = home.referring(c, getType(), getName());
       }
       return l.toArray((Object[]) Array.newInstance(c, l.size()));
     }

@@ -24,7 +24,8 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
   @Before
   public void start() throws Exception {
     launch(ConsoleServerTest.CONFIG.replace("LOGFILE", new File(domain, "myserver.log").getPath())
-        .replace("<Machine ", "<Server Name=\"managed2\" ListenPort=\"7303\"/>\n  <Cluster Name=\"cluster1\" Servers=\"managed1,managed2\"/>\n  <Machine ")
+        .replace("<Server Name=\"managed1\"", "<Server Name=\"managed1\" Cluster=\"cluster1\"")
+        .replace("<Machine ", "<Server Name=\"managed2\" ListenPort=\"7303\" Cluster=\"cluster1\"/>\n  <Cluster Name=\"cluster1\"/>\n  <Machine ")
         .replace("Targets=\"myserver\"/>\n  <Application", "Targets=\"myserver,managed1\"/>\n"
             + "  <JDBCConnectionPool Name=\"badpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h3:mem:badpool\" Targets=\"myserver\"/>\n"
             + "  <JDBCConnectionPool Name=\"dockpool\" DriverName=\"org.h2.Driver\" URL=\"jdbc:h2:mem:dock;DB_CLOSE_DELAY=-1\" Properties=\"user=dock\" Targets=\"myserver\"/>\n  <Application"), USERS);
@@ -64,6 +65,8 @@ public class LifeCycleAndPoolTest extends ConsoleBrowser {
 
   @Test
   public void aStartedClusterCountsItsServersRunning() throws Exception {
+    // The cluster's servers are those that name it: until they are started it is short of them.
+    assertTrue(get(link(get(link(get("/domain/Domain.jsp"), "monitor")), "clusters")).contains("Cluster.status.badCluster"));
     get(link(get(link(get("/domain/Domain.jsp"), "control")), "Domain.nav.start"));
     String html = get(link(get(link(get("/domain/Domain.jsp"), "monitor")), "clusters"));
     assertTrue(html, html.contains("Cluster.status.goodCluster") && !html.contains("Cluster.status.badCluster"));
