@@ -58,6 +58,11 @@ public class ConsoleUtils {
     return null;
   }
 
+  /** The dialog page of a bean class ("{0}", else "{0}ConfigTab"); null where the console has none. */
+  public static String getDialogPageFor(String beanClass) {
+    return getPageFor(beanClass, new String[] { "{0}", "{0}ConfigTab" });
+  }
+
   /** The names of the request's parameters that form controls sent. */
   public static java.util.Collection getControlParams(javax.servlet.ServletRequest request) {
     java.util.ArrayList names = new java.util.ArrayList();

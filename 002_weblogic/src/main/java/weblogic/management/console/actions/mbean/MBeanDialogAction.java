@@ -52,7 +52,7 @@ public class MBeanDialogAction extends DialogAction {
 
   /** Shows the dialog: the page it was shown on, else that of the bean's class, with this action as the page's. */
   public Action perform(ActionContext context) {
-    String page = mPage != null ? mPage : ConsoleUtils.getPageFor(getMBeanClass(), new String[] { "{0}", "{0}ConfigTab" });
+    String page = mPage != null ? mPage : ConsoleUtils.getDialogPageFor(getMBeanClass());
     if (page == null) return new ErrorAction("no page for " + getMBeanClass());
     context.getPageContext().setAttribute("action", this, PageContext.REQUEST_SCOPE);
     return new ForwardAction(page);

@@ -14,7 +14,8 @@ import weblogic.management.console.utils.ConsoleUtils;
 
 /**
  * A link that creates a bean of a class under a scope bean: its action, else one for the scope
- * and class, else for the list the page shows. Without a class or a list nothing is written.
+ * and class, else for the list the page shows. Without a class or a list, or where the class has no
+ * dialog page, nothing is written.
  */
 public class CreateLinkTag extends TagSupport {
   private CreateMBeanAction mAction;
@@ -33,7 +34,7 @@ public class CreateLinkTag extends TagSupport {
       ListMBeansAction list = (ListMBeansAction) page;
       if (list.getMBeanClassName() != null) action = new CreateMBeanAction(list.getScopeMBean(), list.getMBeanClassName());
     }
-    if (action == null) return SKIP_BODY;
+    if (action == null || ConsoleUtils.getDialogPageFor(action.getMBeanClass()) == null) return SKIP_BODY;
     Catalog catalog = Helpers.catalog(pageContext);
     LinkTag.write(pageContext, this, action, catalog.getText("title.create") + " " + catalog.getText(ConsoleUtils.getTextKeyFor(action.getMBeanClass())));
     return SKIP_BODY;

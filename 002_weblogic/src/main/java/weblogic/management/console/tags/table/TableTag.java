@@ -23,6 +23,7 @@ import weblogic.management.console.info.Attribute;
 import weblogic.management.console.info.ReflectingAttribute;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.tags.deprecated.DeclareBeanSetTag;
+import weblogic.management.console.utils.ConsoleUtils;
 import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.NestedJspException;
 
@@ -148,8 +149,9 @@ public class TableTag extends TagSupport {
             c.mPrinter.doCellContents(bean);
           } else {
             Object v = c.mGetter != null ? c.mGetter.getValueFor(bean) : c.attribute(beanClass).doGet(bean);
-            if (c.mGetter == null && "Name".equals(c.mAttribute) && !MBeans.isInvisible((DynamicMBean) bean)) {
-              // A bean's name links to its own page.
+            if (c.mGetter == null && "Name".equals(c.mAttribute) && !MBeans.isInvisible((DynamicMBean) bean)
+                && ConsoleUtils.getDialogPageFor(MBeans.getMBeanClassNameFor((DynamicMBean) bean)) != null) {
+              // A bean's name links to its own page, where the console has one.
               out.print("<a href=\"" + TagUtils.escape(Helpers.url(pageContext).getUrl(new EditMBeanAction((DynamicMBean) bean))) + "\">" + TagUtils.escape(text(v)) + "</a>");
             } else {
               out.print(TagUtils.escape(text(v)));

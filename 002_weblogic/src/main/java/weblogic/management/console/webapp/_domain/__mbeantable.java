@@ -62,7 +62,7 @@ public final class __mbeantable extends JspBase {
       for (Iterator i = beans.iterator(); i.hasNext(); ) {
         WebLogicMBean bean = (WebLogicMBean) i.next();
         out.print("<tr><td>");
-        if (ConsoleUtils.getPageFor(MBeans.getMBeanClassNameFor(bean), new String[] { "{0}", "{0}ConfigTab" }) == null) {
+        if (ConsoleUtils.getDialogPageFor(MBeans.getMBeanClassNameFor(bean)) == null) {
           out.print(TagUtils.escape(bean.getName()));
         } else {
           EditMBeanAction edit = new EditMBeanAction((DynamicMBean) bean);

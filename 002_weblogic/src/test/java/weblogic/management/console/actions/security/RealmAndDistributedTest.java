@@ -131,6 +131,9 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
     assertTrue(policy("COM:com.acme.Shop").contains("value=\"Grp(Administrators)\""));
     assertTrue(policy("COM:com.acme.Other").contains("value=\"\""));
     assertTrue(policy("COM:").contains("<h1>wl.exception.NameRequired</h1>"));
+    // The realm's authorizer tab lists it, as text with no create link: the console has no page for its class.
+    String authorizers = get(link(get(link(realm(), "providers")), "authorizer"));
+    assertTrue(authorizers, authorizers.contains("<td>atz1</td>") && !authorizers.contains("title.create") && !authorizers.contains("button.edit"));
 
     // With two authorizers the choice page shows; the policy set is the chosen one's.
     relaunch(ATZ1 + ATZ2);
