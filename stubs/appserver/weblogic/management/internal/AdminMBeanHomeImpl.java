@@ -191,14 +191,11 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
 
   /** The file's bean of that interface whose element sets the attribute true (findDefaultRealm: the realm marked DefaultRealm); null where none does. */
   Object findMarked(Class type, String attribute) {
-    for (Iterator i = elements(null).iterator(); i.hasNext(); ) {
-      Object b = i.next();
-      if (type.isInstance(b) && "true".equals(((MBeanProxy) Proxy.getInvocationHandler(b)).element.getAttribute(attribute))) return b;
-    }
-    return null;
+    List l = referring(type, attribute, "true");
+    return l.isEmpty() ? null : l.get(0);
   }
 
-  /** The file's beans of that interface whose element names the bean under its type (a cluster's servers: those of Cluster="cluster1"). */
+  /** The file's beans of that interface whose element gives the attribute that value (a cluster's servers: those of Cluster="cluster1"). */
   List referring(Class type, String attribute, String name) {
     List l = new ArrayList();
     for (Iterator i = elements(null).iterator(); i.hasNext(); ) {
