@@ -166,9 +166,12 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     return false;
   }
 
+  /** The file's beans below the domain of the type (all where it is null); of the type Domain, the domain itself, the file's root. */
   private List elements(String type) {
     List l = new ArrayList();
-    collect(repository.getDocument().getDocumentElement(), type, l);
+    Element root = repository.getDocument().getDocumentElement();
+    if (shortType(root.getTagName()).equals(type)) l.add(bean(root));
+    collect(root, type, l);
     return l;
   }
 

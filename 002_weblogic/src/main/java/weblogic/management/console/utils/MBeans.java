@@ -314,13 +314,13 @@ public class MBeans {
   }
 
   /**
-   * A singleton is the one child of its kind, named after its parent (a bean), or a class whose
-   * beans in the domain all are.
+   * A singleton is the domain, or the one child of its kind, named after its parent (a bean), or a
+   * class whose beans in the domain all are.
    */
   public static boolean isSingleton(Object beanOrClass) {
     if (beanOrClass instanceof WebLogicMBean) {
       WebLogicMBean b = (WebLogicMBean) beanOrClass;
-      return b.getParent() != null && b.getName() != null && b.getName().equals(b.getParent().getName());
+      return b instanceof DomainMBean || b.getParent() != null && b.getName() != null && b.getName().equals(b.getParent().getName());
     }
     if (!(beanOrClass instanceof Class)) return false;
     Collection beans = beansOfType(typeOf(beanOrClass));

@@ -144,6 +144,12 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
   }
 
   @Test
+  public void thePolicyPagesTitleNamesTheDomainWithNoListOfDomains() throws Exception {
+    String page = get("/security/GenPolicy.jsp");
+    assertTrue(page, page.contains("class=\"title\">mydomain</a>> <WBR>JCOM.security.title") && !page.contains("Domain.plural"));
+  }
+
+  @Test
   public void theBridgeNavigationPageListsItsBeansAndTheirPolicyEntry() throws Exception {
     relaunch(ATZ1 + ATZ2);
     String nav = get("/domain/nav_messagingbridge.jsp");
