@@ -197,6 +197,8 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   public void aServersQueueAndRuntimeLinksListWhatTheModelHolds() throws Exception {
     String queues = page("/domain/ServerConfigTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "Server.label.ConfigExecuteQueues");
     assertTrue(queues, queues.contains(">weblogic.kernel.Default</a></td></tr></table>") && queues.contains(">title.create ExecuteQueue<"));
+    // The monitoring tab's queue runtime link lists the configured queues too.
+    assertTrue(page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "ExecuteQueueRuntime.plural").contains(">weblogic.kernel.Default</a></td></tr></table>"));
     // No stand-in holds connections: the list is empty.
     assertTrue(page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "Connection.plural")
         .endsWith("<h1>Connection.plural</h1><table><tr><th>Connection.Name</th></tr></table></body></html>"));
