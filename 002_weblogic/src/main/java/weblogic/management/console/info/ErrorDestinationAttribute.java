@@ -13,7 +13,12 @@ public class ErrorDestinationAttribute extends ReflectingAttribute {
 
   public static ErrorDestinationAttribute getInstance() { return INSTANCE; }
 
+  /** The domain's JMS destinations, after an empty choice for none. */
   public Valid[] getValids(Object bean) throws Exception {
-    return Valid.Factory.getMBeanValids(MBeans.getMBeansScopedBy(MBeans.getActiveDomain(), "JMSDestination"));
+    Valid[] destinations = Valid.Factory.getMBeanValids(MBeans.getMBeansScopedBy(MBeans.getActiveDomain(), "JMSDestination"));
+    Valid[] v = new Valid[destinations.length + 1];
+    v[0] = new SimpleValid(null, "");
+    System.arraycopy(destinations, 0, v, 1, destinations.length);
+    return v;
   }
 }

@@ -174,6 +174,17 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   }
 
   @Test
+  public void aServersStartupModeAndAQueuesErrorDestinationPostedAsShownStayUnset() throws Exception {
+    String html = get("/domain/ServerConfigTab.jsp?MBean=mydomain:Name=managed1,Type=Server");
+    assertTrue(html, html.contains("<option value=\"RUNNING\" selected>"));
+    show(form(html), "wl_control_Name=managed1&wl_control_StartupMode=RUNNING");
+    html = page("/domain/JMSQueue.jsp?MBean=mydomain:Name=q1,Type=JMSQueue,JMSServer=jms1", "redelivery");
+    assertTrue(html, html.contains("<select name=\"wl_control_ErrorDestination\"><option value=\"\" selected></option>"));
+    show(form(html), "wl_control_ErrorDestination=");
+    assertTrue(saved(), !saved().contains("StartupMode") && !saved().contains("ErrorDestination"));
+  }
+
+  @Test
   public void tabsOfPagesWhoseActionIsNoDialogAreLinks() throws Exception {
     assertTrue(page("/domain/WebAppComponentTable.jsp", "monitor").contains("<span class=\"tab-selected\">monitor</span>"));
     String html = page("/domain/XMLEntityCache.jsp", "historical", "rejections");
