@@ -51,6 +51,11 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
     }
   }
 
+  /** The value, as text, that the model gives an attribute of a type (Server) that config.xml leaves out; null where it gives 0, false or null. */
+  public static String getDefault(String type, String attribute) {
+    return DEFAULTS.getProperty(type + "." + attribute);
+  }
+
   private final ManagedServerDescriptor msd = new ManagedServerDescriptor();
   private final ConfigurationRepositoryImpl repository;
   private final String serverName;

@@ -13,5 +13,7 @@ public interface Attribute {
   boolean isRequired();
   boolean isEncrypted();
   Valid[] getValids(Object bean) throws Exception;
+  /** The value a bean not made yet is shown with. */
+  Object getDefault();
   String getLabelId();
 }

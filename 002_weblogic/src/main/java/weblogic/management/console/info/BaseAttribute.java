@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import javax.management.DynamicMBean;
 
 import weblogic.management.WebLogicMBean;
+import weblogic.management.console.utils.MBeans;
 
 /**
  * An attribute read and written through the bean's getter and setter: getName or isName, and
@@ -147,7 +148,21 @@ public class BaseAttribute implements Attribute {
 
   private Object mDefault;
 
-  public Object getDefault() { return mDefault; }
+  /**
+   * The value a bean not made yet is shown with: the one set, else the model's default for the
+   * attribute of the bean class (for a path, of the bean the steps before the last lead to).
+   */
+  public Object getDefault() {
+    if (mDefault != null || mBeanClass == null) return mDefault;
+    try {
+      Class c = Class.forName(mBeanClass);
+      String[] steps = mName.split("\\.");
+      for (int i = 0; i < steps.length - 1; i++) c = getter(c, steps[i]).getReturnType();
+      return MBeans.getDefault(c, steps[steps.length - 1]);
+    } catch (Exception e) {
+      return null;
+    }
+  }
 
   public void setDefault(Object value) { mDefault = value; }
 

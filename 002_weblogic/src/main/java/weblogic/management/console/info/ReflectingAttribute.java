@@ -11,16 +11,21 @@ public class ReflectingAttribute extends BaseAttribute {
   public ReflectingAttribute() {
   }
 
+  /** The getter's type; for a path (SSL.ListenPort), the last step's, on the type of the steps before it. */
   private static Class typeOf(String beanClass, String name) {
     try {
       Class c = Class.forName(beanClass);
-      Method m;
-      try {
-        m = c.getMethod("get" + name, new Class[0]);
-      } catch (NoSuchMethodException e) {
-        m = c.getMethod("is" + name, new Class[0]);
+      String[] steps = name.split("\\.");
+      for (int i = 0; i < steps.length; i++) {
+        Method m;
+        try {
+          m = c.getMethod("get" + steps[i], new Class[0]);
+        } catch (NoSuchMethodException e) {
+          m = c.getMethod("is" + steps[i], new Class[0]);
+        }
+        c = m.getReturnType();
       }
-      return m.getReturnType();
+      return c;
     } catch (Exception e) {
       return String.class;
     }

@@ -60,6 +60,11 @@ public class MBeans {
     return !hasClusters() && beansOfType("Server").size() == 1;
   }
 
+  /** The value, as text, that the model gives an attribute of a bean class where the bean leaves it unset; null where it gives none. */
+  public static String getDefault(Class mbeanClass, String attribute) {
+    return weblogic.management.internal.AdminMBeanHomeImpl.getDefault(typeOf(mbeanClass), attribute);
+  }
+
   public static DomainMBean getActiveDomain() {
     MBeanHome home = home();
     return home == null ? null : home.getActiveDomain();

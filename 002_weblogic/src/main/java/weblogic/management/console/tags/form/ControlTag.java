@@ -62,10 +62,13 @@ public abstract class ControlTag extends BodyTagSupport {
     return PARAM_PREFIX + getInfo().getAttribute().getName();
   }
 
-  /** The attribute's current value on the bean, as text; a bean is shown by its name. */
+  /**
+   * The attribute's current value on the bean, as text; a bean is shown by its name. Without a
+   * bean (a create dialog) it is the attribute's default.
+   */
   public String getValue() {
     ControlInfo info = getInfo();
-    if (info.getBean() == null) return "";
+    if (info.getBean() == null) return toText(info.getAttribute().getDefault());
     try {
       return toText(info.getAttribute().doGet(info.getBean()));
     } catch (RuntimeException e) {

@@ -50,6 +50,14 @@ public class CreateCloneTest extends ConsoleBrowser {
   }
 
   @Test
+  public void theCreateDialogShowsTheModelsDefaultsAndAServerMadeAsShownKeepsThem() throws Exception {
+    String html = get(link(get("/domain/ServerTable.jsp"), "title.create Server"));
+    assertTrue(html, html.contains("name=\"wl_control_ListenPortEnabled\" value=\"true\" checked") && html.contains("name=\"wl_control_ListenPort\" value=\"7001\""));
+    show(form(html), "wl_control_Name=managed2&wl_control_ListenPortEnabled=true&wl_control_checkbox_ListenPortEnabled=true&wl_control_ListenPort=7001&wl_control_SSL.ListenPort=");
+    assertTrue(saved(), saved().contains("<Server Name=\"managed2\"/>"));
+  }
+
+  @Test
   public void cloneMakesANewServerAndLeavesTheSource() throws Exception {
     String html = get(link(get("/domain/ServerTable.jsp").replaceFirst("(?s).*>managed1</a>", ""), "button.clone"));
     assertTrue(html, html.contains("name=\"wl_control_Name\" value=\"managed1\"") && html.contains("name=\"wl_control_ListenPort\" value=\"7302\""));
