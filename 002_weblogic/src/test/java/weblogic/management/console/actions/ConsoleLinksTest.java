@@ -171,6 +171,10 @@ public class ConsoleLinksTest extends ConsoleBrowser {
     String html = page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "performance", "link.graph-preferences");
     html = show(form(html), "wl_control_Language=en&wl_control_AutoRefreshSeconds=5");
     assertTrue(html, html.contains("<title>wl.preferences.title</title>") && html.contains("name=\"wl_control_AutoRefreshSeconds\" value=\"5\""));
+    // A non-number: the page again with the message, nothing set.
+    html = show(form(html), "wl_control_Language=en&wl_control_AutoRefreshSeconds=soon&wl_control_GraphPollMillis=9");
+    assertTrue(html, html.contains("<p class=\"message\">For input string: &quot;soon&quot;</p>")
+        && html.contains("name=\"wl_control_AutoRefreshSeconds\" value=\"5\"") && html.contains("name=\"wl_control_GraphPollMillis\" value=\"0\""));
   }
 
   @Test

@@ -3,6 +3,7 @@ package weblogic.management.console.actions.internal;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,12 +14,14 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.PageContext;
 
+import weblogic.management.Admin;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.actions.mbean.CreateMBeanAction;
+import weblogic.management.console.actions.mbean.DoEditMBeanTwiceAction;
 import weblogic.management.console.actions.mbean.MBeanWizardAction;
 import weblogic.management.console.helpers.UrlHelper;
 import weblogic.management.console.info.Attribute;
@@ -35,7 +38,7 @@ import weblogic.management.security.ProviderMBean;
  * The console's action servlet, at the path UrlHelper builds (/actions?action=N): it takes a
  * copy of the action the session keeps under that index, applies the posted form controls to the action's
  * bean (an assistant gathers them first), and performs the action and the ones it hands on to
- * until one forwards to a page.
+ * until one forwards to a page; after a non-number they carry its message to that page.
  */
 public class ActionServlet extends HttpServlet {
 
@@ -54,10 +57,23 @@ public class ActionServlet extends HttpServlet {
       if (action instanceof RequestableActionSupport) action = (Action) ((RequestableActionSupport) action).clone();
       boolean wizard = action instanceof MBeanWizardAction;
       if (wizard) action = gather(request, (MBeanWizardAction) action);
+      Action posted = action;
       if (action instanceof RequestableAction) action = ((RequestableAction) action).prePerform(context, (RequestableAction) action);
-      // A create or clone that made no bean shows its dialog again: its form is applied to nothing.
-      if (!wizard && !(action instanceof CreateMBeanAction)) applyControls(request, action);
+      String message = null;
+      try {
+        // A create or clone that made no bean shows its dialog again: its form is applied to nothing.
+        if (!wizard && !(action instanceof CreateMBeanAction)) applyControls(request, action);
+      } catch (NumberFormatException e) {
+        // A non-number for a number: the form's page again with the message, nothing set; a bean
+        // just created for the form is taken out again and its dialog shown.
+        message = ExceptionUtils.htmlForException(e.getMessage());
+        if (posted instanceof CreateMBeanAction && action instanceof DoEditMBeanTwiceAction) {
+          Admin.getInstance().getAdminMBeanHome().deleteMBean(((DoEditMBeanTwiceAction) action).getMBean());
+          action = posted;
+        }
+      }
       while (action != null) {
+        if (message != null && action instanceof RequestableActionSupport) ((RequestableActionSupport) action).setMessage(message);
         context.setAction(action);
         action = action.perform(context);
       }
@@ -72,8 +88,9 @@ public class ActionServlet extends HttpServlet {
 
   /**
    * Sets each attribute that a form control posted (wl_control_Name) on the action's bean; a
-   * check box that was shown but left unchecked sets false, an empty number sets nothing. A
-   * changed configuration (a security provider's too, held through its wrapper) is saved.
+   * check box that was shown but left unchecked sets false, an empty number sets nothing, and a
+   * non-number (NumberFormatException) sets none of the form's values. A changed configuration
+   * (a security provider's too, held through its wrapper) is saved.
    */
   static void applyControls(HttpServletRequest request, Action action) throws Exception {
     java.util.Collection params = ConsoleUtils.getControlParams(request);
@@ -81,13 +98,15 @@ public class ActionServlet extends HttpServlet {
     Object bean = beanOf(action, ConsoleUtils.getAttributeForControlParam((String) params.iterator().next()));
     if (bean == null) return;
     String beanClass = bean instanceof WebLogicMBean ? MBeans.getMBeanClassNameFor((javax.management.DynamicMBean) bean) : bean.getClass().getName();
+    // Each value is converted before any is set, so that a non-number sets nothing.
+    List sets = new ArrayList();
     for (Iterator i = params.iterator(); i.hasNext(); ) {
       String param = (String) i.next();
       String name = ConsoleUtils.getAttributeForControlParam(param);
       if (name.startsWith(ControlTag.CHECKBOX_PREFIX)) {
         name = name.substring(ControlTag.CHECKBOX_PREFIX.length());
         if (request.getParameter(ControlTag.PARAM_PREFIX + name) != null) continue;
-        attribute(beanClass, name).doSet(bean, Boolean.FALSE);
+        sets.add(new Object[] { attribute(beanClass, name), Boolean.FALSE });
         continue;
       }
       Attribute a = attribute(beanClass, name);
@@ -96,7 +115,11 @@ public class ActionServlet extends HttpServlet {
       if (a.isEncrypted() && "".equals(posted[0])) continue;
       // An empty field of a number (a new bean's form shows none) leaves the attribute as it is.
       if (a.getType().isPrimitive() && "".equals(posted[0].trim())) continue;
-      a.doSet(bean, ParamConverter.paramsToValue(posted, a.getType()));
+      sets.add(new Object[] { a, ParamConverter.paramsToValue(posted, a.getType()) });
+    }
+    for (Iterator i = sets.iterator(); i.hasNext(); ) {
+      Object[] set = (Object[]) i.next();
+      ((Attribute) set[0]).doSet(bean, set[1]);
     }
     if (bean instanceof ConfigurationMBean || bean instanceof ProviderMBean || bean instanceof DynamicMBeanWrapper) MBeans.saveDomain(MBeans.getActiveDomain());
   }

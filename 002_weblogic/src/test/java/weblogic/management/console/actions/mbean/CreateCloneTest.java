@@ -42,6 +42,11 @@ public class CreateCloneTest extends ConsoleBrowser {
     html = show(form, "wl_control_Name=managed1&wl_control_ListenPort=7303");
     assertTrue(html, html.contains("wl.exception.InstanceAlreadyExists") && html.contains("name=\"wl_control_Name\" value=\"\""));
     assertEquals(before, saved());
+    // A non-number in a number field: the dialog again with the message, no server made.
+    html = show(form(html), "wl_control_Name=managed2&wl_control_ListenPort=abc");
+    assertTrue(html, html.contains("<p class=\"message\">For input string: &quot;abc&quot;</p>") && html.contains("name=\"wl_control_Name\" value=\"\""));
+    assertEquals(before, saved());
+    assertTrue(!get("/domain/ServerTable.jsp").contains(">managed2<"));
     html = show(form(html), "wl_control_Name=managed2&wl_control_ListenPort=7303&wl_control_Machine=box1");
     assertTrue(html, html.contains("name=\"wl_control_Name\" value=\"managed2\"") && html.contains("name=\"wl_control_ListenPort\" value=\"7303\""));
     String saved = saved();
