@@ -171,6 +171,21 @@ public class ConsoleLinksTest extends ConsoleBrowser {
     String html = page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "performance", "link.graph-preferences");
     html = show(form(html), "wl_control_Language=en&wl_control_AutoRefreshSeconds=5");
     assertTrue(html, html.contains("<title>wl.preferences.title</title>") && html.contains("name=\"wl_control_AutoRefreshSeconds\" value=\"5\""));
+    // A non-number: the page again with the message, nothing set.
+    html = show(form(html), "wl_control_Language=en&wl_control_AutoRefreshSeconds=soon&wl_control_GraphPollMillis=9");
+    assertTrue(html, html.contains("<p class=\"message\">For input string: &quot;soon&quot;</p>")
+        && html.contains("name=\"wl_control_AutoRefreshSeconds\" value=\"5\"") && html.contains("name=\"wl_control_GraphPollMillis\" value=\"0\""));
+  }
+
+  @Test
+  public void aServersStartupModeAndAQueuesErrorDestinationPostedAsShownStayUnset() throws Exception {
+    String html = get("/domain/ServerConfigTab.jsp?MBean=mydomain:Name=managed1,Type=Server");
+    assertTrue(html, html.contains("<option value=\"RUNNING\" selected>"));
+    show(form(html), "wl_control_Name=managed1&wl_control_StartupMode=RUNNING");
+    html = page("/domain/JMSQueue.jsp?MBean=mydomain:Name=q1,Type=JMSQueue,JMSServer=jms1", "redelivery");
+    assertTrue(html, html.contains("<select name=\"wl_control_ErrorDestination\"><option value=\"\" selected></option>"));
+    show(form(html), "wl_control_ErrorDestination=");
+    assertTrue(saved(), !saved().contains("StartupMode") && !saved().contains("ErrorDestination"));
   }
 
   @Test

@@ -42,11 +42,24 @@ public class CreateCloneTest extends ConsoleBrowser {
     html = show(form, "wl_control_Name=managed1&wl_control_ListenPort=7303");
     assertTrue(html, html.contains("wl.exception.InstanceAlreadyExists") && html.contains("name=\"wl_control_Name\" value=\"\""));
     assertEquals(before, saved());
+    // A non-number in a number field: the dialog again with the message, no server made.
+    html = show(form(html), "wl_control_Name=managed2&wl_control_ListenPort=abc");
+    assertTrue(html, html.contains("<p class=\"message\">For input string: &quot;abc&quot;</p>") && html.contains("name=\"wl_control_Name\" value=\"\""));
+    assertEquals(before, saved());
+    assertTrue(!get("/domain/ServerTable.jsp").contains(">managed2<"));
     html = show(form(html), "wl_control_Name=managed2&wl_control_ListenPort=7303&wl_control_Machine=box1");
     assertTrue(html, html.contains("name=\"wl_control_Name\" value=\"managed2\"") && html.contains("name=\"wl_control_ListenPort\" value=\"7303\""));
     String saved = saved();
     assertTrue(saved, Pattern.compile("<Server ListenPort=\"7303\" Machine=\"box1\" Name=\"managed2\"/>").matcher(saved).find());
     assertTrue(saved, saved.contains("<Server ListenPort=\"7302\" Name=\"managed1\" StagingMode=\"nostage\"/>"));
+  }
+
+  @Test
+  public void theCreateDialogShowsTheModelsDefaultsAndAServerMadeAsShownKeepsThem() throws Exception {
+    String html = get(link(get("/domain/ServerTable.jsp"), "title.create Server"));
+    assertTrue(html, html.contains("name=\"wl_control_ListenPortEnabled\" value=\"true\" checked") && html.contains("name=\"wl_control_ListenPort\" value=\"7001\""));
+    show(form(html), "wl_control_Name=managed2&wl_control_ListenPortEnabled=true&wl_control_checkbox_ListenPortEnabled=true&wl_control_ListenPort=7001&wl_control_SSL.ListenPort=");
+    assertTrue(saved(), saved().contains("<Server Name=\"managed2\"/>"));
   }
 
   @Test
