@@ -5,6 +5,8 @@ public interface DomainMBean extends ConfigurationMBean {
   String getName();
   weblogic.management.WebLogicObjectName getObjectName();
   SecurityMBean getSecurity();
+  EmbeddedLDAPMBean getEmbeddedLDAP();
+  ApplicationManagerMBean getApplicationManager();
   SecurityConfigurationMBean getSecurityConfiguration();
   boolean isClusterConstraintsEnabled();
   boolean isProductionModeEnabled();

@@ -2,6 +2,8 @@
 package weblogic.management.configuration;
 
 public interface RealmMBean extends ConfigurationMBean {
+  weblogic.management.WebLogicObjectName getObjectName();
+  FileRealmMBean getFileRealm();
   RealmIterator listUsers() throws weblogic.management.ManagementException;
   RealmIterator listGroups() throws weblogic.management.ManagementException;
   RealmIterator listAcls() throws weblogic.management.ManagementException;

@@ -2,5 +2,6 @@
 package weblogic.management.configuration;
 
 public interface SecurityMBean extends ConfigurationMBean {
-  weblogic.management.security.RealmMBean getRealm();
+  RealmMBean getRealm();
+  PasswordPolicyMBean getPasswordPolicy();
 }

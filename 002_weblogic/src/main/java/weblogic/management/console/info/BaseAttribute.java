@@ -140,9 +140,10 @@ public class BaseAttribute implements Attribute {
 
   public boolean isDynamic() { return false; }
 
+  /** A password or pass phrase: the last step of the path ends so (not a password policy's figures). */
   public boolean isEncrypted() {
-    String n = mName.toLowerCase();
-    return n.indexOf("password") >= 0 || n.indexOf("passphrase") >= 0;
+    String n = mName.substring(mName.lastIndexOf('.') + 1).toLowerCase();
+    return n.endsWith("password") || n.endsWith("passphrase");
   }
 
   private Object mDefault;

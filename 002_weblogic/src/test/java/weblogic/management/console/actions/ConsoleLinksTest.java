@@ -160,6 +160,19 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   }
 
   @Test
+  public void theDomainsEmbeddedLDAPApplicationManagerAndPasswordPolicyJoinConfigXmlOnceSet() throws Exception {
+    String html = show(form(page("/security/DomainSecurity.jsp", "EmbeddedLDAP")), "wl_control_EmbeddedLDAP.BackupHour=3");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">EmbeddedLDAP</span>") && html.contains("name=\"wl_control_EmbeddedLDAP.BackupHour\" value=\"3\""));
+    html = show(form(page("/security/DomainSecurity.jsp", "Compatibility", "passwords")), "wl_control_Security.PasswordPolicy.MinimumPasswordLength=6");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">passwords</span>") && html.contains("name=\"wl_control_Security.PasswordPolicy.MinimumPasswordLength\" value=\"6\""));
+    html = show(form(page("/domain/Domain.jsp", "applications")), "wl_control_ApplicationManager.AutoUpdateInterval=4000");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">applications</span>") && html.contains("value=\"4000\""));
+    String saved = saved();
+    assertTrue(saved, saved.contains("<EmbeddedLDAP BackupHour=\"3\" Name=\"mydomain\"/>") && saved.contains("<ApplicationManager AutoUpdateInterval=\"4000\" Name=\"mydomain\"/>")
+        && Pattern.compile("<Security Name=\"mydomain\">\\s*<PasswordPolicy MinimumPasswordLength=\"6\" Name=\"mydomain\"/>\\s*</Security>").matcher(saved).find());
+  }
+
+  @Test
   public void aProvidersExportFromAnotherTabShowsThatTabAgain() throws Exception {
     String html = page("/security/DefaultAuditor.jsp?MBean=mydomain:Name=auditor1,Type=DefaultAuditor,Realm=myrealm", "details");
     html = show(find(html, "(?s)Provider.import.submit.*?<form method=\"POST\" action=\"/console(/actions\\?action=\\d+)\""), "directory=" + new File(domain, "none"));

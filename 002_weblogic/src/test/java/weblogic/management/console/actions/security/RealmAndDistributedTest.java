@@ -178,4 +178,16 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
     assertTrue(get(link(nav, "JMSBridgeDestination")).contains(">jbd1</a></td></tr></table>"));
     assertTrue(get(link(nav, "BridgeDestination")).contains(">bd1</a></td></tr></table>"));
   }
+
+  @Test
+  public void theCompatibilityRealmThatSecurityNamesIsRefreshedAndItsFileRealmSaved() throws Exception {
+    stop();
+    launch(ConsoleServerTest.CONFIG.replace("LOGFILE", "myserver.log").replace("</Domain>", "  <Realm Name=\"wl_default_realm\" FileRealm=\"wl_default_file_realm\"/>\n"
+        + "  <FileRealm Name=\"wl_default_file_realm\"/>\n  <Security Name=\"mydomain\" Realm=\"wl_default_realm\"/>\n</Domain>"), USERS);
+    String tab = get(link(get("/security/DomainSecurity.jsp"), "Compatibility"));
+    assertTrue(get(link(tab, "Refresh")).contains("<span class=\"tab-selected\">Compatibility</span>"));
+    String html = post(form(get(link(tab, "filerealm"))), "wl_control_Security.Realm.FileRealm.MaxUsers", "500").body();
+    assertTrue(html, html.contains("<span class=\"tab-selected\">filerealm</span>") && html.contains("name=\"wl_control_Security.Realm.FileRealm.MaxUsers\" value=\"500\""));
+    assertTrue(saved(), saved().contains("<FileRealm MaxUsers=\"500\" Name=\"wl_default_file_realm\"/>"));
+  }
 }
