@@ -52,10 +52,11 @@ public class BaseAttribute implements Attribute {
     return bean;
   }
 
-  /** Sets the last step of the path on the bean the steps before it lead to. */
+  /** Sets the last step of the path on the bean the steps before it lead to; a null along the path sets nothing. */
   public void doSet(Object bean, Object value) throws Exception {
     int dot = mName.lastIndexOf('.');
     if (dot > 0) bean = new BaseAttribute(mBeanClass, mName.substring(0, dot), Object.class).doGet(bean);
+    if (bean == null) return;
     String name = mName.substring(dot + 1);
     Method g = getter(bean.getClass(), name);
     Class t = g != null ? g.getReturnType() : mType;

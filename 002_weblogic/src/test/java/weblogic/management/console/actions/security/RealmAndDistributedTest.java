@@ -190,4 +190,13 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
     assertTrue(html, html.contains("<span class=\"tab-selected\">filerealm</span>") && html.contains("name=\"wl_control_Security.Realm.FileRealm.MaxUsers\" value=\"500\""));
     assertTrue(saved(), saved().contains("<FileRealm MaxUsers=\"500\" Name=\"wl_default_file_realm\"/>"));
   }
+
+  @Test
+  public void aDistributedQueueWithoutTemplateShowsItsThresholdsEmptyAndTakesTheirPost() throws Exception {
+    String tab = get(link(get("/domain/JMSDistributedQueue.jsp?MBean=mydomain:Name=dq1,Type=JMSDistributedQueue"), "thresholds"));
+    String before = saved();
+    String html = show(form(tab), "wl_control_Template.BytesMaximum=3");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">thresholds</span>") && html.contains("name=\"wl_control_Template.BytesMaximum\" value=\"\""));
+    assertEquals(before, saved());
+  }
 }
