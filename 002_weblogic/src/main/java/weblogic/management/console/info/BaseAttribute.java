@@ -53,10 +53,11 @@ public class BaseAttribute implements Attribute {
     return bean;
   }
 
-  /** Sets the last step of the path on the bean the steps before it lead to. */
+  /** Sets the last step of the path on the bean the steps before it lead to; a null along the path sets nothing. */
   public void doSet(Object bean, Object value) throws Exception {
     int dot = mName.lastIndexOf('.');
     if (dot > 0) bean = new BaseAttribute(mBeanClass, mName.substring(0, dot), Object.class).doGet(bean);
+    if (bean == null) return;
     String name = mName.substring(dot + 1);
     Method g = getter(bean.getClass(), name);
     Class t = g != null ? g.getReturnType() : mType;
@@ -141,9 +142,10 @@ public class BaseAttribute implements Attribute {
 
   public boolean isDynamic() { return false; }
 
+  /** A password or pass phrase: the last step of the path ends so (not a password policy's figures). */
   public boolean isEncrypted() {
-    String n = mName.toLowerCase();
-    return n.indexOf("password") >= 0 || n.indexOf("passphrase") >= 0;
+    String n = mName.substring(mName.lastIndexOf('.') + 1).toLowerCase();
+    return n.endsWith("password") || n.endsWith("passphrase");
   }
 
   private Object mDefault;
