@@ -87,8 +87,11 @@ public class Security {
     return realm == null ? null : new DynamicMBeanWrapper(realm.wls_getObjectName());
   }
 
+  /** Makes the realm the default one: the realm marked DefaultRealm, which the former default is no longer. */
   public static void setDefaultRealm(DynamicMBean realm) throws Exception {
-    securityConfiguration().setAttribute(new Attribute("DefaultRealm", realm));
+    DynamicMBean former = getDefaultRealm();
+    if (former != null) former.setAttribute(new Attribute("DefaultRealm", Boolean.FALSE));
+    realm.setAttribute(new Attribute("DefaultRealm", Boolean.TRUE));
   }
 
   public static String getDisplayNameforRealmMBean(ObjectName realm) throws Exception {

@@ -24,6 +24,7 @@ import weblogic.management.console.helpers.UrlHelper;
 import weblogic.management.console.info.Attribute;
 import weblogic.management.console.info.AttributeRegistry;
 import weblogic.management.console.info.ReflectingAttribute;
+import weblogic.management.console.info.Valid;
 import weblogic.management.console.tags.form.ControlTag;
 import weblogic.management.console.utils.ConsoleUtils;
 import weblogic.management.console.utils.DynamicMBeanWrapper;
@@ -87,16 +88,16 @@ public class ActionServlet extends HttpServlet {
       if (name.startsWith(ControlTag.CHECKBOX_PREFIX)) {
         name = name.substring(ControlTag.CHECKBOX_PREFIX.length());
         if (request.getParameter(ControlTag.PARAM_PREFIX + name) != null) continue;
-        attribute(beanClass, name).doSet(bean, Boolean.FALSE);
+        attribute(request, beanClass, name).doSet(bean, Boolean.FALSE);
         continue;
       }
-      Attribute a = attribute(beanClass, name);
+      Attribute a = attribute(request, beanClass, name);
       String[] posted = request.getParameterValues(param);
       if (!a.isSettable() || ControlTag.toText(posted).equals(ControlTag.toText(a.doGet(bean)))) continue;
       if (a.isEncrypted() && "".equals(posted[0])) continue;
       // An empty field of a number (a new bean's form shows none) leaves the attribute as it is.
       if (a.getType().isPrimitive() && "".equals(posted[0].trim())) continue;
-      a.doSet(bean, ParamConverter.paramsToValue(posted, a.getType()));
+      a.doSet(bean, valueOf(a, bean, posted));
     }
     if (bean instanceof ConfigurationMBean || bean instanceof ProviderMBean || bean instanceof DynamicMBeanWrapper) MBeans.saveDomain(MBeans.getActiveDomain());
   }
@@ -118,8 +119,26 @@ public class ActionServlet extends HttpServlet {
     return wizard;
   }
 
-  private static Attribute attribute(String beanClass, String name) {
-    Attribute a = AttributeRegistry.getInstance().getAttribute(beanClass + "." + name);
+  /**
+   * The value posted for the attribute: the choice it offers whose text was posted (a bean, a
+   * realm), else the text converted to the attribute's type.
+   */
+  private static Object valueOf(Attribute a, Object bean, String[] posted) throws Exception {
+    Valid[] valids = a.getType().isArray() ? null : a.getValids(bean);
+    for (int i = 0; valids != null && i < valids.length; i++) {
+      if (ControlTag.toText(valids[i].getValue()).equals(posted[0])) return valids[i].getValue();
+    }
+    return ParamConverter.paramsToValue(posted, a.getType());
+  }
+
+  /**
+   * The attribute the page gave the control of that name in the form posted (to this request's
+   * address), else the one registered for the bean class, else the bean's property.
+   */
+  private static Attribute attribute(HttpServletRequest request, String beanClass, String name) {
+    String form = request.getContextPath() + UrlHelper.ACTION_PATH + "?" + UrlHelper.ACTION_PARAM + "=" + request.getParameter(UrlHelper.ACTION_PARAM);
+    Attribute a = AttributeRegistry.getInstance().getAttribute(request.getSession(), form, name);
+    if (a == null) a = AttributeRegistry.getInstance().getAttribute(beanClass + "." + name);
     return a != null ? a : new ReflectingAttribute(beanClass, name);
   }
 

@@ -10,29 +10,26 @@ import weblogic.management.console.actions.internal.ExceptionUtils;
 import weblogic.management.console.actions.mbean.MBeanDialogAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.tags.form.ControlTag;
 import weblogic.management.console.utils.Security;
 
 /** Unlocks a locked-out user on one server. */
 public class UnlockUserPerServerAction extends weblogic.management.console.actions.RequestableActionSupport {
   private final weblogic.management.configuration.ServerMBean mServer;
-  private String mUnlockUser;
 
   public UnlockUserPerServerAction(weblogic.management.configuration.ServerMBean server) {
     mServer = server;
   }
 
-  /** The user the form names. */
-  public String getUnlockUser() { return mUnlockUser; }
-  public void setUnlockUser(String user) { mUnlockUser = user; }
-
   /**
-   * Ends the user's lockout on the server's user lockout manager, then shows the server's security
-   * tab, its figures read again; an empty name, or one the manager has not locked out, gives its
-   * message.
+   * Ends the lockout of the user the form names (its UnlockUser field, which the page's attribute
+   * does not set) on the server's user lockout manager, then shows the server's security tab, its
+   * figures read again; an empty name, or one the manager has not locked out, gives its message.
    */
   public Action perform(ActionContext context) throws Exception {
     Catalog catalog = Helpers.catalog(context.getPageContext());
-    String user = mUnlockUser == null ? "" : mUnlockUser.trim();
+    String user = context.getPageContext().getRequest().getParameter(ControlTag.PARAM_PREFIX + "UnlockUser");
+    user = user == null ? "" : user.trim();
     RemoteMBeanServer server = Config.getMBeanServer(mServer.getName());
     ObjectName manager = Security.getCommoMBeanFromServer(mServer.getName(), "weblogic.management.security.authentication.UserLockoutManager");
     String[] signature = { String.class.getName() };

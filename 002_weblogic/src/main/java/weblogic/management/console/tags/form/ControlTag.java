@@ -52,6 +52,8 @@ public abstract class ControlTag extends BodyTagSupport {
       if (beanClass == null && declared != null) beanClass = declared.getBeanClass();
       if (beanClass == null && bean != null) beanClass = bean.getClass().getName();
       Attribute a = mAttribute != null ? mAttribute : new ReflectingAttribute(beanClass, mAttributeName);
+      // The attribute the page gives is the one its form's post applies.
+      if (mAttribute != null && form != null) form.addAttribute(mAttribute);
       mInfo = new ControlInfo(a, bean);
     }
     return mInfo;

@@ -98,8 +98,9 @@ public class ReflectingControlTag extends ControlTag {
   /**
    * Whether the attribute this control depends on has the value it asks for: "Name" asks for
    * true, "Name=value" for that value, "Name={a,b}" for one of them; the name may be a path
-   * through the bean's child beans, as "WebServer.LoggingEnabled". Where the value cannot be read
-   * the control stays enabled.
+   * through the bean's child beans, as "WebServer.LoggingEnabled", and is read through the
+   * attribute the page gave the form's control of that name where it gave one. Where the value
+   * cannot be read the control stays enabled.
    */
   boolean dependencyHolds(Object bean) {
     if (mDependsOn == null || bean == null) return true;
@@ -108,8 +109,11 @@ public class ReflectingControlTag extends ControlTag {
     String wanted = eq < 0 ? "true" : mDependsOn.substring(eq + 1);
     Object v = bean;
     String[] names = path.split("\\.");
+    ThreeColumnFormTag form = (ThreeColumnFormTag) findAncestorWithClass(this, ThreeColumnFormTag.class);
+    Attribute given = form == null ? null : form.getAttribute(path);
     try {
-      for (int i = 0; i < names.length && v != null; i++) v = new ReflectingAttribute(v.getClass().getName(), names[i]).doGet(v);
+      if (given != null) v = given.doGet(bean);
+      else for (int i = 0; i < names.length && v != null; i++) v = new ReflectingAttribute(v.getClass().getName(), names[i]).doGet(v);
     } catch (Exception e) {
       return true;
     }

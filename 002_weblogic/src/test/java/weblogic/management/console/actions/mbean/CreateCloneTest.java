@@ -100,6 +100,10 @@ public class CreateCloneTest extends ConsoleBrowser {
     html = show(form(html), "wl_control_Targets=managed1&wl_control_Targets=cluster1");
     assertTrue(html, html.contains("<option value=\"managed1\" selected>") && html.contains("<option value=\"cluster1\" selected>") && html.contains("<option value=\"myserver\">"));
     assertTrue(saved(), Pattern.compile("<JDBCConnectionPool [^>]*Targets=\"managed1,cluster1\"").matcher(saved()).find());
+    // A JMS server's one target, which its page edits as MigratableTarget.
+    html = show(form(get(link(get("/domain/JMSServer.jsp?MBean=" + enc("mydomain:Name=jms1,Type=JMSServer")), "targetdeploy"))), "wl_control_MigratableTarget=managed1");
+    assertTrue(html, html.contains("<option value=\"managed1\" selected>"));
+    assertTrue(saved(), saved().contains("<JMSServer Name=\"jms1\" Targets=\"managed1\">"));
   }
 
   @Test

@@ -28,7 +28,7 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
         + "<JMSSessionPool Name=\"sp1\"><JMSConnectionConsumer Name=\"cc1\"/></JMSSessionPool></JMSServer>\n  <JMSServer Name=\"jms2\" Targets=\"managed1\"/>\n"
         + "  <JMSDistributedQueue Name=\"dq1\" JNDIName=\"jms/dq1\"/>\n"
         + "  <JMSDistributedQueue Name=\"dq2\"><JMSDistributedQueueMember Name=\"m1\" JMSQueue=\"q1\"/></JMSDistributedQueue>\n"
-        + "  <JMSBridgeDestination Name=\"jbd1\"/>\n  <BridgeDestination Name=\"bd1\"/>\n</Domain>"),
+        + "  <JMSBridgeDestination Name=\"jbd1\"/>\n  <BridgeDestination Name=\"bd1\"/>\n  <weblogic.management.security.Realm Name=\"realm2\"/>\n</Domain>"),
         USERS + "monitor: watch1, Monitors\ndeployer: dep1, Deployers, Monitors\n");
   }
 
@@ -44,6 +44,22 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
     assertTrue(get(link(tab, "message.groupconfig")).contains("<tr><td>Administrators</td><td>weblogic</td></tr><tr><td>Deployers</td><td>deployer</td></tr>"
         + "<tr><td>Monitors</td><td>deployer, monitor</td></tr></table>"));
     assertTrue(get(link(tab, "message.roleconfig")).contains("<tr><td>Admin</td><td>Administrators</td></tr><tr><td>Deployer</td><td>Deployers</td></tr></table>"));
+  }
+
+  @Test
+  public void theUserLockoutTabShowsAndSavesTheRealmsLockoutManager() throws Exception {
+    String tab = get(link(realm(), "userlockout"));
+    assertTrue(tab, tab.contains("name=\"wl_control_LockoutThreshold\" value=\"5\"> "));
+    String html = show(form(tab), "wl_control_LockoutEnabled=true&wl_control_checkbox_LockoutEnabled=true&wl_control_LockoutThreshold=3&wl_control_LockoutDuration=30");
+    assertTrue(html, html.contains("name=\"wl_control_LockoutThreshold\" value=\"3\"> "));
+    assertTrue(saved(), saved().contains("<UserLockoutManager LockoutThreshold=\"3\" Name=\"myrealm\"/>") && !saved().contains("LockoutEnabled"));
+  }
+
+  @Test
+  public void theDomainsDefaultRealmIsTheRealmChosen() throws Exception {
+    String html = show(form(get("/security/DomainSecurity.jsp")), "wl_control_DefaultRealm=realm2");
+    assertTrue(html, html.contains("<option value=\"realm2\" selected>"));
+    assertTrue(saved(), saved().contains("<weblogic.management.security.Realm DefaultRealm=\"true\" Name=\"realm2\"/>") && !saved().contains("<Domain DefaultRealm"));
   }
 
   @Test
