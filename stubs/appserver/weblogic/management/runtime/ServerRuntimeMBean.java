@@ -4,6 +4,7 @@ package weblogic.management.runtime;
 public interface ServerRuntimeMBean extends RuntimeMBean {
   weblogic.management.runtime.ClusterRuntimeMBean getClusterRuntime();
   weblogic.management.runtime.ExecuteQueueRuntimeMBean getExecuteQueueRuntime();
+  weblogic.management.runtime.JMSRuntimeMBean getJMSRuntime();
   weblogic.management.runtime.JTARuntimeMBean getJTARuntime();
   weblogic.management.runtime.JVMRuntimeMBean getJVMRuntime();
   String getListenAddress();

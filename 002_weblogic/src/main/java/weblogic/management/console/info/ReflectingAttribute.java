@@ -2,10 +2,16 @@ package weblogic.management.console.info;
 
 import java.lang.reflect.Method;
 
-/** A bean property attribute whose type is read from the bean class's getter. */
+import weblogic.management.runtime.RuntimeMBean;
+
+/**
+ * A bean property attribute whose type is read from the bean class's getter. A figure of a
+ * runtime bean, which its interface gives no setter, cannot be set: it is shown, not edited.
+ */
 public class ReflectingAttribute extends BaseAttribute {
   public ReflectingAttribute(String beanClass, String name) {
     super(beanClass, name, typeOf(beanClass, name));
+    if (isRuntimeFigure(beanClass, name)) setChangeable(false);
   }
 
   public ReflectingAttribute() {
@@ -13,16 +19,37 @@ public class ReflectingAttribute extends BaseAttribute {
 
   private static Class typeOf(String beanClass, String name) {
     try {
-      Class c = Class.forName(beanClass);
-      Method m;
-      try {
-        m = c.getMethod("get" + name, new Class[0]);
-      } catch (NoSuchMethodException e) {
-        m = c.getMethod("is" + name, new Class[0]);
-      }
-      return m.getReturnType();
+      return getter(Class.forName(beanClass), name).getReturnType();
     } catch (Exception e) {
       return String.class;
+    }
+  }
+
+  /**
+   * Whether the path's steps before the last (getters, or lookupX) lead from the bean class to a
+   * runtime bean's interface that has no setter for the last step.
+   */
+  private static boolean isRuntimeFigure(String beanClass, String name) {
+    String[] steps = name.split("\\.");
+    try {
+      Class c = Class.forName(beanClass);
+      for (int i = 0; i < steps.length - 1; i++) c = getter(c, steps[i]).getReturnType();
+      if (!RuntimeMBean.class.isAssignableFrom(c)) return false;
+      Method[] ms = c.getMethods();
+      for (int i = 0; i < ms.length; i++) if (ms[i].getName().equals("set" + steps[steps.length - 1]) && ms[i].getParameterTypes().length == 1) return false;
+      return true;
+    } catch (Exception e) {
+      return false;
+    }
+  }
+
+  /** The method that reads a step: lookupX itself, else getX or isX. */
+  private static Method getter(Class c, String step) throws NoSuchMethodException {
+    if (step.startsWith("lookup")) return c.getMethod(step, new Class[0]);
+    try {
+      return c.getMethod("get" + step, new Class[0]);
+    } catch (NoSuchMethodException e) {
+      return c.getMethod("is" + step, new Class[0]);
     }
   }
 }

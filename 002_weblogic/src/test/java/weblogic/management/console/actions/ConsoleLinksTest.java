@@ -174,10 +174,21 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   }
 
   @Test
-  public void tabsOfPagesWhoseActionIsNoDialogAreLinks() throws Exception {
+  public void tabsOfPagesWhoseActionIsNoDialogAreLinksAndTheirPostsComeBackThere() throws Exception {
     assertTrue(page("/domain/WebAppComponentTable.jsp", "monitor").contains("<span class=\"tab-selected\">monitor</span>"));
     String html = page("/domain/XMLEntityCache.jsp", "historical", "rejections");
     assertTrue(html, html.contains("<span class=\"tab-selected\">historical</span>") && html.contains("<span class=\"tab-selected\">rejections</span>"));
+    html = show(form(html), "");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">historical</span>") && html.contains("<span class=\"tab-selected\">rejections</span>"));
+  }
+
+  @Test
+  public void theMonitoringTabsShowRuntimeFiguresAsText() throws Exception {
+    String server = "/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server";
+    String html = show(form(page(server, "performance")), "wl_control_lookupServerRuntime.ExecuteQueueRuntime.ExecuteThreadCurrentIdleCount=3");
+    assertTrue(html, html.contains("class=\"tab-selected\">performance<") && html.contains("ExecuteThreadCurrentIdleCount:</td><td class=\"control\"><"));
+    assertTrue(page(server, "jms").contains("JMSRuntime.ConnectionsCurrentCount:</td><td class=\"control\"><"));
+    assertTrue(page(server, "jta").contains("JTARuntime.TransactionTotalCount:</td><td class=\"control\"><"));
   }
 
   @Test

@@ -4,8 +4,11 @@ import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.ActionContext;
 import weblogic.management.console.actions.ForwardAction;
 
-/** Shows the monitoring tabs of an XML entity cache it is given; none where the page is opened by its address. */
-public class MonitorXMLEntityCacheAction extends weblogic.management.console.actions.RequestableActionSupport {
+/**
+ * Shows the monitoring tabs of an XML entity cache it is given; none where the page is opened by
+ * its address. It keeps the tab asked for, so that a form posted on a tab shows that tab again.
+ */
+public class MonitorXMLEntityCacheAction extends weblogic.management.console.actions.common.DialogAction {
   private weblogic.management.configuration.XMLEntityCacheMBean mCache;
 
   public MonitorXMLEntityCacheAction() {
