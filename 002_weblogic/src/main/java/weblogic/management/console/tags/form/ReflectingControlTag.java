@@ -5,6 +5,7 @@ import javax.servlet.jsp.JspException;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.info.Attribute;
+import weblogic.management.console.info.BaseAttribute;
 import weblogic.management.console.info.ReflectingAttribute;
 import weblogic.management.console.info.Valid;
 import weblogic.management.console.tags.TagUtils;
@@ -13,7 +14,8 @@ import weblogic.management.console.utils.NestedJspException;
 /**
  * The control that suits the attribute's type: a list of its valid values (several chosen for an
  * array), a check box for a boolean, a password field for an encrypted value, a text area when it
- * is more than one line high, else a text field; an attribute that cannot be set is shown as text.
+ * is more than one line high, else a text field; an attribute that cannot be set, or whose bean is
+ * not there, is shown as text.
  */
 public class ReflectingControlTag extends ControlTag {
   private Integer mWidth;
@@ -61,7 +63,7 @@ public class ReflectingControlTag extends ControlTag {
     String classes = (required ? "required" : "") + (mDynamic ? "" : (required ? " " : "") + "nondynamic");
     String state = (classes.length() == 0 ? "" : " class=\"" + classes + "\"")
         + (mEnabled && dependencyHolds(info.getBean()) ? "" : " disabled");
-    if (mReadOnly || !a.isSettable()) {
+    if (mReadOnly || !a.isSettable() || !beanThere(a, info.getBean())) {
       sb.append(encrypted ? "******" : TagUtils.escape(value));
     } else if (valids != null) {
       sb.append("<select name=\"").append(name).append('"').append(a.getType().isArray() ? " multiple" : "").append(state).append('>');
@@ -93,6 +95,20 @@ public class ReflectingControlTag extends ControlTag {
         .append(TagUtils.escape(catalog.getText("banner.help"))).append("</a>");
     print(sb.toString());
     return r;
+  }
+
+  /**
+   * Whether the bean that the last step of the attribute's path is set on is there (a distributed
+   * destination may name no template): where it is not, there is nothing to edit.
+   */
+  static boolean beanThere(Attribute a, Object bean) {
+    int dot = a.getName().lastIndexOf('.');
+    if (bean == null || dot < 0) return true;
+    try {
+      return new BaseAttribute(null, a.getName().substring(0, dot), Object.class).doGet(bean) != null;
+    } catch (Exception e) {
+      return true;
+    }
   }
 
   /**

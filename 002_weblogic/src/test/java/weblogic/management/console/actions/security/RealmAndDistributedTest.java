@@ -214,11 +214,12 @@ public class RealmAndDistributedTest extends ConsoleBrowser {
   }
 
   @Test
-  public void aDistributedQueueWithoutTemplateShowsItsThresholdsEmptyAndTakesTheirPost() throws Exception {
+  public void aDistributedQueueWithoutTemplateShowsItsThresholdsAsEmptyTextAndTakesTheirPost() throws Exception {
     String tab = get(link(get("/domain/JMSDistributedQueue.jsp?MBean=mydomain:Name=dq1,Type=JMSDistributedQueue"), "thresholds"));
+    assertTrue(tab, tab.contains("JMSDistributedQueue.Template.BytesMaximum:</td><td class=\"control\"></td>") && !tab.contains("wl_control_Template."));
     String before = saved();
     String html = show(form(tab), "wl_control_Template.BytesMaximum=3");
-    assertTrue(html, html.contains("<span class=\"tab-selected\">thresholds</span>") && html.contains("name=\"wl_control_Template.BytesMaximum\" value=\"\""));
+    assertTrue(html, html.contains("<span class=\"tab-selected\">thresholds</span>"));
     assertEquals(before, saved());
   }
 }
