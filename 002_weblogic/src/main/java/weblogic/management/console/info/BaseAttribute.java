@@ -115,6 +115,17 @@ public class BaseAttribute implements Attribute {
     return m != null ? m : method(c, "is" + name);
   }
 
+  /** The type the first n steps of a path lead to from the class: each step's getter's, or lookupX's. */
+  static Class typeAlong(String beanClass, String[] steps, int n) throws Exception {
+    Class c = Class.forName(beanClass);
+    for (int i = 0; i < n; i++) {
+      Method m = steps[i].startsWith("lookup") ? method(c, steps[i]) : getter(c, steps[i]);
+      if (m == null) throw new NoSuchMethodException(steps[i] + " on " + c.getName());
+      c = m.getReturnType();
+    }
+    return c;
+  }
+
   private static Object invoke(Method m, Object bean, Object[] args) throws Exception {
     try {
       return m.invoke(bean, args);
@@ -157,10 +168,8 @@ public class BaseAttribute implements Attribute {
   public Object getDefault() {
     if (mDefault != null || mBeanClass == null) return mDefault;
     try {
-      Class c = Class.forName(mBeanClass);
       String[] steps = mName.split("\\.");
-      for (int i = 0; i < steps.length - 1; i++) c = getter(c, steps[i]).getReturnType();
-      return MBeans.getDefault(c, steps[steps.length - 1]);
+      return MBeans.getDefault(typeAlong(mBeanClass, steps, steps.length - 1), steps[steps.length - 1]);
     } catch (Exception e) {
       return null;
     }

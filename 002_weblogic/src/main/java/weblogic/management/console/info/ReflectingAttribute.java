@@ -20,10 +20,8 @@ public class ReflectingAttribute extends BaseAttribute {
   /** The getter's type; for a path (SSL.ListenPort), the last step's, on the type of the steps before it. */
   private static Class typeOf(String beanClass, String name) {
     try {
-      Class c = Class.forName(beanClass);
       String[] steps = name.split("\\.");
-      for (int i = 0; i < steps.length; i++) c = getter(c, steps[i]).getReturnType();
-      return c;
+      return typeAlong(beanClass, steps, steps.length);
     } catch (Exception e) {
       return String.class;
     }
@@ -36,24 +34,13 @@ public class ReflectingAttribute extends BaseAttribute {
   private static boolean isRuntimeFigure(String beanClass, String name) {
     String[] steps = name.split("\\.");
     try {
-      Class c = Class.forName(beanClass);
-      for (int i = 0; i < steps.length - 1; i++) c = getter(c, steps[i]).getReturnType();
+      Class c = typeAlong(beanClass, steps, steps.length - 1);
       if (!RuntimeMBean.class.isAssignableFrom(c)) return false;
       Method[] ms = c.getMethods();
       for (int i = 0; i < ms.length; i++) if (ms[i].getName().equals("set" + steps[steps.length - 1]) && ms[i].getParameterTypes().length == 1) return false;
       return true;
     } catch (Exception e) {
       return false;
-    }
-  }
-
-  /** The method that reads a step: lookupX itself, else getX or isX. */
-  private static Method getter(Class c, String step) throws NoSuchMethodException {
-    if (step.startsWith("lookup")) return c.getMethod(step, new Class[0]);
-    try {
-      return c.getMethod("get" + step, new Class[0]);
-    } catch (NoSuchMethodException e) {
-      return c.getMethod("is" + step, new Class[0]);
     }
   }
 }
