@@ -55,9 +55,9 @@ public class BaseAttribute implements Attribute {
 
   /** Sets the last step of the path on the bean the steps before it lead to; a null along the path sets nothing. */
   public void doSet(Object bean, Object value) throws Exception {
-    int dot = mName.lastIndexOf('.');
-    if (dot > 0) bean = new BaseAttribute(mBeanClass, mName.substring(0, dot), Object.class).doGet(bean);
+    bean = ownerOf(mName, bean);
     if (bean == null) return;
+    int dot = mName.lastIndexOf('.');
     String name = mName.substring(dot + 1);
     Method g = getter(bean.getClass(), name);
     Class t = g != null ? g.getReturnType() : mType;
@@ -70,6 +70,12 @@ public class BaseAttribute implements Attribute {
       return;
     }
     invoke(m, bean, new Object[] { value });
+  }
+
+  /** The bean the steps of a path before the last lead to: the bean itself for a plain name; null where a step gives null. */
+  public static Object ownerOf(String path, Object bean) throws Exception {
+    int dot = path.lastIndexOf('.');
+    return dot > 0 ? new BaseAttribute(null, path.substring(0, dot), Object.class).doGet(bean) : bean;
   }
 
   private static Object step(Object bean, String step) throws Exception {

@@ -102,10 +102,9 @@ public class ReflectingControlTag extends ControlTag {
    * destination may name no template): where it is not, there is nothing to edit.
    */
   static boolean beanThere(Attribute a, Object bean) {
-    int dot = a.getName().lastIndexOf('.');
-    if (bean == null || dot < 0) return true;
+    if (bean == null) return true;
     try {
-      return new BaseAttribute(null, a.getName().substring(0, dot), Object.class).doGet(bean) != null;
+      return BaseAttribute.ownerOf(a.getName(), bean) != null;
     } catch (Exception e) {
       return true;
     }
