@@ -1,13 +1,21 @@
 // Stand-in for the admin server's home of MBeans: the model of one domain, read from its
 // config.xml by the project's ConfigurationRepositoryImpl and saved back through it. Configuration
 // beans are MBeanProxy views of the file's elements; the runtime beans the console asks for (the
-// admin server's runtime and JVM, whose collector runGC runs, each server's life cycle and its
-// tasks, each machine's node manager) are kept here, and those the server's services register
-// (a JDBC pool's). The descriptor of the running managed servers is kept too. Changing,
-// creating and deleting a configuration bean takes the management access check (SecurityHelper).
+// admin server's runtime and its JVM's, a JRockit runtime whose figures are read from this JVM,
+// each server's life cycle and its tasks, each machine's node manager) are kept here, and those
+// the server's services register (a JDBC pool's). The descriptor of the running managed servers is
+// kept too. Changing, creating and deleting a configuration bean takes the management access check
+// (SecurityHelper).
 package weblogic.management.internal;
 
 import java.io.File;
+import java.lang.management.GarbageCollectorMXBean;
+import java.lang.management.ManagementFactory;
+import java.lang.management.MemoryMXBean;
+import java.lang.management.MemoryPoolMXBean;
+import java.lang.management.MemoryType;
+import java.lang.management.RuntimeMXBean;
+import java.lang.management.ThreadMXBean;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -380,14 +388,7 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
                      "Tasks", (MBeanProxy.Operation) args -> tasks.toArray(new weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean[0]));
     }
     if (type.equals("ServerRuntime") && name.equals(serverName)) {
-      final Runtime rt = Runtime.getRuntime();
-      Object jvm = runtime("JVMRuntime", name, weblogic.management.runtime.JVMRuntimeMBean.class,
-          "Location", name,
-          "HeapFreeCurrent", (MBeanProxy.Operation) args -> Long.valueOf(rt.freeMemory()),
-          "HeapSizeCurrent", (MBeanProxy.Operation) args -> Long.valueOf(rt.totalMemory()),
-          "runGC", (MBeanProxy.Operation) args -> { rt.gc(); return null; },
-          "JavaVersion", System.getProperty("java.version"), "JavaVendor", System.getProperty("java.vendor"),
-          "OSName", System.getProperty("os.name"), "OSVersion", System.getProperty("os.version"));
+      Object jvm = jvmRuntime(name);
       weblogic.management.configuration.ServerMBean server = (weblogic.management.configuration.ServerMBean) config;
       return runtime(type, name, weblogic.management.runtime.ServerRuntimeMBean.class,
           "Location", name, "State", "RUNNING", "JVMRuntime", jvm,
@@ -406,6 +407,92 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
           });
     }
     return null;
+  }
+
+  /**
+   * The admin server's JVM runtime, a JRockit runtime bean: each figure is read from this process's
+   * JVM when it is asked for. The collector's flags are what the JVM's collectors, heap pools and
+   * options tell, and false where they tell nothing.
+   */
+  private Object jvmRuntime(String name) {
+    final Runtime rt = Runtime.getRuntime();
+    final MemoryMXBean memory = ManagementFactory.getMemoryMXBean();
+    final com.sun.management.OperatingSystemMXBean os = (com.sun.management.OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+    final ThreadMXBean threads = ManagementFactory.getThreadMXBean();
+    final RuntimeMXBean vm = ManagementFactory.getRuntimeMXBean();
+    final List<GarbageCollectorMXBean> collectors = ManagementFactory.getGarbageCollectorMXBeans();
+    final List<MemoryPoolMXBean> heap = new ArrayList<>();
+    for (MemoryPoolMXBean p : ManagementFactory.getMemoryPoolMXBeans()) if (p.getType() == MemoryType.HEAP) heap.add(p);
+    // The heap is in generations where it has more than one pool; each collection takes some of the
+    // old generation where every collector covers every pool.
+    boolean generational = heap.size() > 1, incremental = generational, compacting = false;
+    StringBuffer algorithm = new StringBuffer();
+    for (GarbageCollectorMXBean c : collectors) {
+      incremental &= c.getMemoryPoolNames().length == heap.size();
+      compacting |= c.getName().contains("Compact");
+      algorithm.append(algorithm.length() > 0 ? ", " : "").append(c.getName());
+    }
+    return runtime("JRockitRuntime", name, weblogic.management.runtime.JRockitRuntimeMBean.class,
+        "Location", name,
+        "HeapFreeCurrent", (MBeanProxy.Operation) args -> Long.valueOf(rt.freeMemory()),
+        "HeapSizeCurrent", (MBeanProxy.Operation) args -> Long.valueOf(rt.totalMemory()),
+        "runGC", (MBeanProxy.Operation) args -> { rt.gc(); return null; },
+        "JavaVersion", System.getProperty("java.version"), "JavaVendor", System.getProperty("java.vendor"),
+        "OSName", System.getProperty("os.name"), "OSVersion", System.getProperty("os.version"),
+        "UsedHeap", (MBeanProxy.Operation) args -> Long.valueOf(memory.getHeapMemoryUsage().getUsed()),
+        "TotalHeap", (MBeanProxy.Operation) args -> Long.valueOf(memory.getHeapMemoryUsage().getCommitted()),
+        "MaxHeapSize", (MBeanProxy.Operation) args -> Long.valueOf(memory.getHeapMemoryUsage().getMax()),
+        // The young generation: the heap's eden and survivor pools.
+        "TotalNurserySize", (MBeanProxy.Operation) args -> {
+          long size = 0;
+          for (MemoryPoolMXBean p : heap) if (p.getName().contains("Eden") || p.getName().contains("Survivor")) size += p.getUsage().getCommitted();
+          return Long.valueOf(size);
+        },
+        "TotalPhysicalMemory", (MBeanProxy.Operation) args -> Long.valueOf(os.getTotalMemorySize()),
+        "UsedPhysicalMemory", (MBeanProxy.Operation) args -> Long.valueOf(os.getTotalMemorySize() - os.getFreeMemorySize()),
+        "GcAlgorithm", algorithm.toString(),
+        "TotalGarbageCollectionCount", (MBeanProxy.Operation) args -> {
+          long count = 0;
+          for (GarbageCollectorMXBean c : collectors) count += Math.max(0, c.getCollectionCount());
+          return Long.valueOf(count);
+        },
+        "TotalGarbageCollectionTime", (MBeanProxy.Operation) args -> {
+          long time = 0;
+          for (GarbageCollectorMXBean c : collectors) time += Math.max(0, c.getCollectionTime());
+          return Long.valueOf(time);
+        },
+        "LastGCStart", (MBeanProxy.Operation) args -> Long.valueOf(lastCollection(collectors, vm, true)),
+        "LastGCEnd", (MBeanProxy.Operation) args -> Long.valueOf(lastCollection(collectors, vm, false)),
+        "GCHandlesCompaction", Boolean.valueOf(compacting),
+        "Concurrent", Boolean.valueOf(vmOption("ConcGCThreads") > 0),
+        "Parallel", Boolean.valueOf(vmOption("ParallelGCThreads") > 1),
+        "Generational", Boolean.valueOf(generational),
+        "Incremental", Boolean.valueOf(incremental),
+        "NumberOfProcessors", (MBeanProxy.Operation) args -> Integer.valueOf(rt.availableProcessors()),
+        "AllProcessorsAverageLoad", (MBeanProxy.Operation) args -> Double.valueOf(Math.max(0, os.getCpuLoad())),
+        "JvmProcessorLoad", (MBeanProxy.Operation) args -> Double.valueOf(Math.max(0, os.getProcessCpuLoad())),
+        "TotalNumberOfThreads", (MBeanProxy.Operation) args -> Integer.valueOf(threads.getThreadCount()),
+        "NumberOfDaemonThreads", (MBeanProxy.Operation) args -> Integer.valueOf(threads.getDaemonThreadCount()),
+        "Uptime", (MBeanProxy.Operation) args -> Long.valueOf(vm.getUptime()));
+  }
+
+  /** When the JVM's last collection started (or ended), in milliseconds since 1970; 0 before the first. */
+  private static long lastCollection(List<GarbageCollectorMXBean> collectors, RuntimeMXBean vm, boolean start) {
+    com.sun.management.GcInfo last = null;
+    for (GarbageCollectorMXBean c : collectors) {
+      com.sun.management.GcInfo info = c instanceof com.sun.management.GarbageCollectorMXBean ? ((com.sun.management.GarbageCollectorMXBean) c).getLastGcInfo() : null;
+      if (info != null && (last == null || info.getEndTime() > last.getEndTime())) last = info;
+    }
+    return last == null ? 0 : vm.getStartTime() + (start ? last.getStartTime() : last.getEndTime());
+  }
+
+  /** A numeric option of the JVM (a collector's thread count); 0 where the JVM has no such option. */
+  private static long vmOption(String option) {
+    try {
+      return Long.parseLong(ManagementFactory.getPlatformMXBean(com.sun.management.HotSpotDiagnosticMXBean.class).getVMOption(option).getValue());
+    } catch (Exception e) {
+      return 0;
+    }
   }
 
   /**

@@ -29,10 +29,12 @@ public abstract class JspBase extends HttpServlet implements HttpJspPage {
 
   protected void service(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException {
+    // An included page releases only its own page context, not the including page's.
+    int kept = JspFactoryImpl.openPageContexts();
     try {
       _jspService(request, response);
     } finally {
-      JspFactoryImpl.releasePageContexts();
+      JspFactoryImpl.releasePageContexts(kept);
     }
   }
 }

@@ -36,8 +36,18 @@ public class JspFactoryImpl extends JspFactory {
 
   /** Releases, and so flushes, every page context still open on this thread, the last one first. */
   public static void releasePageContexts() {
+    releasePageContexts(0);
+  }
+
+  /** Releases the page contexts opened on this thread after the first ones kept (an including page's). */
+  public static void releasePageContexts(int kept) {
     java.util.List open = (java.util.List) OPEN.get();
-    while (!open.isEmpty()) ((PageContext) open.remove(open.size() - 1)).release();
+    while (open.size() > kept) ((PageContext) open.remove(open.size() - 1)).release();
+  }
+
+  /** How many page contexts are open on this thread. */
+  public static int openPageContexts() {
+    return ((java.util.List) OPEN.get()).size();
   }
 
   public JspEngineInfo getEngineInfo() {

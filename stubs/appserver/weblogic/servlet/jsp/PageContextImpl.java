@@ -2,6 +2,7 @@
 package weblogic.servlet.jsp;
 
 import java.io.IOException;
+import java.io.PrintWriter;
 import java.io.Writer;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -17,6 +18,8 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -82,7 +85,15 @@ public class PageContextImpl extends PageContext {
     include(path, true);
   }
 
+  /** Within a tag's body the included page writes into that body, which is not flushed. */
   public void include(String path, boolean flush) throws ServletException, IOException {
+    if (!writers.isEmpty() && response instanceof HttpServletResponse) {
+      final PrintWriter body = new PrintWriter(out);
+      dispatcher(path).include(request, new HttpServletResponseWrapper((HttpServletResponse) response) {
+        public PrintWriter getWriter() { return body; }
+      });
+      return;
+    }
     if (flush) getOut().flush();
     dispatcher(path).include(request, response);
   }

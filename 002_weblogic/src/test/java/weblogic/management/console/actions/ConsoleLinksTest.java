@@ -220,6 +220,15 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   }
 
   @Test
+  public void theAdminServersMonitoringPageShowsItsJVMsFiguresOnTheJRockitTab() throws Exception {
+    String html = page("/domain/ServerMonitoringTab.jsp?MBean=mydomain:Name=myserver,Type=Server", "JRockit");
+    assertTrue(html, html.contains("<span class=\"tab-selected\">JRockit</span>")
+        && html.contains("NumberOfProcessors:</td><td class=\"control\">" + Runtime.getRuntime().availableProcessors() + "<"));
+    assertTrue(html, Integer.parseInt(find(html, "TotalNumberOfThreads:</td><td class=\"control\">(\\d+)<")) > 0);
+    assertTrue(show(form(html), "").contains("<span class=\"tab-selected\">JRockit</span>"));
+  }
+
+  @Test
   public void aPostOnAPageWhoseActionIsNotItsBeanIsTaken() throws Exception {
     // No stand-in holds a transaction or an entity cache: there is no bean to set, and no failure.
     show(form(get("/domain/JTATransaction.jsp")), "wl_control_Name=x");

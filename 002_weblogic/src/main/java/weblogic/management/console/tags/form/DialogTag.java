@@ -25,6 +25,8 @@ import weblogic.management.console.tags.params.DialogTagParams;
  */
 public class DialogTag extends BodyTagSupport {
   private static final String MARK = "<!--wl_tab_";
+  /** The request attribute that holds the dialog an included page stands in (IncludeTag). */
+  public static final String INCLUDING = DialogTag.class.getName() + ".including";
 
   private String mName;
   private String mPath;
@@ -38,7 +40,7 @@ public class DialogTag extends BodyTagSupport {
 
   public int doStartTag() throws JspException {
     mTabs.clear();
-    DialogTag outer = (DialogTag) findAncestorWithClass(this, DialogTag.class);
+    DialogTag outer = outer();
     mPath = outer == null || mName == null ? null
         : outer.mPath == null ? mName : outer.mPath + Character.toUpperCase(mName.charAt(0)) + mName.substring(1);
     String tab = requestedTab();
@@ -61,9 +63,15 @@ public class DialogTag extends BodyTagSupport {
     if (!mTabs.isEmpty()) body = showTab(body);
     String html = mPath == null ? "<div class=\"dialog\">" + (mMessage == null ? "" : "<p class=\"message\">" + mMessage + "</p>") + body + "</div>"
         : "<div class=\"tab\" id=\"tab_" + TagUtils.escape(mName) + "\">" + body + "</div>";
-    DialogTag outer = (DialogTag) findAncestorWithClass(this, DialogTag.class);
+    DialogTag outer = outer();
     TagUtils.print(pageContext, mPath != null && outer != null && outer.bodyContent != null ? outer.addTab(this, html) : html);
     return EVAL_PAGE;
+  }
+
+  /** The dialog around this one: in its own page, else the dialog that includes the page, which shows it as a tab. */
+  private DialogTag outer() {
+    DialogTag outer = (DialogTag) findAncestorWithClass(this, DialogTag.class);
+    return outer != null ? outer : (DialogTag) pageContext.getRequest().getAttribute(INCLUDING);
   }
 
   /** Keeps a tab's HTML until this dialog ends; the tab leaves a mark where it stands. */
