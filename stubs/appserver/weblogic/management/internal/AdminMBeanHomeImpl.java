@@ -415,6 +415,8 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
    * options tell, and false where they tell nothing.
    */
   private Object jvmRuntime(String name) {
+    Object made = runtime("JRockitRuntime", name);
+    if (made != null) return made;
     final Runtime rt = Runtime.getRuntime();
     final MemoryMXBean memory = ManagementFactory.getMemoryMXBean();
     final com.sun.management.OperatingSystemMXBean os = (com.sun.management.OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
@@ -451,16 +453,8 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
         "TotalPhysicalMemory", (MBeanProxy.Operation) args -> Long.valueOf(os.getTotalMemorySize()),
         "UsedPhysicalMemory", (MBeanProxy.Operation) args -> Long.valueOf(os.getTotalMemorySize() - os.getFreeMemorySize()),
         "GcAlgorithm", algorithm.toString(),
-        "TotalGarbageCollectionCount", (MBeanProxy.Operation) args -> {
-          long count = 0;
-          for (GarbageCollectorMXBean c : collectors) count += Math.max(0, c.getCollectionCount());
-          return Long.valueOf(count);
-        },
-        "TotalGarbageCollectionTime", (MBeanProxy.Operation) args -> {
-          long time = 0;
-          for (GarbageCollectorMXBean c : collectors) time += Math.max(0, c.getCollectionTime());
-          return Long.valueOf(time);
-        },
+        "TotalGarbageCollectionCount", (MBeanProxy.Operation) args -> Long.valueOf(collections(collectors, false)),
+        "TotalGarbageCollectionTime", (MBeanProxy.Operation) args -> Long.valueOf(collections(collectors, true)),
         "LastGCStart", (MBeanProxy.Operation) args -> Long.valueOf(lastCollection(collectors, vm, true)),
         "LastGCEnd", (MBeanProxy.Operation) args -> Long.valueOf(lastCollection(collectors, vm, false)),
         "GCHandlesCompaction", Boolean.valueOf(compacting),
@@ -474,6 +468,13 @@ public class AdminMBeanHomeImpl implements weblogic.management.MBeanHome {
         "TotalNumberOfThreads", (MBeanProxy.Operation) args -> Integer.valueOf(threads.getThreadCount()),
         "NumberOfDaemonThreads", (MBeanProxy.Operation) args -> Integer.valueOf(threads.getDaemonThreadCount()),
         "Uptime", (MBeanProxy.Operation) args -> Long.valueOf(vm.getUptime()));
+  }
+
+  /** The collections of all the JVM's collectors: their number, or their time in milliseconds. */
+  private static long collections(List<GarbageCollectorMXBean> collectors, boolean time) {
+    long sum = 0;
+    for (GarbageCollectorMXBean c : collectors) sum += Math.max(0, time ? c.getCollectionTime() : c.getCollectionCount());
+    return sum;
   }
 
   /** When the JVM's last collection started (or ended), in milliseconds since 1970; 0 before the first. */
