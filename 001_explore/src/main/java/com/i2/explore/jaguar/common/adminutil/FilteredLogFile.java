@@ -4,8 +4,6 @@ import com.i2.explore.jaguar.common.core.ConfigException;
 import com.i2.explore.util.DateUtils;
 import com.i2.explore.xdapi.XDException;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Vector;
@@ -62,22 +60,23 @@ public class FilteredLogFile extends AbstractLogFile {
 		Vector lines = new Vector(_linesPerPage);
 		String text[] = null;
 		boolean endOfLog = true;
-		int logNum = 0;
+		int logNum = _logFilePtrArr.length - 1;
 		_endAddress.setLogFileIndex(logNum);
 
 		_bEndAddressNotSet = true;
 		_bStartAddressNotSet = true;
-		// Files are visited from index 0 upward; the loop stops once a file fills the page and
+		_remainder = 0;
+		// Files are visited from the last index downward; the loop stops once a file fills the page and
 		// _remainder drops to 0.
-		for (; logNum < _logFilePtrArr.length; logNum++) {
+		for (; logNum >= 0; logNum--) {
 			text = getBackwardText(logNum , endOfLog);
 			// Add text to vector if needed
 			if ( text != null ) {
 				int pageSize = _linesPerPage;
 				for (int j = 0;
 					(pageSize >= 0 ) && j < text.length; pageSize--, j++) {
-					 // Inserting at index j puts each later file's text ahead of lines collected
-					 // earlier.
+					 // Inserting at index j puts each earlier file's text ahead of lines collected
+					 // later.
 					 lines.insertElementAt(text[j], j);
 				}
 				// When remainder is 0 just exit
@@ -86,7 +85,7 @@ public class FilteredLogFile extends AbstractLogFile {
 			}
 		}
 
-		_startAddress.setLogFileIndex(logNum);
+		_startAddress.setLogFileIndex(Math.max(logNum, 0));
 		// The last page is numbered _totalPages, e.g. 3 for 250 lines at 100 per page.
 		_curPageNum = _totalPages;
 		return lines;
@@ -106,7 +105,7 @@ public class FilteredLogFile extends AbstractLogFile {
 
 		_bEndAddressNotSet = true;
 		_bStartAddressNotSet = true;
-		for (; logNum < _logFilePtrArr.length; logNum++) {
+		for (; logNum >= 0; logNum--) {
 			text = getBackwardText(logNum, endOfLog);
 			// Add text to vector
 			if ( text != null  ) {
@@ -119,7 +118,7 @@ public class FilteredLogFile extends AbstractLogFile {
 				if (_remainder == 0) break;
 			}
 		}
-		_startAddress.setLogFileIndex(logNum);
+		_startAddress.setLogFileIndex(Math.max(logNum, 0));
 		_curPageNum--;
 		return lines;
 	}
@@ -147,8 +146,8 @@ public class FilteredLogFile extends AbstractLogFile {
 			filePos = startOrEndInfo.getStartCursorPosn();
 			int totalLines = startOrEndInfo.getNumberOfLines();
 
-			// _remainder is a field and is not reset by the page methods, so a shortfall from the
-			// previous file takes priority. Example: 250 lines, page 100, so _lastPageSize is 50
+			// _remainder carries a shortfall from the previous file of the same page read, so it
+			// takes priority. Example: 250 lines, page 100, so _lastPageSize is 50
 			// and the last page reads 50 lines.
 			int lineCount = (_remainder > 0) ? _remainder :
 			(endOfLog && _lastPageSize != 0) ? _lastPageSize : _linesPerPage;
@@ -198,8 +197,8 @@ public class FilteredLogFile extends AbstractLogFile {
 					int numOfLines = _logFilePtrArr[index].calculateNumOfLines(endFilePos,
 														filePos);
 					filePos = _logFilePtrArr[index].getCurrentPosition();
-					_endAddress.setCursorInfo( new CursorInfo(filePos,
-										numOfLines ) );
+					_endAddress.setCursorInfo( new CursorInfo(filePos, _logFilePtrArr[index].getOffset(
+										_oFilterDate).getNumberOfLines() - numOfLines - totalLines ) );
 					_bEndAddressNotSet = false;
 					// Don't set start address
 					_startAddress.setCursorInfo(null);
@@ -209,7 +208,7 @@ public class FilteredLogFile extends AbstractLogFile {
 					_remainder = 0;
 				}
 				else {
-					// The shortfall carries to the next file, e.g. 100 - 30 = 70.
+					// The shortfall carries to the file before, e.g. 100 - 30 = 70.
 					_remainder = lineCount - totalLines;
 				}
 			}
@@ -230,6 +229,7 @@ public class FilteredLogFile extends AbstractLogFile {
 
 		_bEndAddressNotSet = true;
 		_bStartAddressNotSet = true;
+		_remainder = 0;
 		for (; logNum < _logFilePtrArr.length; logNum++) {
 			text = getForwardText(logNum, startOfLog);
 			// Add text to vector
@@ -300,8 +300,8 @@ public class FilteredLogFile extends AbstractLogFile {
 			if (info == null)  return lines;
 			filePos = info.getStartCursorPosn() ;
 			int totalLines = info.getNumberOfLines();
-			// The remainder applies only when continuing, never on the first page.
-			int lineCount = (_remainder > 0 && !startOfLog) ? _remainder : _linesPerPage;
+			// The lines wanted are the remainder still missing, else a full page.
+			int lineCount = (_remainder > 0) ? _remainder : _linesPerPage;
 			// If the total lines is >= lineCount
 			// get the page
 			if ( totalLines >= lineCount ) {
@@ -367,12 +367,15 @@ public class FilteredLogFile extends AbstractLogFile {
 	 *	Set the new filter date
 	 */
 	public final void setFilterDate(String newDate) {
-		// Uses the default SimpleDateFormat pattern, not LogFilePtr.DATEFORMAT. A parse failure
-		// keeps the old filter, and neither _filterDate nor the page totals change.
-		SimpleDateFormat format = new SimpleDateFormat();
+		// Uses LogFilePtr.DATEFORMAT, as the constructor does. A parse failure keeps the old
+		// filter and is reported as IllegalArgumentException.
 		try {
-		_oFilterDate = new OrderableDate(format.parse(newDate));
-		} catch (ParseException pe) {}
+		_oFilterDate = new OrderableDate(DateUtils.parse(newDate, LogFilePtr.DATEFORMAT, Locale.US));
+		_filterDate = newDate;
+		calculateTotalPageCount();
+		} catch (DateUtils.DateFormatException dfe) {
+			throw new IllegalArgumentException(dfe.getMessage());
+		}
 	}
 
 	public final String getCurrentFilterDate() {
