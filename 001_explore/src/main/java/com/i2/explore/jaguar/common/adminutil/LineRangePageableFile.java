@@ -131,8 +131,8 @@ public class LineRangePageableFile
 		// come up with the last line number in the wrapped underlying pageable file
 		int endLine = Math.min(startLine + getPageSize(), _dateRange.getEndLineNo());
 
-		// if the range is 0, run away!
-		if (startLine >= endLine) {
+		// if the range is empty, run away!
+		if (startLine > endLine) {
 			return null;
 		}
 
