@@ -33,14 +33,14 @@ public class LogFile extends AbstractLogFile
      */
     public final Vector getLastPage()
     {
-        // Walks the dates from the newest back, and the log files in index order within each date,
-        // until _remainder shows the page is full. Returns null when there are no dates.
+        // Walks the dates from the newest back, and the log files from the last index down within
+        // each date, until _remainder shows the page is full. Returns null when there are no dates.
         Vector returnLogArray = new Vector(_linesPerPage);
 		
         int dateIndex =
             _dateList.size()
                 - 1;
-        int logIndex = 0;
+        int logIndex = _logFilePtrArr.length - 1;
 
         if ((dateIndex < 0))
             return null;
@@ -49,20 +49,21 @@ public class LogFile extends AbstractLogFile
         _endAddress.setLogFileIndex(logIndex);
         _bEndAddressNotSet = true;   // Boolean variables to check whether start and end addresses 
         _bStartAddressNotSet = true; // are assigned or not.
+        _remainder = 0;
 		
         while (dateIndex >= 0) {
             
-            while (logIndex < _logFilePtrArr.length ) {
+            while (logIndex >= 0) {
                 String[] tempArr =
                     getBackwardText(
                         logIndex,
                         dateIndex,
                         true); 
                 
-                // A null chunk means this file has no lines for the date, so the next file is
-                // tried.
+                // A null chunk means this file has no lines for the date, so the file before it
+                // is tried.
                 if (tempArr == null) {
-                    logIndex++;
+                    logIndex--;
 					continue;
 				}
 				else {    
@@ -76,9 +77,9 @@ public class LogFile extends AbstractLogFile
                     }
 					
 					// A non-zero _remainder is the number of lines still missing, carried into the
-					// next file or the previous date.
+					// file before or the previous date.
 					if (_remainder != 0) {
-						logIndex++;
+						logIndex--;
 						continue;
 					}
                 }
@@ -88,7 +89,7 @@ public class LogFile extends AbstractLogFile
             if (_remainder == 0)   // The page is complete.
                 break;
             else {
-                logIndex = 0;
+                logIndex = _logFilePtrArr.length - 1;
                 // When every date is used up, dateIndex ends at -1, and a following
                 // getPreviousPage then returns null.
                 dateIndex--;
@@ -143,12 +144,12 @@ public class LogFile extends AbstractLogFile
 
 		while (dateIndex >= 0) {
 			
-			while (logIndex < _logFilePtrArr.length ) {
+			while (logIndex >= 0) {
 
 				String[] tempArr = getBackwardText(logIndex, dateIndex, false);
 
 					if (tempArr == null) {
-						logIndex++;
+						logIndex--;
 						continue;
 					}
 					else {    
@@ -160,7 +161,7 @@ public class LogFile extends AbstractLogFile
                 		}            
 					
 						if (_remainder != 0) {
-							logIndex++;
+							logIndex--;
 							continue;
 						}
 					}
@@ -170,7 +171,7 @@ public class LogFile extends AbstractLogFile
 				if (_remainder == 0)   // The page is complete.
                		break;
             	else {
-                	logIndex = 0;
+                	logIndex = _logFilePtrArr.length - 1;
                 	dateIndex--;
             	}
 			}
@@ -318,7 +319,9 @@ public class LogFile extends AbstractLogFile
                         _logFilePtrArr[logIndex].getCurrentPosition();
 
                     _endAddress.setCursorInfo(
-                        new CursorInfo(eCursorPosition, tempLineCount));
+                        new CursorInfo(eCursorPosition,
+                            _logFilePtrArr[logIndex].getOffset(curDate).getNumberOfLines()
+                                - tempLineCount - numOfLinesToRequest));
 
                     _bEndAddressNotSet = false;
 
@@ -355,6 +358,7 @@ public class LogFile extends AbstractLogFile
         _startAddress.setLogFileIndex(logIndex);
         _bEndAddressNotSet = true;   // Boolean variables which checks whether start and end  
         _bStartAddressNotSet = true; // addresses are assigned or not.
+        _remainder = 0;
 
         while (dateIndex < _dateList.size()) {			
         	
@@ -513,9 +517,8 @@ public class LogFile extends AbstractLogFile
             int counter = 0;
             int tempTotalLines;
             
-            // While bFirstPage is set, every chunk asks for a full page and _remainder is not
-            // consulted.
-            if ((_remainder > 0) && !bFirstPage)
+            // The lines wanted are the remainder still missing, else a full page.
+            if (_remainder > 0)
                 tempTotalLines = _remainder;
             else
                 tempTotalLines = _linesPerPage;

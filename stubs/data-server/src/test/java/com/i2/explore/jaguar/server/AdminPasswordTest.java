@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Vector;
 
 import org.junit.Rule;
 import org.junit.Test;
 
+import com.i2.explore.jaguar.common.adminutil.LogFile;
 import com.i2.explore.xdapi.XDAdminConnection;
 import com.i2.explore.xdapi.XDDBInfoConfig;
 import com.i2.explore.xdapi.XDException;
@@ -41,6 +45,28 @@ public class AdminPasswordTest {
         assertEquals(1, first.size());
         assertTrue(first.toString(), first.elementAt(0).toString().contains("Explore Java Server version"));
         assertTrue(next.toString(), next.elementAt(0).toString().contains("Data server stand-in started"));
+    }
+
+    @Test
+    public void aLogOfTwoFilesIsPagedInFileOrderBothWays() throws Exception {
+        File a = new File(standIn.dir, "a.log");
+        File b = new File(standIn.dir, "b.log");
+        Files.write(a.toPath(), Arrays.asList("[01/02/2020 10:00:00.000] a1", "[01/02/2020 10:00:01.000] a2"));
+        Files.write(b.toPath(), Arrays.asList("[01/02/2020 10:00:02.000] b1", "[01/02/2020 10:00:03.000] b2",
+                "[01/02/2020 10:00:04.000] b3"));
+        LogFile log = new LogFile(new String[] { a.getPath(), b.getPath() });
+        log.setPageSize(3);
+        log.refresh();
+        assertEquals("[a1, a2, b1]", pageText(log.getFirstPage()));
+        assertEquals("[b2, b3]", pageText(log.getNextPage()));
+        assertEquals("[b2, b3]", pageText(log.getLastPage()));
+        assertEquals("[a1, a2, b1]", pageText(log.getPreviousPage()));
+        assertEquals("[b2, b3]", pageText(log.getNextPage()));
+        log.close();
+    }
+
+    private static String pageText(Vector page) {
+        return page.toString().replaceAll("\\[01/02/2020 [0-9:.]+\\] ", "");
     }
 
     @Test
