@@ -276,6 +276,7 @@ public class LogFilePtr
 
             while ( true )
             {
+                newStartBlockPos = _filePtr.getFilePointer(); // start position of this line.
                 tempString = _filePtr.readLine();
 
                 if (tempString == null)
@@ -315,6 +316,7 @@ public class LogFilePtr
                     {
                         newDateBlock = true;
                         curDate = embeddedDate;
+                        currentStartBlockPos = newStartBlockPos;
                         lineCount++;
                         _totalLines++;
 
@@ -347,7 +349,7 @@ public class LogFilePtr
                         newDateBlock = true;
 
                     currentStartBlockPos =
-                        _filePtr.getFilePointer(); // start position of the next date block.
+                        newStartBlockPos; // start position of the next date block.
                 }
                 else if (curDate != null)
                 {

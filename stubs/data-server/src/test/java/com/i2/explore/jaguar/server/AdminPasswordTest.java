@@ -43,8 +43,8 @@ public class AdminPasswordTest {
         Vector first = log.getFirstPage();
         Vector next = log.getNextPage();
         assertEquals(1, first.size());
-        assertTrue(first.toString(), first.elementAt(0).toString().contains("Explore Java Server version"));
-        assertTrue(next.toString(), next.elementAt(0).toString().contains("Data server stand-in started"));
+        assertTrue(first.toString(), first.elementAt(0).toString().contains("Data server stand-in started"));
+        assertTrue(next.toString(), next.elementAt(0).toString().contains("Creating Random Access filePointer"));
     }
 
     @Test
