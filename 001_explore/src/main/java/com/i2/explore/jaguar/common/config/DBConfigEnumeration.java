@@ -137,8 +137,9 @@ public class DBConfigEnumeration implements Enumeration
       } 
 	  catch (TagParser.SyntaxException e)
       {
-        // A syntax error ends the enumeration, and the error itself is dropped.
-        return false;
+        // Enumeration.hasMoreElements cannot declare checked exceptions, so only the message text is
+        // carried on.
+        throw new RuntimeException(e.toString());
       }
   }
 
