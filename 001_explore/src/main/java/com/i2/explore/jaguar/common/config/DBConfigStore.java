@@ -83,10 +83,8 @@ private void saveCode(DBConfig configuration,boolean insertFlag)
     try {
         writer = new FileWriter(updatedFile);
         final PrintWriter outputWriter = new PrintWriter(writer, true);
-        try {
-            inputReader = new FileReader(_configFile);
-            reader = new BufferedReader(inputReader);
-        } catch (IOException e) {}
+        inputReader = new FileReader(_configFile);
+        reader = new BufferedReader(inputReader);
         // Without insertFlag, the existing text is copied line for line and the config is appended
         // at the end. An entry already carrying the same label stays in the file alongside it.
         if (!insertFlag) {
@@ -112,7 +110,7 @@ private void saveCode(DBConfig configuration,boolean insertFlag)
         // flush and close the updated_code file.
         outputWriter.flush();
         // Both handles are closed before the delete and rename below, and set to null so the catch
-        // block does not close them a second time.
+        // and finally blocks do not close them a second time.
         outputWriter.close();
         writer.close();
         writer = null;
@@ -143,6 +141,15 @@ private void saveCode(DBConfig configuration,boolean insertFlag)
             }
         } catch (IOException e2) {}
       throw new ConfigIOException(e);
+    } finally {
+        try {
+            if (inputReader != null) {
+              inputReader.close();
+            }
+            if (writer != null) {
+              writer.close();
+            }
+        } catch (IOException e2) {}
     }
 }
 
@@ -153,6 +160,10 @@ public void delete(String label) throws ConfigException {
 }
 private void deleteCode(String label) throws ConfigException {
     verifyDBInfoFile();
+    // An unknown label leaves the configuration file unchanged.
+    if (findDBConfig(label) == null) {
+        return;
+    }
     FileWriter writer = null;
     FileReader inputReader = null;
     try {
@@ -163,10 +174,7 @@ private void deleteCode(String label) throws ConfigException {
       inputReader = new FileReader(_configFile);
       BufferedReader reader = new BufferedReader(inputReader);
       DBConfigParser parser = new DBConfigParser(reader,_configFile.getParent());
-      // An unknown label leaves the configuration file unchanged.
-      if (findDBConfig(label) == null) {
-          return;
-      }
+
       // Remaining entries are renumbered from 1. Example: deleting B from A, B, C writes A=1 and
       // C=2. The decrement on a match cancels the increment at the end of the loop.
       int order = 1;
@@ -289,6 +297,15 @@ private void replaceCode(DBConfig newConfig, boolean reorderFlag)
          }
       } catch (IOException e2) {}
       throw new ConfigIOException(e);
+    } finally {
+      try {
+         if (writer != null) {
+           writer.close();
+         }
+         if (inputReader != null) {
+           inputReader.close();
+         }
+      } catch (IOException e2) {}
     }
 }
 
@@ -331,6 +348,9 @@ private void reorderCode(BufferedReader inputReader, PrintWriter outputWriter,
     else {
       current = (DBConfig)configEnum.nextElement();
       if (current._dblabel.equals(currentConfig._dblabel)) {
+        if (!configEnum.hasMoreElements()) {
+          break;
+        }
         current = (DBConfig)configEnum.nextElement();
       }
     }
