@@ -178,6 +178,10 @@ public abstract class GenericConfig implements Serializable  {
             for (int i=0; i < lines.size(); i++) {
               outputWriter.println(lines.elementAt(i).toString());
             }
+            outputWriter.close();
+            if (outputWriter.checkError()) {
+                throw new IOException("Error writing config file " + configPathName);
+            }
         } finally {
             if (reader != null) {
                 try {
@@ -286,7 +290,9 @@ public abstract class GenericConfig implements Serializable  {
         // For each type set to be used, copy contents
         addContents(config, _defaultProps);
         // Added after the defaults, so file values overwrite defaults that share a key.
-        addContents(config, _fileProps);
+        if (_fileProps != null) {
+            addContents(config, _fileProps);
+        }
         return config;
     }
 
