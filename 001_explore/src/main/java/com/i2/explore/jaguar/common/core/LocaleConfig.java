@@ -93,6 +93,10 @@ public class LocaleConfig implements Serializable
       ConfigIOException cioe = new ConfigIOException(ioe);
       throw cioe;
     }
+    finally
+    {
+      try { buf.close(); } catch( IOException ignored ) { }
+    }
     
   }
 
@@ -105,14 +109,17 @@ public class LocaleConfig implements Serializable
     final int NUM_TOKENS = 3;
     String tokens[] = new String[ NUM_TOKENS ];
     int n = 0;
-    while( st.hasMoreTokens() ) {
+    while( n < NUM_TOKENS && st.hasMoreTokens() ) {
       tokens[n++] = st.nextToken().trim();
+    }
+    if( n < NUM_TOKENS ) {
+      return;
     }
 
     StringTokenizer st1 = new StringTokenizer(tokens[1], "_");
     String locales[] = new String[ 2 ];
     locales[0] = st1.nextToken().trim();
-    locales[1] = st1.nextToken().trim();
+    locales[1] = st1.hasMoreTokens() ? st1.nextToken().trim() : "";
 
     Locale newLocale = new Locale(locales[0], locales[1]);   
     _localeMap.put(locales[0], newLocale);
