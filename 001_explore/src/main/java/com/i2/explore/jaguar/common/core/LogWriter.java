@@ -20,6 +20,7 @@ abstract class LogWriter extends Writer
   public void close() throws IOException
   {
     // The underlying log is not closed here.
+    flush();
   }
   
   public void flush() throws IOException
