@@ -790,12 +790,13 @@ public class OrderedSetupList implements OrderedDictionary
      */
     protected void increment(Address address)
     {
-        // Slots run from 0 to block size - 1; passing the end rolls over to slot 0 of the next
-        // block.
+        // Slots run from 0 to block size - 1; passing the end of any block but the last rolls
+        // over to slot 0 of the next block.
         ++(address._elem);
 
         // test for end of pairBlock, access next pairBlock if true
-        if (address._elem == getBlockSize())
+        if (address._elem == getBlockSize()
+            && address._blockIdx < _nextElement._blockIdx)
         {
             ++(address._blockIdx);
             address._block = getBlock(address._blockIdx);
