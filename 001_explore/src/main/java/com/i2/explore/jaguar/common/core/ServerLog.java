@@ -331,7 +331,7 @@ public class ServerLog {
             return;
         String m = formatLogMessage(msg);
         if (_console)
-            System.out.println(m);
+            System.out.print(m);
         appendAccessMessage(m);
     } // accessLog ()
 
@@ -345,7 +345,7 @@ public class ServerLog {
             return;
         String m = formatLogMessage(msg);
         if (_console)
-            System.out.println(m);
+            System.out.print(m);
         appendUserLoginMessage(m);
     } // userLoginLog ()
 
@@ -605,9 +605,11 @@ public class ServerLog {
     }
 
     private static void appendToLogFile(int index, String m) {
-        // Locks on this log's name object; initializeFiles takes the same lock again, which is
-        // allowed because Java monitors are reentrant.
-        synchronized (_logFileNames[index]) {
+        // Locks the class, the same lock clearLogFile holds while closing handles, so a log
+        // cannot be closed while a message is written to it; a log with no name is not written.
+        synchronized (com.i2.explore.jaguar.common.core.ServerLog.class) {
+            if (_logFileNames[index] == null)
+                return;
             if (!_bInitFiles[index])
                 initializeFiles(index);
             // Null when the name is empty (messages are dropped) or when opening failed (the flag
