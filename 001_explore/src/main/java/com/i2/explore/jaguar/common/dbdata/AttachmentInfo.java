@@ -341,6 +341,7 @@ public class AttachmentInfo
         _basePath = aliasBasePath;
         // aliasBasePath must not be null, because its _result is read right after the lookup.
         aliasLookup( _basePath );
+        clearDerivedFiles();
         // Passing the result back through the String setter trims and strips it and sets the
         // protocol. That setter reuses this same alias object and overwrites its _result.
         if ( _basePath._result != null )  // normalise the looked-up result
