@@ -3,6 +3,7 @@ package com.i2.explore.jaguar.common.dbdata;
 import com.i2.explore.util.Constants;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 public class LocaleText implements Serializable, Cloneable
 {
@@ -117,6 +118,11 @@ public class LocaleText implements Serializable, Cloneable
 			}
 			return true;
 		}
+	}
+
+	public int hashCode()
+	{
+		return Arrays.hashCode( _textByLocale );
 	}
 
 	public int size()
