@@ -272,9 +272,8 @@ public class MetamodelColumnInfo extends Entity implements Serializable {
             return result;
         }
 
-        // This object's id field is compared with o2's locale group object, so o2 must have that
-        // pointer set.
-        if ((result = _localeGroupId - o2.getLocaleGroup().getId()) != 0) {
+        // The locale group id fields of both objects are compared, as in the primary key.
+        if ((result = _localeGroupId - o2.getLocaleGroupId()) != 0) {
             return result;
         }
 
