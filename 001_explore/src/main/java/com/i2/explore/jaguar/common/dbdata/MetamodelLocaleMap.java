@@ -211,7 +211,7 @@ public class MetamodelLocaleMap
    */
   public String[] createLoczAliases(MetamodelColumnInfo.Type type, String prefix) throws XDException {
     int columnCount = getColumnCount(type);
-    String[] aliases = new String[columnCount];
+    String[] aliases = new String[Math.max(columnCount, 0)];
     for (int j = 0; j < columnCount; j++) {
       FastStringBuffer buffer = new FastStringBuffer();
       buffer.append(prefix);
