@@ -33,7 +33,7 @@ public class PatternVVInfo implements Serializable {
                 .append("Label = ")
                 .append(_label)
                 .append("; Type = ")
-                .append(_type.toString())
+                .append(_type)
                 .append(StringUtils.NEWLINE)
                 .append("; Value = ")
                 .append(_value)
