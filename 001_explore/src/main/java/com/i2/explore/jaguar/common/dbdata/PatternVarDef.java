@@ -38,10 +38,10 @@ public class PatternVarDef extends Entity implements Serializable{
     public PatternVarDef(PatternVarDef ptnVar) {
         _ptrnName = ptnVar.getPatternName();
         _defValue = ptnVar.getDefaultValue();
-        // Goes through getPatternValue, so an empty or null source value is replaced by the
-        // default. For example, a source value "" with default "x" gives a copy whose own value is
-        // "x".
-        _ptrnValue = ptnVar.getPatternValue();
+        // Copies the stored value directly, so an empty or null source value stays as it is. For
+        // example, a source value "" with default "x" gives a copy whose own value is "" and which
+        // still falls back to "x".
+        _ptrnValue = ptnVar._ptrnValue;
         _configId = ptnVar.getConfigId();
         _userId = ptnVar.getUserId();
         _userGrpId = ptnVar.getUserGrpId();
