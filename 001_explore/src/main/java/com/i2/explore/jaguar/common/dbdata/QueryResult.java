@@ -242,7 +242,7 @@ public class QueryResult
 
       _pageSize = pageSize;
       _sql        = sql;
-      _startRow  = startRow + pageSize;
+      _startRow  = startRow;
 
       //Construct the _columnInfo array for this
       _columnCount = columnMetaData.size();
@@ -369,7 +369,7 @@ public class QueryResult
    public String getResult(int pRowIndex, int pColIndex)
    {
       //Retrieve the block and offset that we need to fetch out of the result set
-      if (pColIndex >= _columnCount)
+      if (pColIndex < 0 || pColIndex >= _columnCount)
          throw new java.lang.IllegalArgumentException(
                                "There are only " + _columnCount +
                                " columns.");
