@@ -306,6 +306,8 @@ implements Serializable, ClassRepresentation, SetAllMembers
 
     // Paranoia.
     _parent = null;
+    _cumAttCount = -1;
+    _clepTable = new HashMap();
 
     // Subclasses may clear this flag to skip setting the parents.
     if (_needParentSetting)
