@@ -5,6 +5,7 @@ import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDInternalException;
 import com.i2.explore.xdapi.XDServerInternalException;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
@@ -42,8 +43,8 @@ public class EJBClientCache {
 	private static Hashtable _tConnectionTable = new Hashtable();
 	private static Hashtable _qCounterTable = new Hashtable();
 	private static Hashtable _tCounterTable = new Hashtable();
-	private static Map _jndiObjectMap = new HashMap();
-	private static Map _ctxTable = new HashMap();
+	private static Map _jndiObjectMap = Collections.synchronizedMap(new HashMap());
+	private static Map _ctxTable = Collections.synchronizedMap(new HashMap());
 	/**
 	 * The locks guard only creation. Lookups first check without the lock, then check again inside
 	 * it, so each key is built once.
@@ -166,7 +167,7 @@ public class EJBClientCache {
 	 * Each call creates a new non-transacted auto-acknowledge session and adds one to the
 	 * connection's count. Pair every call with cleanUpQueue on the same repository.
 	 */
-	public static QueueSession getQueueSession (String repository,String idInfo, String jndiName)
+	public static synchronized QueueSession getQueueSession (String repository,String idInfo, String jndiName)
 	throws XDException, JMSException, NamingException {
 		QueueSession qSession =null;
 		QueueConnection qConnection;
@@ -226,10 +227,10 @@ public class EJBClientCache {
 	
 	/**
 	 * Precondition: a getQueueSession for this repository is still outstanding. At count zero the
-	 * connection is stopped and dropped from both tables, so the next getQueueSession creates a
+	 * connection is stopped, closed and dropped from both tables, so the next getQueueSession creates a
 	 * new one.
 	 */
-	public static void cleanUpQueue(String repository) throws JMSException {
+	public static synchronized void cleanUpQueue(String repository) throws JMSException {
 		
 		repository = getUrlForJMS(repository);
 		
@@ -240,6 +241,7 @@ public class EJBClientCache {
 			qConnection.stop();
 			_qConnectionTable.remove(repository);
 			_qCounterTable.remove(qConnection);
+			qConnection.close();
 			qConnection = null;
 		}
 		else {
@@ -252,7 +254,7 @@ public class EJBClientCache {
 	 * Same counting as getQueueSession. The repository is used as given, with no cluster mapping,
 	 * so cleanUpTopic must get the same string.
 	 */
-	public static TopicSession getTopicSession (String repository,String idInfo, String jndiName)
+	public static synchronized TopicSession getTopicSession (String repository,String idInfo, String jndiName)
 	throws XDException, JMSException, NamingException {
 		TopicSession tSession =null;
 		TopicConnection tConnection;
@@ -283,9 +285,9 @@ public class EJBClientCache {
 	
 	/**
 	 * Precondition: a getTopicSession for this repository is still outstanding. At count zero the
-	 * connection is stopped and removed.
+	 * connection is stopped, closed and removed.
 	 */
-	public static void cleanUpTopic(String repository) throws JMSException {
+	public static synchronized void cleanUpTopic(String repository) throws JMSException {
 		
 		TopicConnection tConnection = (TopicConnection)_tConnectionTable.get(repository);
 		int cnt = ((Integer)_tCounterTable.get(tConnection)).intValue();
@@ -294,6 +296,7 @@ public class EJBClientCache {
 			tConnection.stop();
 			_tConnectionTable.remove(repository);
 			_tCounterTable.remove(tConnection);
+			tConnection.close();
 			tConnection = null;
 			}
 		else {
