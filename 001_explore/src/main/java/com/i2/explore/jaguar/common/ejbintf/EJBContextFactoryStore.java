@@ -107,7 +107,7 @@ public class EJBContextFactoryStore {
 	/**
 	 * Built on first use and reused afterwards.
 	 */
-	private Map getDefaultMap() {
+	private synchronized Map getDefaultMap() {
 		
 		if (_defaultMap != null)
 			return _defaultMap;
