@@ -35,9 +35,13 @@ public class EJBPublisherAgent {
     try {
       TopicSession topicSession = EJBClientCache.getTopicSession(_url, _j2eeServer, "xjsTconnectionfactory");
       TopicPublisher topicPublisher = topicSession.createPublisher(EJBClientCache.getJMSTopic(_url, "xjsmessages", _j2eeServer));
-      ObjectMessage objMsg = topicSession.createObjectMessage();
-      objMsg.setObject(message);
-      topicPublisher.publish(objMsg);
+      try {
+        ObjectMessage objMsg = topicSession.createObjectMessage();
+        objMsg.setObject(message);
+        topicPublisher.publish(objMsg);
+      } finally {
+        topicPublisher.close();
+      }
     } catch (final Exception exc) {
       exc.printStackTrace();
       throw new XDException(exc, exc.getMessage());
