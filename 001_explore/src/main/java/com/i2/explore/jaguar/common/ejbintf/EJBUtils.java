@@ -61,6 +61,7 @@ public static synchronized String getEJBLookupPrefix(String j2eeServer) throws X
 	      }
     	}
     	catch(Exception e) {
+    		_ejbPrefix = null;
     		throw new XDException("Invalid j2eeserver type specified!");
     	}
     }
