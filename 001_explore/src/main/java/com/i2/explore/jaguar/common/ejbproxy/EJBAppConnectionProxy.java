@@ -339,9 +339,12 @@ public class EJBAppConnectionProxy extends EJBProxy implements
 				EJBPublisherAgent publisher = new EJBPublisherAgent(this.getClusterUrl(), _j2eeServer);
 				EJBLogoutInfo logoutInfo = new EJBLogoutInfo(_sessionInfo
 						.getDBLabel(), this.getSessionId());
-				publisher.publishMessage(new XJSMessage("EJB_LOGOUT",
-						logoutInfo));
-				publisher.cleanUp();
+				try {
+					publisher.publishMessage(new XJSMessage("EJB_LOGOUT",
+							logoutInfo));
+				} finally {
+					publisher.cleanUp();
+				}
 				if(EJBClientCache.clusterAdminExists())
 					decSessionCountInAdmin(logoutInfo);
 			} else {
@@ -673,9 +676,12 @@ public class EJBAppConnectionProxy extends EJBProxy implements
 				// In cluster mode the invalidation is broadcast with the current session as
 				// payload.
 				EJBPublisherAgent publisher = new EJBPublisherAgent(this.getClusterUrl(), _j2eeServer);
-				publisher.publishMessage(new XJSMessage("EJB_USERGROUPSCACHE",
-						this.getSession()));
-				publisher.cleanUp();
+				try {
+					publisher.publishMessage(new XJSMessage("EJB_USERGROUPSCACHE",
+							this.getSession()));
+				} finally {
+					publisher.cleanUp();
+				}
 			} else {
 				_appConn.invalidateUserGroups(this.getSessionInfo());
 			}
@@ -810,11 +816,11 @@ public class EJBAppConnectionProxy extends EJBProxy implements
 			getQueryService("EJBDedicatedQueryServiceHome");
 			_queryProxy.setConnectionMode(queryCM.toString(), editCM.toString());
 		} else {
-			_queryProxy.setConnectionMode(queryCM.toString(), editCM.toString());
 			if(_queryProxy != null)
 				_queryProxy.cleanup();
 			_queryProxy = null;
 			getQueryService();
+			_queryProxy.setConnectionMode(queryCM.toString(), editCM.toString());
 		}
 	}
 	/**
