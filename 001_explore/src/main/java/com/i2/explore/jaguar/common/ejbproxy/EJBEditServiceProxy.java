@@ -143,8 +143,11 @@ public class EJBEditServiceProxy extends EJBProxy implements EditService {
       if (EJBClientCache.isClusterMode()) {
         EJBPublisherAgent publisher = new EJBPublisherAgent(getClusterUrl(), _j2eeServer);
         EJBCancelInfo cancelInfo = new EJBCancelInfo(getSessionInfo().getSessionId());
-        publisher.publishMessage(new XJSMessage("EJB_CANCEL", cancelInfo));
-        publisher.cleanUp();
+        try {
+          publisher.publishMessage(new XJSMessage("EJB_CANCEL", cancelInfo));
+        } finally {
+          publisher.cleanUp();
+        }
       }
       else
         _editService.cancelEdit (getSessionInfo());
