@@ -842,9 +842,9 @@ public class EJBManagerServiceProxy
 	    xdConfig.setEditBridgeHost(config._editBridgeHost);
 	    if (config._editBridgePort != null)
 	    {
-		// Port text shorter than four characters becomes 0. For example, "443" gives 0 and "8080"
+		// Empty port text becomes 0. For example, "443" gives 443 and "8080"
 		// gives 8080. A null port leaves the setter uncalled.
-		if (config._editBridgePort.equals("") || config._editBridgePort.length() < 4)
+		if (config._editBridgePort.equals(""))
 		{
 		    xdConfig.setEditBridgePort(0);
 		}
@@ -861,9 +861,9 @@ public class EJBManagerServiceProxy
 	// cjServerPort
 	if (config._cjServerPort != null)
 	{
-	    // Same four-character rule as the bridge port, but the length is checked before trimming,
-	    // so " 80 " passes the check and parses as 80.
-	    if (config._cjServerPort.equals("") || config._cjServerPort.length() < 4)
+	    // Empty or blank port text becomes 0; otherwise the text is trimmed before parsing,
+	    // so " 80 " parses as 80.
+	    if (config._cjServerPort.trim().equals(""))
 	    {
 		tempInt = 0;
 	    }
@@ -946,8 +946,8 @@ public class EJBManagerServiceProxy
 	if (dbConfig._editServer.equals(XDEditServerTypeENC.LEGACY.toString()))
 	{
 	    dbConfig._editBridgeHost = config.getEditBridgeHost();
-	    // Because of the four-character rule on the read side, a port such as 443 is stored as
-	    // "443" but reads back as 0, while 8080 reads back as 8080.
+	    // A port such as 443 is stored as "443" and reads back as 443, and 8080 reads back as
+	    // 8080.
 	    dbConfig._editBridgePort = String.valueOf(config.getEditBridgePort());
 	}
 	dbConfig._enablePerUserFieldTreeCache = String.valueOf(

@@ -70,6 +70,14 @@ public class AdminPasswordTest {
     }
 
     @Test
+    public void aThreeDigitJavaEditServerPortIsReadBackAsItIsStored() throws Exception {
+        standIn.write("dbinfo.cfg", "< dblabel = \"EXPLORE\" dbname = \"jdbc:h2:mem:" + standIn.dir.getName()
+                + ";DB_CLOSE_DELAY=-1\" user = \"sa\" cjserverport = \"443\" >\n");
+        XDAdminConnection admin = XDManager.createXDAdminConnection(standIn.entry(), "admin", "secret");
+        assertEquals(443, ((XDDBInfoConfig) admin.readDBInfoConfig().elementAt(0)).getJavaEditServerPort());
+    }
+
+    @Test
     public void aWrongAdministratorPasswordIsRefused() throws Exception {
         try {
             XDManager.createXDAdminConnection(standIn.entry(), "admin", "guess");
