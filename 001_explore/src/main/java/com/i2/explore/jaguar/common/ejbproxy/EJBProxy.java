@@ -51,12 +51,13 @@ public class EJBProxy implements Serializable{
 		if (_sessionInfo == null)
 			return;
 		
-		int lag = (int) (System.currentTimeMillis() - _sessionInfo.getLastAccessTimeStamp())/1000;
+		long lag = (System.currentTimeMillis() - _sessionInfo.getLastAccessTimeStamp())/1000;
 		
 		// timeout is given in minutes, lag in seconds
 		if (_sessionInfo.getTimeout() * 60 < lag){
-			// Logs out the whole connection before reporting the timeout.
-			_appConnectionProxy.logout();
+			// Logs out the whole connection before reporting the timeout. The connection proxy
+			// itself has no _appConnectionProxy and logs itself out.
+			(_appConnectionProxy != null ? _appConnectionProxy : this).logout();
 			throw new XDServerInternalException.EJBSessionTimeoutException("Explore Java Server session timed out!");
 		}
 	}

@@ -16,6 +16,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 
+import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.jaguar.common.ejbproxy.EJBAppConnectionProxy;
+import com.i2.explore.jaguar.xdapiimp.XDConnectionImp;
 import com.i2.explore.xdapi.XDAttachment;
 import com.i2.explore.xdapi.XDAttachmentStatusENC;
 import com.i2.explore.xdapi.XDClass;
@@ -38,6 +41,7 @@ import com.i2.explore.xdapi.XDOrganizerItemTypeENC;
 import com.i2.explore.xdapi.XDPatternTypeENC;
 import com.i2.explore.xdapi.XDProperty;
 import com.i2.explore.xdapi.XDScript;
+import com.i2.explore.xdapi.XDServerUrl;
 import com.i2.explore.xdapi.XDShoppingCart;
 import com.i2.explore.xdapi.XDShoppingCartGroup;
 import com.i2.explore.xdapi.XDShoppingCartItem;
@@ -110,6 +114,15 @@ public class ServicesTest {
         String users = new String(Files.readAllBytes(Paths.get(standIn.dir.getPath(), "logs", "userlogin.log")));
         assertTrue(users, users.contains("audit\tscott\tparts"));
         assertEquals(1440, conn.getDefaultConnectionTimeOut());
+    }
+
+    @Test
+    public void aSessionIdleForAMonthHasTimedOut() throws Exception {
+        EJBSessionInfo session = standIn.server.openSession("EXPLORE", "scott", "tiger", false);
+        XDConnection idle = new XDConnectionImp(new EJBAppConnectionProxy(DataServer.J2EE_SERVER,
+                new XDServerUrl(standIn.server.getUrl()), session), null, standIn.entry());
+        session.setLastAccessTimeStamp(System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000);
+        assertFalse(idle.isConnected());
     }
 
     @Test
