@@ -812,10 +812,12 @@ public class EJBQueryServiceProxy extends EJBProxy implements QueryService {
 
                 XJSMessage cancelMessage = new XJSMessage("EJB_CANCEL", cancelInfo);
 
-                publisher.publishMessage(cancelMessage);
-
-                // The publisher is created for this one message and released once it is sent.
-                publisher.cleanUp();
+                try {
+                    publisher.publishMessage(cancelMessage);
+                } finally {
+                    // The publisher is created for this one message and released once the send ends.
+                    publisher.cleanUp();
+                }
             } else {
                 _queryService.cancel(getSessionInfo());
             }
