@@ -323,6 +323,7 @@ public class EJBSystemServiceProxy extends EJBProxy implements SystemService
 	{
 		try
 		{
+			checkSessionTimeout();
 			if(_mgrService == null)
 				initManagerService();
 
