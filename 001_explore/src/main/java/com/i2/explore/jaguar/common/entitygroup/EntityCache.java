@@ -227,8 +227,14 @@ public abstract class EntityCache extends DemandBasedCache implements EntityFind
 				// disconnected after each load.
 				synchronized (se)
 				{ 
-					_egl.loadEntityGroup(se, _entityGroup);
-					se.disconnect();
+					try
+					{
+						_egl.loadEntityGroup(se, _entityGroup);
+					}
+					finally
+					{
+						se.disconnect();
+					}
 				}
 			}
 			else
