@@ -243,7 +243,8 @@ abstract public class EntityGroupList {
 
 	int graphIdx = 0;
 	for (g = _firstGroup; g <= _lastGroup; g++) {
-	    graphIdx = findGroupGraph(g, groupGraph, graphIdx);
+	    if (getGroup(g) != null)
+		graphIdx = findGroupGraph(g, groupGraph, graphIdx);
 	}
 	// graphIdx is now the number of distinct graphs, one lock per graph.
 	String[] lock = new String[graphIdx];
@@ -255,6 +256,8 @@ abstract public class EntityGroupList {
 	}
 	for (g = _firstGroup; g <= _lastGroup; g++) {
 	    EntityGroup grp = getGroup(g);
+	    if (grp == null)
+		continue;
 	    // Assumes getId() returns the id the group is stored under, since groupGraph was filled by
 	    // id.
 	    String grpLock = lock[groupGraph[grp.getId()]];
