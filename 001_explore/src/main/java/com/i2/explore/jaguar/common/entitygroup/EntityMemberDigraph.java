@@ -251,7 +251,7 @@ class EntityMemberDigraph
             destinationNode = (EntityMemberDigraphNode) e.nextElement();
             // Members of groups that are already loaded are not copied, and fixEdgeVector then
             // drops the edges to them.
-            if ( destinationNode._member._eGroup.isLoaded() )
+            if ( destinationNode._member._eGroup != null && destinationNode._member._eGroup.isLoaded() )
                 continue;
 
             EntityMemberDigraphNode newNode = new EntityMemberDigraphNode( destinationNode );
