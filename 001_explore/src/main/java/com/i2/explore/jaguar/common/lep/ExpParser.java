@@ -573,6 +573,11 @@ public class ExpParser {
          throw new XDLEPException.MisplacedQuotes(_columnLabel);
       }
 
+      if (retToken == null) {
+         retToken = new LEPLexToken();
+         retToken.setType(2);
+      }
+
       trim(retToken);
 
       return retToken;
