@@ -271,18 +271,25 @@ public class LEPNumToken extends LEPToken
 		private void processAltValues(Vector numberList) throws XDLEPException
 		{
 			int size = numberList.size();
-			switch(size)
+			try
 			{
-				// One value shifts the operand and two values make a range. The loop always yields
-				// at least one value, and three or more throw.
-				case 1:
-					modifySearchValue(this, (NumberHolder )numberList.elementAt(0));
-					break;
-				case 2:
-					processAltParameters(numberList);
-					break;
-				default:
-					throw new XDLEPException.InvalidAltTokens(_columnLabel);
+				switch(size)
+				{
+					// One value shifts the operand and two values make a range. The loop always yields
+					// at least one value, and three or more throw.
+					case 1:
+						modifySearchValue(this, (NumberHolder )numberList.elementAt(0));
+						break;
+					case 2:
+						processAltParameters(numberList);
+						break;
+					default:
+						throw new XDLEPException.InvalidAltTokens(_columnLabel);
+				}
+			}
+			catch(NumberFormatException nfe)
+			{
+				throw new XDLEPException.InvalidAltExpression(_columnLabel);
 			}
 		}//end processAltValues
 
