@@ -11,7 +11,7 @@ public class EventHandler {
 	public Response handleEvent(Event event) {
         Response response = null;
 
-        return new Response();
+        return response;
 	}
 
 }
