@@ -139,13 +139,22 @@ public class ObserverQueue implements MessageListener {
     */
     public void close() {
         try {
-
             _qSender.close();
+        }catch(JMSException je) {
+            je.printStackTrace();
+        }
+        try {
             _qReceiver.close();
-            if (_qSession != null)
-               _qSession.close();
-
-            EJBClientCache.cleanUpQueue(_protocol + "://" + _host + ":" + _port);
+        }catch(JMSException je) {
+            je.printStackTrace();
+        }
+        try {
+            try {
+                if (_qSession != null)
+                   _qSession.close();
+            } finally {
+                EJBClientCache.cleanUpQueue(_protocol + "://" + _host + ":" + _port);
+            }
             _qSender = null;
             _qReceiver = null;
             _qSession = null;
