@@ -62,6 +62,7 @@ public class ArrayWriter extends Writer {
     public void reset() {
         _savedOutput = new Vector();
         _nextOutput = 0;
+        _pendingCR = false;
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -76,6 +77,12 @@ public class ArrayWriter extends Writer {
      */
     private void saveOutput(char[] cbuf, int off, int len) {
         int effectiveEnd = off + len;
+        if (len > 0) {
+            if (_pendingCR && cbuf[off] == '\n') {
+                off++;
+            }
+            _pendingCR = false;
+        }
         for (int i = off; i < effectiveEnd; /* no-op */) {
             int begin = i;
             boolean lineEndInside = false;
@@ -88,6 +95,7 @@ public class ArrayWriter extends Writer {
                 } else if (cbuf[i] == '\n' || cbuf[i] == '\r') {
                     lineEndInside = true;
                     lineEndLength = 1;
+                    _pendingCR = cbuf[i] == '\r' && i + 1 == effectiveEnd;
                     break;
                 }
                 i++;
@@ -130,4 +138,10 @@ public class ArrayWriter extends Writer {
      * in <code>_savedOutput</code>.
      */
     private int _nextOutput;
+
+    /**
+     * True if the last character written was a carriage return
+     * that may be followed by a line feed in the next write.
+     */
+    private boolean _pendingCR;
 }
