@@ -208,7 +208,12 @@ public class LineParser {
         skipIgnoreCase(openWord);
         Vector list = new Vector();
         String token;
-        while (!((token = getToken(closeWord)).equals(closeWord))) {
+        while (!closeWord.equals(token = getToken(closeWord))) {
+            if (token == null) {
+                throw new ParseMismatch(
+                    "Expected " + StringUtils.singleQuote(closeWord) +
+                    " in " + StringUtils.singleQuote(_line));
+            }
             list.addElement(token);
         }
         return list;
@@ -276,6 +281,7 @@ public class LineParser {
             return null;
         }
 
+        skipWs();
         if (stop != null && match(stop)) {
             _pos += stop.length();
             return stop;
