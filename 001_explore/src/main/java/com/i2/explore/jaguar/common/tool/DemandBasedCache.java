@@ -18,7 +18,14 @@ public abstract class DemandBasedCache {
       if ( ServerLog._show._entity )
         ServerLog.info( "DemandBasedCache subclass " + getCacheName() + " loading itself" );
       setEmpty( false );
-      loadCache();
+      boolean loaded = false;
+      try {
+        loadCache();
+        loaded = true;
+      } finally {
+        if ( !loaded )
+          setEmpty( true );
+      }
     }
   }
     
