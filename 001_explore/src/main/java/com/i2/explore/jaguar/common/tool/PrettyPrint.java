@@ -243,7 +243,7 @@ public class PrettyPrint {
       String word = keywords[i];
       if ( leadingRegionMatches( sql, pos, word ) ) {
         int len = word.length();
-        if ( sql.length() == len )
+        if ( sql.length() == pos + len )
           return true;
         else if ( !Character.isJavaIdentifierPart( sql.charAt(pos+len) ) )
           return true;
