@@ -320,6 +320,15 @@ public class FormulaData extends EntitySingleId
     private Number convert (Number x, int convDir) {
         // A copy is consumed, so the stored stack stays intact for repeated conversions.
         Stack copyStack = getStackCopy();
+        if (convDir == REVERSE) {
+            // Reverse the order of the pairs so the step applied last going forward is undone first.
+            Stack fwdStack = copyStack;
+            copyStack = new Stack();
+            for (int i = fwdStack.size() - 2; i >= 0; i -= 2) {
+                copyStack.push(fwdStack.elementAt(i));
+                copyStack.push(fwdStack.elementAt(i + 1));
+            }
+        }
         Number calcOperand;
         Number calc2Operand;
         Operator calcOp;

@@ -19,6 +19,7 @@ import org.junit.Test;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.common.ejbproxy.EJBAppConnectionProxy;
 import com.i2.explore.jaguar.xdapiimp.XDConnectionImp;
+import com.i2.explore.jaguar.common.uom.FormulaData;
 import com.i2.explore.xdapi.XDAttachment;
 import com.i2.explore.xdapi.XDAttachmentStatusENC;
 import com.i2.explore.xdapi.XDClass;
@@ -136,6 +137,13 @@ public class ServicesTest {
         assertEquals("5.0", kg.convertValue(units[1], "2"));
         conn.setMetamodelCaching(false);
         assertEquals("5.0", kg.convertValue(units[1], "2"));
+    }
+
+    @Test
+    public void aTwoStepFormulaConvertsBackToTheValueItStartedFrom() throws Exception {
+        FormulaData addFirst = new FormulaData(9, "F", "F", "AF", 2, 3);
+        assertEquals(26.0, addFirst.convert(10.0), 0.0);
+        assertEquals(10.0, addFirst.convert(26.0, FormulaData.REVERSE), 0.0);
     }
 
     @Test
