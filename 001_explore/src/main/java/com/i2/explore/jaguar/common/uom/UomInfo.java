@@ -68,12 +68,13 @@ public class UomInfo extends EntitySingleId
 
     public UomInfo (UomInfo uom)
     {
-        // Copies every member except _type, which stays null. The LocaleText references are
+        // Copies every member. The LocaleText references are
         // shared, not copied, and a null uom throws NullPointerException.
         _id     = uom.getId();
         _name   = uom.getName();
         _symbol = uom.getSymbol();
         _descr  = uom.getDescription();
+        _type   = uom.getType();
         _loczUomSymbolText   = uom.getLoczSymbolText();
         _loczUomDescrText    = uom.getLoczDescrText();
     }
