@@ -541,7 +541,7 @@ class EditHandler
 				for (int y = 0; y < dependency.size(); y++)
 				{
 					Vector aGroup = (Vector) dependency.elementAt(y);
-					for (int z = 1; z < aGroup.size(); z++)
+					for (int z = aGroup.size() - 1; z >= 1; z--)
 					{
 						XDItem itemTemp = (XDItem) aGroup.elementAt(z);
 						if (itemTemp == aNode)
