@@ -78,7 +78,7 @@ public class MapENC
      * Filled on first call. These ints are what FilterBy converts to and from, so changing one
      * changes the value seen outside.
      */
-    private static Hashtable getFilterByHash()
+    private static synchronized Hashtable getFilterByHash()
     {
         if (_filterByHash == null)
         {
@@ -112,7 +112,7 @@ public class MapENC
     /**
      * NONE maps to 0 and the other sort options to 1 to 3; any other int throws in SortBy(int).
      */
-    private static Hashtable getSortByHash()
+    private static synchronized Hashtable getSortByHash()
     {
         if (_sortByHash == null)
         {
@@ -143,7 +143,7 @@ public class MapENC
      * Filter types use 6 to 8, with NONE at 0. An int such as 5 has no entry, so FilterType(int)
      * throws XDException.
      */
-    private static Hashtable getFilterTypeHash()
+    private static synchronized Hashtable getFilterTypeHash()
     {
         if (_filterTypeHash == null)
         {
@@ -173,7 +173,7 @@ public class MapENC
     /**
      * Case styles map to one-letter strings, so CaseStyle uses the String overload of toENC.
      */
-    private static Hashtable getCaseStyleHash()
+    private static synchronized Hashtable getCaseStyleHash()
     {
         if (_caseStyleHash == null)
         {
