@@ -359,9 +359,11 @@ public class OrganizerCache {
     void addToOrganizerCache (XDOrganizerItem xdoi) throws XDException
     {
         // The key comes from getObjectID() as given, while the loaders use Integer.toString(id).
-        // No stored id list is updated, so cached lists keep their old members until kill().
-        if (_connection.isMetamodelCaching())
+        // Stored id lists are dropped, so each list is fetched again on its next use.
+        if (_connection.isMetamodelCaching()) {
             _orgHashtable.put (xdoi.getObjectID(), xdoi);
+            _idVecHashtable.clear();
+        }
     }
     
     /** Remove an XDOrganizerItem from the cache
@@ -370,11 +372,12 @@ public class OrganizerCache {
      */
     void removeFromOrganizerCache (XDOrganizerItem xdoi) throws XDException
     {
-        // This runs even with caching off. Id lists are not changed, and a list that still names
-        // this id yields a null element from getItemsFromCache.
+        // This runs even with caching off. Stored id lists are dropped, so no list still names
+        // this id and each list is fetched again on its next use.
         if (_orgHashtable.containsKey(xdoi.getObjectID())) {
             _orgHashtable.remove(xdoi.getObjectID());
         }
+        _idVecHashtable.clear();
     }
 
     /** Get an array of organizer items associated with a particular cache key
