@@ -621,6 +621,8 @@ public class XDAttachmentImp extends XDObjectImp implements XDAttachment {
 		
 		_attachInfo.setPreferenceLevel(level);
 		_attachInfo.setPreferredByUserGroupID(groupID);
+		
+		_preferredByGroup = null;
 	}
 
 	public void clearPreferenceLevel() throws XDException {
@@ -640,6 +642,8 @@ public class XDAttachmentImp extends XDObjectImp implements XDAttachment {
 		
 		_attachInfo.setPreferenceLevel(level);
 		_attachInfo.setPreferredByUserGroupID(0);
+		
+		_preferredByGroup = null;
 	}
 
 	public void clearPreferenceLevelForAllGroups() throws XDException {
@@ -660,6 +664,7 @@ public class XDAttachmentImp extends XDObjectImp implements XDAttachment {
 			_attachInfo.setPreferenceLevel(level);
 			int  groupID = _connection.getLoginInfo().getUserActiveGroup().getGroupId();
 			_attachInfo.setPreferredByUserGroupID(groupID);
+			_preferredByGroup = null;
 		}
 	}
 
@@ -705,6 +710,8 @@ public class XDAttachmentImp extends XDObjectImp implements XDAttachment {
 			throws XDException
 	{
 		String groupName = null;
+		
+		checkHaveAttachmentInfo();
 		
 		// A group name is sent only when a group is passed, which is mode 2. Otherwise it is null.
 		if (group != null)
