@@ -1896,9 +1896,11 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
             // arrives.
             DataOutputStream stream = new DataOutputStream(new FileOutputStream(localFile));
 
+            try {
       	    getImageFile(remoteFile, stream);
-
+            } finally {
             stream.close();
+            }
         } catch (IOException e) {
             throw new XDException("copyImageFile:", e);
         }
@@ -1964,6 +1966,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 			   calls. */
             FileInputStream in = new FileInputStream(localFile);
             DataInputStream dis = new DataInputStream(in);
+            try {
             byte[] imageBuf;
             // The chunk size is 1000 bytes, or the file length when smaller. Example: a 250-byte
             // file gets a 250-byte buffer and goes in one chunk.
@@ -1986,6 +1989,11 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
             // Each put returns an ImageData that becomes the request for the next chunk. An empty
             // file gets a zero-length buffer, so read returns 0 and no data chunk is sent.
             while ((bytesRead = dis.read(imageBuf)) > 0) {
+                if (bytesRead < imageBuf.length) {
+                    byte[] lastBuf = new byte[bytesRead];
+                    System.arraycopy(imageBuf, 0, lastBuf, 0, bytesRead);
+                    iData._data = lastBuf;
+                } else
                 iData._data = imageBuf;
 		  		iData = putImageFile(iData);
             }
@@ -1995,7 +2003,9 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 		  		iData._data = null;
 		  		putImageFile(iData);
             }
+            } finally {
             dis.close();
+            }
 		}
 		catch (IOException e) {
             throw new XDException("putImageFile: error reading local file");
@@ -2540,12 +2550,11 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 
 		if (_conn != null) {
 			StringBuffer sb = new StringBuffer();
-			// dump() ends with a closing "\t}" and a line separator. The delete below strips its
-			// last 4 characters so the extra fields land inside the braces, which assumes that
-			// closing text is exactly 4 characters long.
+			// dump() ends with a closing "\t}" and a line separator. The delete below strips that
+			// closing text so the extra fields land inside the braces.
 			sb.append(dump());
 			//Delete remaining part of dump
-    		sb.delete(sb.length()-4,sb.length());
+    		sb.delete(sb.length()-(2+Constants.NEWLINE.length()),sb.length());
 
  			sb.append("\tHasBeenEdited: "+_hasBeenEdited+Constants.NEWLINE);
  			sb.append("\tXDUOMCache: "+_uomCache+ Constants.NEWLINE);
@@ -3031,6 +3040,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 
 			File localFile = new File(localFileName);
 			DataOutputStream dos = new DataOutputStream(new FileOutputStream(localFile));
+			try {
 			byte data[] = null;
 
 			data = imageData._data;
@@ -3040,7 +3050,9 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 				imageData = getImageService().getImageFile(imageData);
 				data = imageData._data;
 			}
+			} finally {
 			dos.close();
+			}
 		}
 		catch (XDException e)
 		{

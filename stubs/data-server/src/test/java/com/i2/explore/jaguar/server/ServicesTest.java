@@ -85,6 +85,20 @@ public class ServicesTest {
     }
 
     @Test
+    public void aLocalFileWhoseLastChunkIsShortIsPutWhole() throws Exception {
+        XDImageServices images = (XDImageServices) conn;
+        byte[] picture = new byte[1500];
+        for (int i = 0; i < picture.length; i++)
+            picture[i] = (byte) i;
+        java.io.File local = new java.io.File(standIn.dir, "bolt.gif");
+        Files.write(local.toPath(), picture);
+        images.putImageFile("EXPLORE/parts/bolt.gif", local);
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        images.getImageFile("EXPLORE/parts/bolt.gif", new DataOutputStream(read));
+        assertArrayEquals(picture, read.toByteArray());
+    }
+
+    @Test
     public void theUserTheGroupsTheyManageAndTheirUsers() throws Exception {
         assertEquals("scott", conn.getXDUser().getLabel());
         XDGroup engineering = conn.getActiveGroup();
