@@ -761,6 +761,7 @@ XDClassImp	cloneXDClassForSharedClassCache(XDBaseConnectionImp conn) throws XDEx
   newXDClass._objectCount = _objectCount;
   newXDClass._classLevelAttachmentCount = _classLevelAttachmentCount;
   newXDClass._childCount = _childCount;
+  newXDClass._displayOrder = _displayOrder;
   newXDClass._tag = _tag;
   newXDClass._usage = _usage;
   newXDClass._helpUrl = _helpUrl;
