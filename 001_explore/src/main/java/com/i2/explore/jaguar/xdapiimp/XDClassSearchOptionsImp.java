@@ -166,7 +166,8 @@ public class XDClassSearchOptionsImp implements XDClassSearchOptions
 		else
 
 
-			intFilters[ 0 ] = MapENC.FilterBy( filters[ 0 ] ) ;
+			if ( filters.length == 1 )
+				intFilters[ 0 ] = MapENC.FilterBy( filters[ 0 ] ) ;
 
 
 		// Reached only after every filter has been checked, so a rejected array never partly
