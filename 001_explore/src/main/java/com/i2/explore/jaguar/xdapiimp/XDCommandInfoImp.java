@@ -412,10 +412,11 @@ public class XDCommandInfoImp extends XDObjectImp implements XDCommandInfo {
 
 
 	/**
-	 * Only the pending operation and cached aliases are dropped. The current field values stay in
-	 * _commandInfo and become the new snapshot.
+	 * The field values are restored from the snapshot, and the pending operation and cached
+	 * aliases are dropped.
 	 */
 	public void revertValues() throws XDException {
+		this._commandInfo = clone(this._origCommandInfo);
 		this.clearModifications();
 		return;
 	}
