@@ -230,8 +230,11 @@ public class XDConnectionImp extends XDBaseConnectionImp implements XDConnection
 		    // The cancel is sent on a clone of _conn rather than on _conn itself; the clone's
 		    // socket is closed once the cancel returns.
 		    AppConnection appConn = _conn.cloneConnection();
-            appConn.getQueryService().cancel();
-            appConn.closeSocket();
+		    try {
+                appConn.getQueryService().cancel();
+		    } finally {
+                appConn.closeSocket();
+		    }
 		} catch (XDException e) {
 			throw ExceptionFactory.convertRemoteException("cancelQuery:", e);
 		}
@@ -251,8 +254,11 @@ public class XDConnectionImp extends XDBaseConnectionImp implements XDConnection
 		    // The cancel is sent on a clone of _conn, not on _conn itself, and the clone's socket
 		    // is closed after the cancel.
 		    AppConnection appConn = _conn.cloneConnection();
-            appConn.getEditService().cancel();
-            appConn.closeSocket();
+		    try {
+                appConn.getEditService().cancel();
+		    } finally {
+                appConn.closeSocket();
+		    }
 		} catch (XDException e) {
 			throw ExceptionFactory.convertRemoteException("cancelEdit:", e);
 		}
@@ -976,6 +982,7 @@ public class XDConnectionImp extends XDBaseConnectionImp implements XDConnection
         } else {
             try {
 	            setCommitMode(cmode);
+	            setConnectionMode(conMode);
 	        } catch (XDException e) {
 	            throw ExceptionFactory.convertRemoteException("setAutoCommitMode:", e);
 	        }  
