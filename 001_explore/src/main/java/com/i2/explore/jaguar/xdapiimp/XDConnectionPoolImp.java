@@ -132,6 +132,8 @@ public class XDConnectionPoolImp implements XDConnectionPool
         // how in-use connections are closed after disableXDConnections.
         if (_active)
         {
+            try
+            {
             // Before reuse, each session setting is put back to the baseline taken from the first
             // connection, so the next caller doesn't inherit changes made by the last one.
             // Uncommitted edits are rolled back first.
@@ -167,6 +169,14 @@ public class XDConnectionPoolImp implements XDConnectionPool
                 // object is still replaced.
                 if (xdconn.getLoginInfo().getLocaleInfo() != _orig_localeInfo)
                     xdconn.getLoginInfo().setLocaleInfo( _orig_localeInfo );
+            }
+            }
+            catch (XDException e)
+            {
+                // A connection whose settings could not be restored is closed instead of reused.
+                _connCount--;
+                closeAppConnection(conn);
+                throw e;
             }
 
             _connectionsIdle.addElement(conn);
