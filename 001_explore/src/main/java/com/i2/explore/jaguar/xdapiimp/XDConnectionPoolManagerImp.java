@@ -38,12 +38,12 @@ public class XDConnectionPoolManagerImp implements XDConnectionPoolManager
     public synchronized XDConnectionPool createXDConnectionPool(XDConfigEntry inXDConfigEntry,String userName,String password,
                                                                 boolean encrypted,boolean isSSO, int min, int max) throws XDException
     {
-        // The duplicate check runs before the arguments are checked.
+        // The duplicate check runs before the other arguments are checked.
+        if (inXDConfigEntry == null)
+            throw new XDException("Null XDConfigEntry");
         if (getXDConnectionPool(inXDConfigEntry,userName) != null)
             throw new XDException("Connection pooling is already enabled");
 
-        if (inXDConfigEntry == null)
-            throw new XDException("Null XDConfigEntry");
         if (userName == null)
             throw new XDException("Null userName");
         if (password == null)
@@ -61,11 +61,11 @@ public class XDConnectionPoolManagerImp implements XDConnectionPoolManager
 
     public synchronized XDConnectionPool createXDConnectionPoolWithAutologin(XDConfigEntry inXDConfigEntry,String userName,int min,int max) throws XDException
     {
+        if (inXDConfigEntry == null)
+            throw new XDException("Null XDConfigEntry");
         if (getXDConnectionPool(inXDConfigEntry,userName) != null)
             throw new XDException("Connection pooling is already enabled");
 
-        if (inXDConfigEntry == null)
-            throw new XDException("Null XDConfigEntry");
         if (userName == null)
             throw new XDException("Null userName");
         if (min < 0)
@@ -116,10 +116,10 @@ public class XDConnectionPoolManagerImp implements XDConnectionPoolManager
 
     public void dumpAll() throws XDException
     {
-        Enumeration e = _pools.elements();
-        while (e.hasMoreElements())
+        Object[] pools = _pools.toArray();
+        for (int i = 0; i < pools.length; i++)
         {
-             XDConnectionPoolImp pool = (XDConnectionPoolImp) e.nextElement();
+             XDConnectionPoolImp pool = (XDConnectionPoolImp) pools[i];
              pool.dump();
         }
     }
