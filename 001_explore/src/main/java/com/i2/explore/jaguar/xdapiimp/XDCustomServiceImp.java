@@ -30,8 +30,8 @@ public class XDCustomServiceImp implements XDCustomService {
 	private XDBaseConnectionImp _xdConn;
 
 	/**
-	 * Set to true by saveOrganizerItem and never cleared in this class. Once set, every later
-	 * saveQuery on this instance skips the field tree and the pattern.
+	 * Set to true by saveOrganizerItem only while its saveQuery call runs. While set, saveQuery
+	 * skips the field tree and the pattern.
 	 */
 	private boolean _workOnlyWithOrganizerItem;
 
@@ -205,9 +205,13 @@ public class XDCustomServiceImp implements XDCustomService {
 	public XDOrganizerItem saveOrganizerItem(String operationName, XDForm form,
 			XDPatternDescriptor patternDescriptor) throws XDException {
 		setOrganizerItemOnly(true);
-		XDOrganizerItem orgItem = saveQuery(operationName, form,
-				patternDescriptor);
-		return orgItem;
+		try {
+			XDOrganizerItem orgItem = saveQuery(operationName, form,
+					patternDescriptor);
+			return orgItem;
+		} finally {
+			setOrganizerItemOnly(false);
+		}
 	}
 
 	public boolean deleteQuery(XDOrganizerItem item) throws XDException {
