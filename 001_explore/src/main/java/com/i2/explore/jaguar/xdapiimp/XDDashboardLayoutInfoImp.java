@@ -336,9 +336,10 @@ public class XDDashboardLayoutInfoImp extends XDObjectImp implements
 	}
 
 	/**
-	 * Resets the pending operation to NOOP and takes a new snapshot of the current holder.
+	 * Resets the pending operation to NOOP and restores the holder from the snapshot.
 	 */
 	public void revertValues() throws XDException {
+		_layoutInfo = clone(_origLayoutInfo);
 		clearModifications();
 	}
 
