@@ -485,6 +485,7 @@ public class XDEnumeratedVVSetImp extends XDGenericVVSetImp implements XDEnumera
     }
     else
     {
+      _usePrefill = false;
       EvvQueryInfo evvQuery = new EvvQueryInfo(base, nameString, caseStyle,
         hasComposite, vvOwnerName, valueAlias, descAlias, startIndex,
         length, fieldValue, fieldValueSort, descriptionValue,
@@ -622,7 +623,7 @@ public class XDEnumeratedVVSetImp extends XDGenericVVSetImp implements XDEnumera
       columnB.setColumnAlias(_descriptionAlias);
       columns.add(columnB);
     }
-    if(_getInternalName)
+    if(_getDescription && _getInternalName)
     {
       BasicColumnInfo columnB = new BasicColumnInfo("Internal Name");
       columnB.setType('c');
