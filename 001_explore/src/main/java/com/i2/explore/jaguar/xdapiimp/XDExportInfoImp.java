@@ -437,10 +437,11 @@ public class XDExportInfoImp extends XDObjectImp implements XDExportInfo {
   }
 
   /**
-   * Drops the pending edit operation and retakes the snapshot from the current values. Values
-   * already set on the held ExportInfo stay as they are.
+   * Drops the pending edit operation and restores the held ExportInfo from the snapshot, so
+   * values set since the last commit or load are discarded.
    */
   public void revertValues() throws XDException {
+    _exportInfo = clone(_origExportInfo);
     clearModifications();
   }
 
