@@ -614,6 +614,7 @@ implements XDForm {
     public XDFormProperty getXDFormPropertyByMetamodelType(
             XDMetamodelTypeENC metamodelType)
             throws XDException {
+        checkFetched();
         Enumeration enumer = _myProperties.elements();
         XDFormProperty returnProp = null;
         while (enumer.hasMoreElements()) {
@@ -789,6 +790,7 @@ implements XDForm {
         // If my container is null, I'm top level so test by
         //     is-contained
         if (myContainer == null) {
+            if (descCont != this) return false;
             // Get the descendant's relation type (search or result)
             int descRelation =
                 ((XDFormImp)descForm).getHowRelated();
@@ -799,8 +801,8 @@ implements XDForm {
             // I'm a search form and descendant is search related
             if (isSearchForm() && (descRelation == SEARCH_RELATED)) return true;
 
-            // A top-level form is the ancestor of forms with the same relation type (search or
-            // result) and of no others.
+            // A top-level form is the ancestor of its own related forms with the same relation
+            // type (search or result) and of no others.
             return false;
         }
 
@@ -1880,7 +1882,7 @@ implements XDForm {
         throws XDException {
         checkAdHocForm(false);
         checkSearchForm(false);
-        if (getHowRelated() == SEARCH_RELATED) throw new XDException("This XDForm is not result-related.");
+        if (getHowRelated() != RESULT_RELATED) throw new XDException("This XDForm is not result-related.");
 
         if (baseForm == null)
             throw new XDException("Null baseForm specified.");
@@ -3004,9 +3006,10 @@ implements XDForm {
             owningXDClass.getXDFormDescriptors();
 
         for (int i = 0; i < formDescriptors.length; i++) {
-            _myFormDescriptor = formDescriptors[i];
-            if (_myFormDescriptor.getOwningXDClassDBName().equals(getOwningClass())) {
-                if (_myFormDescriptor.getName().equals(getName())) {
+            XDFormDescriptor desc = formDescriptors[i];
+            if (desc.getOwningXDClassDBName().equals(getOwningClass())) {
+                if (desc.getName().equals(getName())) {
+                    _myFormDescriptor = desc;
                     break;
                 }
             }
@@ -3043,7 +3046,7 @@ implements XDForm {
 
             Vector userNames = new Vector();
             for (int i = 0; i < size; i++) {
-                if (!_myConfigPref.getUserNames().contains(_usersForXDForm[i].getLabel()))
+                if (!userNames.contains(_usersForXDForm[i].getLabel()))
                     userNames.addElement(_usersForXDForm[i].getLabel());
             }
             // A null or empty assignment array clears the stored names.
@@ -3058,7 +3061,7 @@ implements XDForm {
 
             Vector groupNames = new Vector();
             for (int i = 0; i < size; i++) {
-                if (!_myConfigPref.getGroupNames().contains(_groupsForXDForm[i].getName()))
+                if (!groupNames.contains(_groupsForXDForm[i].getName()))
                     groupNames.addElement(_groupsForXDForm[i].getName());
             }
 
@@ -4784,7 +4787,8 @@ implements XDForm {
 
         XDFormImp relatedHelper = 
             (XDFormImp)mainForm.getAssociatedForm();
-        relatedHelper.revertRelatedFormsQueryReversionValues();
+        if (relatedHelper != null)
+            relatedHelper.revertRelatedFormsQueryReversionValues();
         mainForm.setItemSetActive();
     }
 
@@ -5042,10 +5046,9 @@ implements XDForm {
 
 		// Related forms take the preferred user and group from their container's descriptor.
 		XDForm m = getContainerXDForm();
-        if (m != null)
-            return ((XDFormImp) m).getFormDescriptor().getPreferredXDUser();
-
-        return  getFormDescriptor().getPreferredXDUser();
+        XDFormDescriptor d = (m != null) ? ((XDFormImp) m).getFormDescriptor() : getFormDescriptor();
+        // A form with no stored descriptor has no preferred user.
+        return (d == null) ? null : d.getPreferredXDUser();
     }
 
     /**
@@ -5054,10 +5057,9 @@ implements XDForm {
 	   public XDGroup getPreferredXDGroup() throws XDException {
 
 		XDForm m = getContainerXDForm();
-        if (m != null)
-            return ((XDFormImp) m).getFormDescriptor().getPreferredXDGroup();
-
-        return  getFormDescriptor().getPreferredXDGroup();
+        XDFormDescriptor d = (m != null) ? ((XDFormImp) m).getFormDescriptor() : getFormDescriptor();
+        // A form with no stored descriptor has no preferred group.
+        return (d == null) ? null : d.getPreferredXDGroup();
     }
 
     /**

@@ -476,6 +476,14 @@ public class ServicesTest {
         assertFalse(descriptor("LIGHT").isGroupForm());
     }
 
+    @Test
+    public void onlyAFormsOwnDescriptorGivesItsPreferredUser() throws Exception {
+        conn.getXDClassByDBName("PART").setXDFormAsPreferred("WEIGHTS", false);
+        XDClass part = standIn.connect().getXDClassByDBName("PART");
+        assertEquals("scott", part.getXDFormByName("WEIGHTS").getPreferredXDUser().getLabel());
+        assertNull(part.getDefaultXDForm().getPreferredXDUser());
+    }
+
     private XDFormDescriptor descriptor(String name) throws Exception {
         for (XDFormDescriptor d : standIn.connect().getXDClassByDBName("PART").getXDFormDescriptors())
             if (d.getName().equals(name))
