@@ -465,7 +465,7 @@ public class XDFormPropertyImp extends XDPropertyImp implements XDFormProperty {
     // The new UOM's object ID must be a decimal integer.
     setQueryUOMID(Integer.parseInt(newUOM.getObjectID()));
 
-    if (bConvertCurrentStringValue) {
+    if (bConvertCurrentStringValue && oldXDUOM != null) {
       String currentStringValue = getStringValue();
 
       if (currentStringValue != null) {
