@@ -525,7 +525,7 @@ public class XDItemImp extends XDObjectImp implements XDItem
 				// 3 stays at scale 1 and gives "1.5". "0.125" with precision 2 gives scale 2 and
 				// rounds half up to "0.13".
 				int scale = Math.min(bigDecimal.scale(),col.getStoragePrecision());
-				bigDecimal = bigDecimal.setScale(scale, BigDecimal.ROUND_HALF_UP);
+				bigDecimal = BigDecimal.valueOf(d).setScale(scale, BigDecimal.ROUND_HALF_UP);
 				newVal = bigDecimal.toString();
 			}
 		}
@@ -1583,15 +1583,15 @@ public class XDItemImp extends XDObjectImp implements XDItem
 			_originalCells = null;
 		}
 		
-		// Turning flags on overwrites every saved original with the current value, even when the
-		// array already held originals from earlier edits. Turning them off has already dropped
-		// the originals.
+		// Turning flags on saves the current value as the original only for cells that were not
+		// already modified, so originals from earlier edits are kept. Turning them off has already
+		// dropped the originals.
 		for (int i = 0; i < _cells.length; i++) 
 		{
-			_cellModified[i] = modifyFlag;
-			if (modifyFlag == CELL_MODIFY_ON) {
+			if (modifyFlag == CELL_MODIFY_ON && _cellModified[i] == CELL_MODIFY_OFF) {
 				_originalCells[i] = _cells[i];
 			}
+			_cellModified[i] = modifyFlag;
 		}
 	}
 
@@ -1728,10 +1728,10 @@ public class XDItemImp extends XDObjectImp implements XDItem
 					// or the column value...
 					int idx = _myItemSet.getColIndex(att.getProperty("COLUMN_ALIAS"));
 					// Values are written straight into the cell with no conversion, and the
-					// virtual pointer is not cleared. Because the cell is set before it is
-					// flagged, a first load saves the loaded value itself as the original.
-					_cells[idx] = val;
+					// virtual pointer is not cleared. Because the cell is flagged before it is
+					// set, a first load saves the prior value as the original.
 					setCellModified(idx);
+					_cells[idx] = val;
 				}
 			}
 			// Reset the edit operation to NO-OP

@@ -83,6 +83,13 @@ public class EditTest {
     }
 
     @Test
+    public void aWeightIsRoundedHalfUpToItsPrecision() throws Exception {
+        XDItemSet items = query();
+        items.setStringValue(0, weight, "1.005");
+        assertEquals("1.01", items.getStringValue(0, weight));
+    }
+
+    @Test
     public void aValueTheColumnRefusesFailsItsRow() throws Exception {
         XDItemSet items = query();
         items.setStringValue(0, form.getXDFormPropertyByDBName("COLOR"), "green");
