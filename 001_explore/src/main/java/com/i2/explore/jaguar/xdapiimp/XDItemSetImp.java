@@ -386,6 +386,7 @@ public class XDItemSetImp implements XDItemSet {
         if(k == j) {
             _columnUOMIDs[i] = j;
             _directionFormulas[i] = null;
+            _myFormProps[i].setQueryUOMID(j);
         } else {
             DirectionFormula directionformula = _connection.getUOMCache().getBiDirectionFormula(k, j);
 
@@ -1106,11 +1107,11 @@ public class XDItemSetImp implements XDItemSet {
 
     /**
      * Steps back one batch from the current top, clamped at 0. Example: _topIndex 10 with
-     * _batchSize 25 requests item 0.
+     * _batchSize 25 requests item 0. With a batch size of -1 it requests _topIndex.
      */
     public int getPreviousPage()
     throws XDException {
-        int i = _topIndex - _batchSize;
+        int i = (_batchSize == -1) ? _topIndex : _topIndex - _batchSize;
         if(i < 0) {
             i = 0;
         }
@@ -1750,8 +1751,10 @@ public class XDItemSetImp implements XDItemSet {
 
         j = queryresult.rowsize();
 
-        // The fetch result has its own column layout, so the map is rebuilt rather than reused
-        // from the query.
+        // The fetch result has its own column layout, so the map is rebuilt for it, and the
+        // query's map is restored afterwards.
+        int[] queryColumnMap = _columnMap;
+        int queryObjectIDColumn = _objectIDColumn;
         _columnMap = null;
         initColumnMap(queryresult);
 
@@ -1792,6 +1795,8 @@ public class XDItemSetImp implements XDItemSet {
                 }
             }
         }
+        _columnMap = queryColumnMap;
+        _objectIDColumn = queryObjectIDColumn;
 
         if(ClientLog._debugmode) {
             ClientLogOptions clientlogoptions = new ClientLogOptions();
@@ -1997,6 +2002,10 @@ public class XDItemSetImp implements XDItemSet {
         } else {
             cloned._contents = cloningItemVector;
             cloned._pageRows = cloned._contents.size();
+            cloned._itemReferenced = new Vector(cloned._pageRows);
+            for(int i = 0; i < cloned._pageRows; i++) {
+                cloned._itemReferenced.addElement(new Boolean(true));
+            }
         }
 
         //  create the link from item to item set in cloned set
@@ -2297,10 +2306,12 @@ public class XDItemSetImp implements XDItemSet {
             // IDs are joined with " | ". Example: IDs a, b and c give "a | b | c".
             StringBuffer strBuff = new StringBuffer();
             int i=0;
-            for(i=0;i<objectArray.length-1;i++) 
-                if (objectArray[i] != null)
-                    strBuff.append(objectArray[i].getObjectID()).append(" | ");
-            strBuff.append(objectArray[i].getObjectID());
+            for(i=0;i<objectArray.length;i++) 
+                if (objectArray[i] != null) {
+                    if (strBuff.length() > 0)
+                        strBuff.append(" | ");
+                    strBuff.append(objectArray[i].getObjectID());
+                }
             String strObjectids = strBuff.toString();		
 
             // Only the first direct child of field type 3 with alias OBJ_ID receives the ID list.
@@ -2528,7 +2539,7 @@ public class XDItemSetImp implements XDItemSet {
 
     /**
      * Enumerates items across pages. _index walks the current page, and once it passes
-     * _rowsFetched the next page is fetched and _index restarts at 0. A page shorter than
+     * _pageRows the next page is fetched and _index restarts at 0. A page shorter than
      * _batchSize marks the last page. A fetch that fails or returns no rows ends the enumeration.
      */
     private class ISEnumerator implements Enumeration {
@@ -2538,7 +2549,7 @@ public class XDItemSetImp implements XDItemSet {
             _index = 0;
         }
         public boolean hasMoreElements() {
-            if(_index < _rowsFetched) {
+            if(_index < _pageRows) {
                 return true;
             }
 
@@ -2557,7 +2568,9 @@ public class XDItemSetImp implements XDItemSet {
                 _noMorePages = true;
             }
 
-            _index = 0;
+            if(_rowsFetched > 0) {
+                _index = 0;
+            }
             return _rowsFetched > 0;
         }
         public Object nextElement() {

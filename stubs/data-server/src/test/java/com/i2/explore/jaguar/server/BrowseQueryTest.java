@@ -89,6 +89,17 @@ public class BrowseQueryTest {
     }
 
     @Test
+    public void thePageRowsLeftAfterARowIsRemovedAreEnumerated() throws Exception {
+        XDItemSet items = conn.getXDClassByDBName("PART").getDefaultXDForm().getXDItemSet();
+        assertEquals(4, items.executeQuery());
+        items.removeRow(0);
+        int rows = 0;
+        for (java.util.Enumeration e = items.pageRows(); e.hasMoreElements(); e.nextElement())
+            rows++;
+        assertEquals(3, rows);
+    }
+
+    @Test
     public void aNamedFormShowsItsPropertiesAndAnUnknownNameNone() throws Exception {
         XDClass part = conn.getXDClassByDBName("PART");
         assertEquals("WEIGHTS", part.getXDFormDescriptors()[0].getName());
