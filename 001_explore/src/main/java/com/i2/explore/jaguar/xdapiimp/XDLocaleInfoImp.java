@@ -254,13 +254,12 @@ public class XDLocaleInfoImp extends XDObjectImp implements XDLocaleInfo
             double start = value / Math.pow(10.0, (double)exponentBig);
             BigDecimal bigStart = new BigDecimal(start);
             // Rounds HALF_UP to precision digits. For 12345 with precision 2, start is 1.2345 and
-            // rounds to 1.23, printed "1.23E4". The text comes from double concatenation, not from
-            // numberFormat.
+            // rounds to 1.23, printed "1.23E4". The start text comes from numberFormat.
             bigStart = bigStart.setScale(precision, BigDecimal.ROUND_HALF_UP);
             numberFormat.setGroupingUsed(false);
+            numberFormat.setMaximumFractionDigits(precision);
             numberFormat.setMinimumFractionDigits(minFractionDigits);
-            numberFormat.format(bigStart.doubleValue());
-            strResult = bigStart.doubleValue() + "E" + exponentBig;
+            strResult = numberFormat.format(bigStart.doubleValue()) + "E" + exponentBig;
         } else //Simple non-scientific notation case
         {
             numberFormat.setGroupingUsed(displayCommas);
@@ -305,10 +304,20 @@ public class XDLocaleInfoImp extends XDObjectImp implements XDLocaleInfo
             String exponentS = parseS.substring(index + stringIndex).trim();
             String baseS = parseS.substring(0, index).trim();
 
-            double base = Double.parseDouble(baseS);
-            int exponent = Integer.parseInt(sign + exponentS);
-            double result = base * Math.pow(10.0, exponent);
-            parseS = (new Double(result)).toString();
+            ParsePosition bP = new ParsePosition(0);
+            Number baseNum = formatter.parse(baseS, bP);
+            if (baseNum == null || bP.getIndex() != baseS.length()) {
+                throw new XDEditException.NumberFormatException(null, parseS);
+            }
+            double base = baseNum.doubleValue();
+            try {
+                int exponent = Integer.parseInt(sign + exponentS);
+                double result = base * Math.pow(10.0, exponent);
+                parseS = BigDecimal.valueOf(result).toPlainString()
+                    .replace('.', _localeInfo.getRadixPoint());
+            } catch (java.lang.NumberFormatException e) {
+                throw new XDEditException.NumberFormatException(null, parseS);
+            }
         }
 
         ParsePosition pP = new ParsePosition(0);
