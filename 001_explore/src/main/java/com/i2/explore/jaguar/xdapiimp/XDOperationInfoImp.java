@@ -190,7 +190,7 @@ public class XDOperationInfoImp extends XDObjectImp implements XDOperationInfo {
 		String retVal = null;
 		
 		// if there is no value for this locale, return the compostie.
-		if(idx == -1)
+		if(idx == -1 || descrLOCZ.getTextByLocalePos(idx) == null)
 		{
 			retVal = descrLOCZ.getTextByLocalePos(mlm.getCompositeIndex(MetamodelColumnInfo.Type.OPERATION_DESCR));
 		}
@@ -693,11 +693,12 @@ public class XDOperationInfoImp extends XDObjectImp implements XDOperationInfo {
 			setLabel(p_label);
 			return;
 		}
-		// Without a metamodel mapping the plain label is set as well, and the code still goes on
-		// to the localized slot below.
+		// Without a metamodel mapping the plain label is set instead and the locale group is
+		// ignored.
 		if(_connection.getLocaleInfo().getMetamodelMapping() == null)
 		{
 			setLabel(p_label);
+			return;
 		}
 		MetamodelLocaleMap mlm = _connection.getAppConnection().getSystemService().getMetamodelLocaleMap();
 		int idx = mlm.getLocaleTextIndex(MetamodelColumnInfo.Type.OPERATION_LABEL, Integer.parseInt(p_localeGroup.getObjectID()));
@@ -766,6 +767,7 @@ public class XDOperationInfoImp extends XDObjectImp implements XDOperationInfo {
 		if(_connection.getLocaleInfo().getMetamodelMapping() == null)
 		{
 			setDescription(p_description);
+			return;
 		}
 		MetamodelLocaleMap mlm = _connection.getAppConnection().getSystemService().getMetamodelLocaleMap();
 		int idx = mlm.getLocaleTextIndex(MetamodelColumnInfo.Type.OPERATION_DESCR, Integer.parseInt(p_localeGroup.getObjectID()));
@@ -1170,8 +1172,11 @@ public class XDOperationInfoImp extends XDObjectImp implements XDOperationInfo {
 	@Override
 	public void setListViewerFormName(String p_label) throws XDException 
 	{
-		// Unlike the other setters, this does not change the edit operation.
+		// Like the other setters, this only upgrades NOOP to MODIFY.
 		_operationInfo.setNamedListViewerConfig(p_label);
+		if (_editOperation == XDEditOperationENC.NOOP) {
+			_editOperation = XDEditOperationENC.MODIFY;
+		}
 	}
 
 	/**
@@ -1425,7 +1430,34 @@ public class XDOperationInfoImp extends XDObjectImp implements XDOperationInfo {
 	@Override
 	public void revertValues() throws XDException 
 	{
+		restoreValues(_origOperationInfo);
 		clearModifications();
+	}
+	
+	/**
+	 * Copies the fields listed in clone() from the snapshot back onto the current values.
+	 */
+	private void restoreValues(OperationInfo p_from)
+	{
+		_operationInfo.setName(p_from.getName());
+		_operationInfo.setDescription(p_from.getDescription());
+		_operationInfo.setType(p_from.getType());
+		_operationInfo.setEnableConfig(p_from.isEnableConfig());
+		_operationInfo.setNamedSearchConfig(p_from.getNamedSearchConfig());
+		_operationInfo.setNamedSearchPattern(p_from.getNamedSearchPattern());
+		_operationInfo.setNamedEditConfig(p_from.getNamedEditConfig());
+		_operationInfo.setPromptForValues(p_from.isPromptForValues());
+		_operationInfo.setClearSearchValues(p_from.isClearSearchValues());
+		_operationInfo.setConfigClassID(p_from.getConfigClassID());
+		_operationInfo.setSearchResultConfigID(p_from.getSearchResultConfigID());
+		_operationInfo.setSearchPatternID(p_from.getSearchPatternID());
+		_operationInfo.setEditConfigID(p_from.getEditConfigID());
+		_operationInfo.setPropertyConfigID(p_from.getPropertyConfigID());
+		_operationInfo.setExportID(p_from.getExportID());
+		_operationInfo.setWindowsToolCommandID(p_from.getWindowsToolCommandID());
+		_operationInfo.setUnixToolCommandID(p_from.getUnixToolCommandID());
+		_operationInfo.setListViewerConfigID(p_from.getListViewerConfigID());
+		_operationInfo.setNamedListViewerConfig(p_from.getNamedListViewerConfig());
 	}
 	
 	/*

@@ -37,6 +37,7 @@ import com.i2.explore.xdapi.XDImageServices;
 import com.i2.explore.xdapi.XDItem;
 import com.i2.explore.xdapi.XDItemSet;
 import com.i2.explore.xdapi.XDNote;
+import com.i2.explore.xdapi.XDOperationInfo;
 import com.i2.explore.xdapi.XDOrganizerItem;
 import com.i2.explore.xdapi.XDOrganizerItemTypeENC;
 import com.i2.explore.xdapi.XDPatternTypeENC;
@@ -290,6 +291,19 @@ public class ServicesTest {
         script.setEditOperation(XDEditOperationENC.DELETE);
         assertFalse(script.executeEdit());
         assertTrue(script.getEditXDException().getMessage(), script.getEditXDException().getMessage().contains("No script"));
+    }
+
+    @Test
+    public void anOperationsRevertedNameIsNotKept() throws Exception {
+        XDOrganizerItem item = conn.getOrganizerRootNode().addChild(XDClientTypeENC.ALL);
+        item.setName("weigh");
+        item.setType(XDOrganizerItemTypeENC.ITEM);
+        XDOperationInfo op = item.getXDOperationInfo();
+        op.setName("weigh parts");
+        assertTrue(item.executeEdit());
+        op.setName("count parts");
+        op.revertValues();
+        assertEquals("weigh parts", op.getName());
     }
 
     @Test
