@@ -63,7 +63,7 @@ public class XDOrganizerItemImp extends XDObjectImp implements XDOrganizerItem {
     /**
      * Shared by all items and built once, on first use by getAction or setAction.
      */
-    private static ActionTranslator _xlat = null;
+    private static volatile ActionTranslator _xlat = null;
     //lock is static since it should be the same lock
     //for all organizer items
     protected static Integer _xlatLock = new Integer(1);
@@ -280,10 +280,10 @@ public class XDOrganizerItemImp extends XDObjectImp implements XDOrganizerItem {
         if (_parent != null) return _parent;
 
         int id = _organizerItem.getParentID();
-        // Id 0 yields a fresh item with id 0 instead of null, and it is cached like a fetched
-        // parent.
+        // Id 0 yields a fresh item with id 0 instead of null. Only a fetched parent is
+        // cached.
         if (id == 0) {
-            return _parent = new XDOrganizerItemImp(_connection, new OrganizerItemInfo(0));
+            return new XDOrganizerItemImp(_connection, new OrganizerItemInfo(0));
         } else {
             return _parent = _connection.getOrganizerCache().getOrganizerItem(id);
         }
@@ -488,11 +488,14 @@ public class XDOrganizerItemImp extends XDObjectImp implements XDOrganizerItem {
         LocaleText labels = _organizerItem.getLocalizedLabel();
         if (labels == null) {
             setLabel(label);
+            return;
         }
         LocaleInfo localeInfo = _connection.getLocaleInfo();
 
         if (localeInfo.getMetamodelMapping() == null) {
-            setLabel(label); //no mapping
+            _organizerItem.setOrgLabel(label); //no mapping
+            if (_editOperation == XDEditOperationENC.NOOP) _editOperation = XDEditOperationENC.MODIFY;
+            return;
         }
         int pos = _connection.getAppConnection().getSystemService().getMetamodelLocaleMap().getLocaleTextIndex(
                 MetamodelColumnInfo.Type.ORGANIZER_ITEM_LABEL,
@@ -547,7 +550,7 @@ public class XDOrganizerItemImp extends XDObjectImp implements XDOrganizerItem {
     }
 
     public void setDescription(String s) throws XDException {
-        if (_organizerItem.getLocalizedLabel() != null)
+        if (_organizerItem.getLocalizedDesc() != null)
             setDescription(_connection.getXDLocaleInfo().getXDLocaleGroup(), s);
         else
             _organizerItem.setDescription(s);
@@ -555,14 +558,17 @@ public class XDOrganizerItemImp extends XDObjectImp implements XDOrganizerItem {
     }
 
     public void setDescription(XDLocaleGroup localeGroup, String label) throws XDException {
-        LocaleText labels = _organizerItem.getLocalizedLabel();
+        LocaleText labels = _organizerItem.getLocalizedDesc();
         if (labels == null) {
             setDescription(label);
+            return;
         }
         LocaleInfo localeInfo = _connection.getLocaleInfo();
 
         if (localeInfo.getMetamodelMapping() == null) {
-            setDescription(label); //no mapping
+            _organizerItem.setDescription(label); //no mapping
+            if (_editOperation == XDEditOperationENC.NOOP) _editOperation = XDEditOperationENC.MODIFY;
+            return;
         }
         int pos = _connection.getAppConnection().getSystemService().getMetamodelLocaleMap().getLocaleTextIndex(
                 MetamodelColumnInfo.Type.ORGANIZER_ITEM_DESC,

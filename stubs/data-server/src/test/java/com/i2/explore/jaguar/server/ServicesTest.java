@@ -307,6 +307,17 @@ public class ServicesTest {
     }
 
     @Test
+    public void theRootStaysTheRootWhenItsParentWasAskedForBeforeACommit() throws Exception {
+        XDOrganizerItem root = conn.getOrganizerRootNode();
+        root.getParentNode();
+        root.setLabel("Organizer items");
+        assertTrue(root.executeEdit());
+        XDOrganizerItem stored = standIn.connect().getOrganizerRootNode();
+        assertEquals("1", stored.getObjectID());
+        assertEquals(2, stored.getChildren(XDClientTypeENC.ALL).length);
+    }
+
+    @Test
     public void aUsersQueryIsSavedWithItsOperationAndDeleted() throws Exception {
         XDCustomService custom = conn.getXDCustomService();
         XDOrganizerItem query = custom.saveQuery("light parts", conn.getXDClassByDBName("PART").getDefaultXDForm(), null);
