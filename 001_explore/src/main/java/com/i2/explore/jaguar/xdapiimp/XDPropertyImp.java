@@ -785,6 +785,7 @@ public class XDPropertyImp extends XDObjectImp implements XDProperty, PropertyLa
         }
       }
     } catch (XDException xde) {
+      throw xde;
     }        
     
     return value;
