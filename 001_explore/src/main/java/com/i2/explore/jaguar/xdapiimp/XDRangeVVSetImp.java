@@ -152,6 +152,8 @@ public class XDRangeVVSetImp extends XDGenericVVSetImp
 		newSet._baseTable=this._baseTable;	
 		
 	    newSet._columnAlias=this._columnAlias;
+	    newSet._columnAliasMin=this._columnAliasMin;
+	    newSet._columnAliasMax=this._columnAliasMax;
 	    
 	    newSet._minProp=this._minProp;
 	    newSet._minColumnId=this._minColumnId;
