@@ -438,7 +438,9 @@ public class XDScriptImp extends XDObjectImp
 	public void revertValues()
 		throws XDException 
 	{
-		// Discards unsaved text line changes and resets the pending operation to NOOP.
+		// Restores the name, type and use location from the snapshot, discards unsaved text line
+		// changes and resets the pending operation to NOOP.
+		_scriptInfo = clone(_origScriptInfo);
 		clearModifications();
 	}
 
