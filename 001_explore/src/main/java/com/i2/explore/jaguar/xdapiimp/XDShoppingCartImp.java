@@ -114,9 +114,9 @@ public class XDShoppingCartImp extends XDObjectImp implements XDShoppingCart {
         
         XDUserImp obj = (XDUserImp) _connection.getXDUser();
         ShoppingCart cart = _connection.getShoppingCartService().getShoppingCartForUser(encodedName, obj._userInfo);
-        // The returned cart is fetched for the connection's user but reports this cart's _owner as
-        // its owner.
-        return new XDShoppingCartImp(_connection, cart, _owner);
+        // The returned cart is fetched for the connection's user and reports that user as its
+        // owner.
+        return new XDShoppingCartImp(_connection, cart, obj);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class XDShoppingCartImp extends XDObjectImp implements XDShoppingCart {
         
         XDUserImp obj = (XDUserImp) _connection.getXDUser();
         ShoppingCart cart = _connection.getShoppingCartService().getShoppingCartForUser(encodedName, obj._userInfo);
-        return new XDShoppingCartImp(_connection, cart, _owner);
+        return new XDShoppingCartImp(_connection, cart, obj);
     }
 
     @Override
