@@ -356,7 +356,7 @@ public class XDShoppingCartItemSetImp extends XDItemSetImp implements XDShopping
                 pKeys.addElement( item.getObjectID() );
                 
                 // Get Suppliers
-                suppliers = getSupplierIds( item );
+                suppliers.addAll( getSupplierIds( item ) );
             }
             
         // Call add to cart
@@ -735,7 +735,7 @@ public class XDShoppingCartItemSetImp extends XDItemSetImp implements XDShopping
                     XDFormProperty newProp = _supplierForm.getXDFormPropertyByDBName( oldProp.getDBName() );
                     
                     // Only supplier form properties that are primary keys receive a key value.
-                    if ( newProp.isPrimaryKey() ) {
+                    if ( newProp!=null && newProp.isPrimaryKey() ) {
                         flag = true;
                         newProp.setStringValue( oldValue );
                     }
