@@ -100,7 +100,7 @@ public class XDStatementItemSetImp implements XDStatementItemSet {
     public int getPreviousPage() throws XDException {
         // Steps back one batch from the current top, clamped at 0. With a batch of 10, a top of 25
         // gives 15 and a top of 5 gives 0. With a batch size of -1 the result equals _topIndex.
-        int ret = _topIndex - _batchSize;
+        int ret = (_batchSize == -1) ? _topIndex : _topIndex - _batchSize;
         if (ret < 0) {
             ret = 0;
         }    
