@@ -102,7 +102,7 @@ public class XDVirtualPointerImp implements XDVirtualPointer
 
     public int hashCode()
     {
-        return toString().hashCode();
+        return System.identityHashCode(_item);
 
     }
 
