@@ -113,7 +113,7 @@ public class AspectException extends Exception implements ExceptionNode
       {
         pw.println("_argsForLocz:");
         for (int i = 0; i < _argsForLocz.length; i++)
-          pw.println("\t" + i + ":" + _argsForLocz[i].toString());
+          pw.println("\t" + i + ":" + String.valueOf(_argsForLocz[i]));
       }
       else
         pw.println("_argsForLocz:null");
