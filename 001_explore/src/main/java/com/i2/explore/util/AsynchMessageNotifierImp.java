@@ -74,14 +74,14 @@ class AsynchMessageNotifierImp extends AsynchMessageNotifier implements UtilDefs
 
     // email address
     sbuff.append("<").append("EmailAddress").append(">");
-    // Values are inserted as-is, so they must not contain XML markup characters, and a null value
-    // is written as the text "null".
-    sbuff.append(emailAddress);
+    // XML markup characters in the values are escaped, and a null value is written as the text
+    // "null".
+    sbuff.append(escapeXml(emailAddress));
     sbuff.append("</").append("EmailAddress").append(">");
 
     // email subject
     sbuff.append("<").append("EmailSubject").append(">");
-    sbuff.append(emailSubject);
+    sbuff.append(escapeXml(emailSubject));
     sbuff.append("</").append("EmailSubject").append(">");
 
     sbuff.append("</").append("NotificationInfo").append(">");
@@ -90,6 +90,30 @@ class AsynchMessageNotifierImp extends AsynchMessageNotifier implements UtilDefs
     // travels as the handler arguments.
     sendMessage(alertDetailsBlob,detailBlob,handlerClass,sbuff.toString());
 
+  }
+
+  /**
+   * Escapes the XML markup characters in a value; null is returned as null.
+   */
+  private static String escapeXml(String value)
+  {
+    if (value == null)
+    {
+      return null;
+    }
+    StringBuffer out = new StringBuffer(value.length());
+    for (int i = 0; i < value.length(); i++)
+    {
+      char c = value.charAt(i);
+      switch (c)
+      {
+        case '&': out.append("&amp;"); break;
+        case '<': out.append("&lt;"); break;
+        case '>': out.append("&gt;"); break;
+        default: out.append(c);
+      }
+    }
+    return out.toString();
   }
 
   /**
