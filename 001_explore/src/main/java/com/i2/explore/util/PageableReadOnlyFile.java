@@ -233,7 +233,8 @@ public class PageableReadOnlyFile extends RandomAccessFile implements    Pageabl
             // Clamped so the index always names an existing page.
             _currentPageNo = Math.min(((Integer)_pageTable.lastKey()).intValue(), 
                                              _currentPageNo);
-            seek(((PageFP)_pageTable.get(new Integer(_currentPageNo))).getPagePos());
+            seek(((PageFP)_pageTable.get(new Integer(Math.min(((Integer)_pageTable.lastKey()).intValue(),
+                                                              _currentPageNo + 1)))).getPagePos());
         }
         
         String tmp = null;
@@ -266,9 +267,9 @@ public class PageableReadOnlyFile extends RandomAccessFile implements    Pageabl
 
         //lineNo >= 0
         //the actual seek
-        int pageNo = lineNo/getPageSize();
+        int pageNo = (lineNo - 1)/getPageSize();
         // With page size 10, line 23 seeks to the start of page 2 and then reads 2 lines.
-        int lineNoInPage = lineNo%getPageSize();
+        int lineNoInPage = (lineNo - 1)%getPageSize() + 1;
         final int fixedPageNo = Math.min(pageNo, ((Integer)_pageTable.lastKey()).
                                          intValue());
         seek(((PageFP)_pageTable.get(new Integer(fixedPageNo))).getPagePos());
@@ -313,7 +314,7 @@ public class PageableReadOnlyFile extends RandomAccessFile implements    Pageabl
 
         synchronized (this) {
             // The page index and the table are replaced together under the lock.
-            _currentPageNo = 0;
+            _currentPageNo = -1;
             _pageTable = calculatePageSeekPoints(new FileReader(_file));
         }
     }
@@ -404,7 +405,7 @@ public class PageableReadOnlyFile extends RandomAccessFile implements    Pageabl
             final long len = length();
 
             while ((tmp = lnr.readLine())  != null) {
-                tmpDur = tmp.length()+lineSeperatorLen;
+                tmpDur = tmp.getBytes().length+lineSeperatorLen;
                 pos += tmpDur;
 
                 // No page point is placed at or past end of file, so a file of exactly 20 lines
