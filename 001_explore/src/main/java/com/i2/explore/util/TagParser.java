@@ -18,6 +18,13 @@ public abstract class TagParser {
     
         _in.commentChar('#');
 
+        // Digits, '.' and '-' are read as word characters so numeric values keep their exact text.
+        _in.ordinaryChars('0', '9');
+        _in.ordinaryChar('.');
+        _in.ordinaryChar('-');
+        _in.wordChars('0', '9');
+        _in.wordChars('.', '.');
+
         _in.wordChars('_',
                       '_');
 
@@ -106,7 +113,7 @@ public abstract class TagParser {
                     vec.addElement(new ValuePair(pName,
                                                  _in.sval));
                 } else if (ttype == _in.TT_NUMBER) {
-                        // StreamTokenizer parses numbers as double, so 8080 is stored as "8080.0".
+                        // Numbers are read as barewords, so this branch is not normally reached.
                         vec.addElement(new ValuePair(pName, 
                                                      String.valueOf(_in.nval)));
                 } else {

@@ -76,6 +76,12 @@ public class XDManagerConfigTest {
     }
 
     @Test
+    public void anUnquotedPortIsReadAsWritten() throws Exception {
+        File config = write("bare.cfg", "<\ndbtype = \"java\"\nserverhost = \"javahost\"\nserverport = 9000\n>\n");
+        assertEquals(9000, XDManager.readConfig(config)[0].getServerPort());
+    }
+
+    @Test
     public void entryWithoutClosingBracketGivesTheParserError() throws Exception {
         File config = write("bad.cfg", "<\ndblabel = \"A\"\n>\n<\ndblabel = \"B\"\n");
         try {
