@@ -278,7 +278,8 @@ public class XDExpressionException extends XDCallerException {
        super("Could not make an entry into Refresh Class for expression: '{0}'.  Object Id: '{1}'." +
                          " Status Message: '{2}'.");
        // The status message is first in the parameter list but third in the argument array.
-       setLocalizedErrorWithFormat("Could not make an entry into Refresh Class for expression: '{0}'.  Object Id: '{1}'.",
+       setLocalizedErrorWithFormat("Could not make an entry into Refresh Class for expression: '{0}'.  Object Id: '{1}'." +
+                         " Status Message: '{2}'.",
            new Object[] {expressionName, objectId, statusMessage});
      }
 
