@@ -53,7 +53,7 @@ public class XDLEPException extends XDCallerException
   public static class UndefinedVariableException extends XDLEPException {
     public UndefinedVariableException (String lep, String var) {
       super(lep +": variable " + var + " is not defined");
-      this.setLocalizedErrorWithFormat(new Object[]{lep});
+      this.setLocalizedErrorWithFormat(new Object[]{lep, var});
     }
   }
   
