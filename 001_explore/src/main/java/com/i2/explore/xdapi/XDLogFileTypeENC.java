@@ -32,4 +32,14 @@ private XDLogFileTypeENC(String str)
   {
     return id.equals(enc.toString());
   }
+  
+  public final boolean equals(Object obj)
+  {
+    return obj instanceof XDLogFileTypeENC && equals((XDLogFileTypeENC) obj);
+  }
+  
+  public final int hashCode()
+  {
+    return id.hashCode();
+  }
 }

@@ -257,7 +257,7 @@ public class DataServer {
 
 	/** The log file of the type, in LOG_DIR (default SERVER_ROOT/logs). */
 	public String getLogFileName(XDLogFileTypeENC type) {
-		String name = type == XDLogFileTypeENC.ACCESS ? "access.log" : type == XDLogFileTypeENC.ERROR ? "error.log" : "debug.log";
+		String name = XDLogFileTypeENC.ACCESS.equals((Object) type) ? "access.log" : XDLogFileTypeENC.ERROR.equals((Object) type) ? "error.log" : "debug.log";
 		return new File(_logDir, name).getPath();
 	}
 
