@@ -1170,7 +1170,8 @@ public class XDManager implements XDVersion
                }
                else if ( line.equals("$") )
                {
-                  break;
+                  if ( properties != null )
+                     break;
                }
                else
                {
@@ -1235,8 +1236,8 @@ public class XDManager implements XDVersion
             throw new XDException("config: " + ioe.getMessage());
          }
 
-         // A block with no entries returns null, and that stops getElements. A leading "$", or two
-         // "$" lines in a row, therefore ends reading, and later blocks are never parsed. Every
+         // Null is returned only when input ends with no entries read, and that stops getElements.
+         // A "$" line with no entries before it is skipped, so later blocks are still parsed. Every
          // non-empty block must carry all five keys.
          if ( properties != null )
          {

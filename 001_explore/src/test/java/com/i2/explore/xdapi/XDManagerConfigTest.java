@@ -102,4 +102,15 @@ public class XDManagerConfigTest {
             assertTrue(e.getMessage(), e.getMessage().contains("serverport"));
         }
     }
+
+    @Test
+    public void oldFormatReadsTheBlocksAfterTwoSeparatorsInARow() throws Exception {
+        File config = write("old.cfg",
+            "serverName = A\nserverType = java\nversion = 1\nhostName = hosta\nserviceName = 9001\n"
+            + "$\n\n$\n"
+            + "serverName = B\nserverType = java\nversion = 2\nhostName = hostb\nserviceName = 9002\n");
+        XDConfigEntry[] entries = XDManager.readConfig(config);
+        assertEquals(2, entries.length);
+        assertEquals("hostb", entries[1].getServerHost());
+    }
 }
