@@ -59,7 +59,10 @@ public class XDValue
           {
             // setValue(Date) records DATE, so the requested type is assigned afterwards to keep
             // TIMESTAMP. The uom is not stored for dates.
-            setValue (parseStringAsDate ((String) value, dataType));
+            Date parsed = parseStringAsDate ((String) value, dataType);
+            boolean fromSysDate = _convertedFromSysDate;
+            setValue (parsed);
+            _convertedFromSysDate = fromSysDate;
             _eDataType = dataType;
           }
           else if (dataType == XDDataTypeENC.INTEGER)
@@ -219,6 +222,7 @@ public class XDValue
     // constructor, the type stays null.
     _oValue = null;
     _oUom = null;
+    _convertedFromSysDate = false;
   }
   
   /**
@@ -270,6 +274,7 @@ public class XDValue
       _oValue = value;
     _eDataType = XDDataTypeENC.STRING;
     _oUom = uom;
+    _convertedFromSysDate = false;
   }
   
   /**
@@ -295,6 +300,7 @@ public class XDValue
   {
     _oValue = new Integer (value);
     _eDataType = XDDataTypeENC.INTEGER;
+    _convertedFromSysDate = false;
     _oUom = uom;
   }
 
@@ -313,6 +319,7 @@ public class XDValue
   {
     _oValue = new Double (value);
     _eDataType = XDDataTypeENC.FLOAT;
+    _convertedFromSysDate = false;
     _oUom = uom;
   }
 
@@ -323,6 +330,7 @@ public class XDValue
   {
     _oValue = new Boolean (value);
     _eDataType = XDDataTypeENC.BOOLEAN;
+    _convertedFromSysDate = false;
     _oUom = null;    
   }
 
@@ -338,6 +346,7 @@ public class XDValue
   public void setValue (Date date)
   {
     _oValue = date;
+    _convertedFromSysDate = false;
     _eDataType = XDDataTypeENC.DATE;
     _oUom = null;
   }
@@ -350,6 +359,7 @@ public class XDValue
   public void setValue (XDObject object)
   {
     _oValue = object;
+    _convertedFromSysDate = false;
     _eDataType = XDDataTypeENC.POINTER;
     _oUom = null;
   }
