@@ -65,10 +65,11 @@ public class ClientLog
         PrintWriter w = _writer;
         _writer = null;
         // Standard output stays open.
-        if (w.checkError())
-            throw new ClientLogException("The client log could not be written");
+        boolean failed = w.checkError();
         if (!System.getProperty(LOG_FILE_PROPERTY, "").equals("-"))
             w.close();
+        if (failed)
+            throw new ClientLogException("The client log could not be written");
     }
 
     /**
