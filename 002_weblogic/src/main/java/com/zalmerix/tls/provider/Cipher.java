@@ -56,9 +56,9 @@ public class Cipher
                 WLCipher.getInstance("RSA");
             }
             javax.crypto.Cipher cipher = null;
-            // Bare "DES" and "DESede" are asked for as CBC with no padding. Every other name goes
-            // to the provider exactly as given.
-            if (!(pTransformation.equals("DES") || pTransformation.equals("DESede"))) {
+            // Bare "DES", "DESede" and "AES" are asked for as CBC with no padding. Every other name
+            // goes to the provider exactly as given.
+            if (!(pTransformation.equals("DES") || pTransformation.equals("DESede") || pTransformation.equals("AES"))) {
                 cipher = WLCipher.getInstance(pTransformation);
             } else {
                 cipher = WLCipher.getInstance(pTransformation + "/CBC/NoPadding");
@@ -132,8 +132,8 @@ public class Cipher
     }
 
     /**
-     * Any failure here is logged and swallowed. The cipher can be left uninitialised, and the
-     * problem then shows up at the next update or doFinal.
+     * Any failure here is logged and rethrown as IllegalStateException, so the cipher is never
+     * used uninitialised or with a previous key.
      */
     public void init(int opmode, Key k, byte[] iv) {
         try {
@@ -153,6 +153,7 @@ public class Cipher
             if (SSLSetup.getDebugEaten()) {
                 SSLSetup.debug(3, eaten, "........... Eating Exception ..........");
             }
+            throw new IllegalStateException(eaten);
         }
     }
 
