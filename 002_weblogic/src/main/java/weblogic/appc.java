@@ -589,14 +589,19 @@ public class appc extends Tool {
 					} catch (BadOptionException boe) {
 						throw new weblogic.utils.AssertionError(boe);
 					}
+					VirtualJarFile warJar = vjf.isDirectory() ? vjf : VirtualJarFactory.createVirtualJar(earModule.getOutputDir());
 					try {
 						// An archived web module is compiled from its expanded directory rather
 						// than from the original jar.
-						compileWAR(ncl, vjf.isDirectory() ? vjf : VirtualJarFactory.createVirtualJar(earModule.getOutputDir()),
+						compileWAR(ncl, warJar,
 							earModule.getOutputDir(), moduleInfo);
 					} catch (ErrorCollectionException ece) {
 						Loggable loggable = J2EELogger.logAppcErrorsEncounteredCompilingModuleLoggable(earModule.getURI(), ece.toString());
 						throw new ToolFailureException(loggable.getMessage(), ece);
+					} finally {
+						if (warJar != vjf) {
+							try { warJar.close(); } catch (IOException io) {}
+						}
 					}
 					closeClassLoader(ncl);
 					break;
@@ -789,7 +794,12 @@ public class appc extends Tool {
 			} else {
 				// The archive was expanded into outputDir, so JSPs are compiled from that
 				// directory.
-				compileWAR(cl, VirtualJarFactory.createVirtualJar(this.outputDir), this.outputDir, null);
+				VirtualJarFile warJar = VirtualJarFactory.createVirtualJar(this.outputDir);
+				try {
+					compileWAR(cl, warJar, this.outputDir, null);
+				} finally {
+					try { warJar.close(); } catch (IOException io) {}
+				}
 			}
 		} catch (IOException io) {
 			Loggable loggable = J2EELogger.logAppcErrorsEncounteredCompilingModuleLoggable(this.sourceFile.getAbsolutePath(), io.toString());
