@@ -71,7 +71,9 @@ public class DeployerUtil  {
 					      tryToGetJndiName(cdBean));
 	      }
 	      InputStream in = jFile.getInputStream(rent);
+	      try {
 	      FileOutputStream fOut = new FileOutputStream(outFile);
+	      try {
 	      
 	      // Copies in 512-byte chunks until read returns -1.
 	      byte b[] = new byte[512];
@@ -81,8 +83,12 @@ public class DeployerUtil  {
 		fOut.write(b,0,len);
 	      }
 	      
-	      in.close();
-	      fOut.close();
+	      } finally {
+	        fOut.close();
+	      }
+	      } finally {
+	        in.close();
+	      }
 	    } catch (FileNotFoundException e) {
 	      Exception cause = e;
 	      throw new DeploymentException("FileNotFoundException when creating native lib dir for " +
@@ -236,15 +242,15 @@ public class DeployerUtil  {
 	lwBean.setSecurityPrincipalMapEntries(wlBean.getSecurityPrincipalMapEntries());
     }
 
-    if (lwBean.getShrinkPeriodMinutes() != 15) {
+    if (lwBean.getShrinkPeriodMinutes() == 15) {
 	lwBean.setShrinkPeriodMinutes(wlBean.getShrinkPeriodMinutes());
     }
 
-    if (lwBean.getCapacityIncrement() != 1) {
+    if (lwBean.getCapacityIncrement() == 1) {
 	lwBean.setCapacityIncrement(wlBean.getCapacityIncrement());
     }
 
-    if (lwBean.getMaxCapacity() != 10) {
+    if (lwBean.getMaxCapacity() == 10) {
 	lwBean.setMaxCapacity(wlBean.getMaxCapacity());
     }
 

@@ -4,10 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 
 import weblogic.MainProcess;
+import weblogic.connector.deploy.DeployerUtil;
+import weblogic.connector.descriptor.ConnectorDescriptorMBeanImpl;
+import weblogic.connector.descriptor.RAMBeanImpl;
+import weblogic.connector.descriptor.WeblogicRAMBeanImpl;
+import weblogic.management.configuration.ConnectorComponentMBean;
 
 public class ConnectorTest {
 
@@ -24,5 +32,30 @@ public class ConnectorTest {
             && lines[1].contains("credential-interface=javax.resource.security.PasswordCredential"));
         assertEquals("enlisted: 1 resource, in transaction: true", lines[2]);
         assertEquals("committed, in transaction: false", lines[3]);
+    }
+
+    @Test
+    public void aLinkRefKeepsThePoolSizeItSetsAndTakesTheOneItLeavesOut() throws Exception {
+        WeblogicRAMBeanImpl source = new WeblogicRAMBeanImpl();
+        source.setMaxCapacity(20);
+        WeblogicRAMBeanImpl setsItsOwn = new WeblogicRAMBeanImpl();
+        setsItsOwn.setMaxCapacity(5);
+        WeblogicRAMBeanImpl leavesItOut = new WeblogicRAMBeanImpl();
+        DeployerUtil.cloneMBean(component(source), component(setsItsOwn));
+        DeployerUtil.cloneMBean(component(source), component(leavesItOut));
+        assertEquals(5, setsItsOwn.getMaxCapacity());
+        assertEquals(20, leavesItOut.getMaxCapacity());
+    }
+
+    private static ConnectorComponentMBean component(WeblogicRAMBeanImpl weblogicRA) {
+        final ConnectorDescriptorMBeanImpl descriptor = new ConnectorDescriptorMBeanImpl();
+        descriptor.setRAMBean(new RAMBeanImpl());
+        descriptor.setWeblogicRAMBean(weblogicRA);
+        return (ConnectorComponentMBean) Proxy.newProxyInstance(ConnectorComponentMBean.class.getClassLoader(),
+            new Class[] { ConnectorComponentMBean.class }, new InvocationHandler() {
+                public Object invoke(Object proxy, Method m, Object[] a) {
+                    return m.getName().equals("getConnectorDescriptor") ? descriptor : null;
+                }
+            });
     }
 }
