@@ -136,6 +136,7 @@ public class ExpressionParser extends LLkParser       implements ExpressionParse
 	// This sets the lookahead depth to 2. orderByExpression tests LA(2), which needs at least this
 	// depth.
 	super(2);
+	tokenNames = _tokenNames;
     }
 
 
@@ -751,6 +752,9 @@ public ExpressionParser(ParserSharedInputState state) {
 				exceptionBuff.append(" Error in WHERE clause. \n Check that no EJB QL keywords are being used as: \n   variable names. \n\n\n");
 				appendCurrTokenIsKeywordMaybe();
 				errorToErrorStrings();
+				if (e instanceof RecognitionException) throw (RecognitionException) e;
+				if (e instanceof TokenStreamException) throw (TokenStreamException) e;
+				throw (RuntimeException) e;
 			}
 		}
 		return ptr;

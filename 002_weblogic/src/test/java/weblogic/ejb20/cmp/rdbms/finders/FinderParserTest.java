@@ -39,6 +39,16 @@ public class FinderParserTest {
     }
 
     @Test
+    public void whereCutOffBeforeItsEndGivesAnError() {
+        try {
+            new ExpressionParser().parse("SELECT OBJECT(o) FROM OrderBean AS o WHERE o.total >");
+            fail();
+        } catch (EJBCException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Error in WHERE clause"));
+        }
+    }
+
+    @Test
     public void parsesRemoteFinderCall() throws Exception {
         assertEquals("(38 (37) [(17 OrderBean), (17 findByTotal), (25 1), (18 'x'), (20 -2.5)])",
                      new RemoteFinderParser().parse("OrderBean >> findByTotal(?1, 'x', -2.5)").toString());
