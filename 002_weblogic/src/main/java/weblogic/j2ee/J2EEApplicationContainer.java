@@ -517,6 +517,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         }
         Map assignments = getSecurityRoleAssignments();
         ApplicationResource resource = new ApplicationResource(name);
+        ArrayList deployed = new ArrayList();
         for (int i = 0; i < roleNames.length; i++) {
             // Null role names are skipped.
             if (roleNames[i] == null) {
@@ -532,17 +533,21 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                             name+")");
                     }
                     roleManager.deployRole(resource, roleNames[i], members);
+                    deployed.add(roleNames[i]);
                 } catch (RoleCreationException rce) {
                     Loggable l = J2EELogger
                             .logCouldNotDeployRoleLoggable(roleNames[i],
                                     name, rce);
                     l.log();
-                    // The first failure stops the loop, and currentRoles stays null.
+                    // The first failure stops the loop, and currentRoles holds the roles deployed
+                    // so far.
+                    currentRoles = (String[]) deployed.toArray(new String[0]);
                     throw new ApplicationException(l.getMessage());
                 }
             }
         }
-        // Recorded only after every role was handled; undeployRoles works from this list.
+        // The full list is recorded once every role was handled; undeployRoles works from this
+        // list.
         currentRoles = roleNames;
     }
 
@@ -833,9 +838,10 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                     "ForceCallByReference".equalsIgnoreCase(sem);
                 this.appNamingInfo.setForceCallByReference(forceCallByReference);
             }
-            // Roles are redeployed only on the first prepare or when a descriptor may have changed
-            // them.
-            if (updateStdDD || updateWebLogicDD || this.currentStatus == 3) {
+            // Roles are redeployed on the first prepare, after they were undeployed, or when a
+            // descriptor may have changed them.
+            if (updateStdDD || updateWebLogicDD || this.currentStatus == 3
+                    || currentRoles == null) {
                 deployRoles();
             }
 
@@ -1116,8 +1122,13 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                 }
                 try {
                     Properties deltaProps = new Properties();
-                    deltaProps.load(getDeltaInputStream(delta[i],
-                            module.getComponentMBean()));
+                    InputStream in = getDeltaInputStream(delta[i],
+                            module.getComponentMBean());
+                    try {
+                        deltaProps.load(in);
+                    } finally {
+                        in.close();
+                    }
                     return deltaProps;
                 } catch (IOException ioe) {
                     throw new ApplicationException(ioe);
@@ -1237,12 +1248,20 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         if (debug1.isEnabled() || debug2.isEnabled()) {
             say("Getting "+entryName+" from "+moduleFullPath);
         }
-        JarFile jarFile = new JarFile(moduleFullPath);
+        final JarFile jarFile = new JarFile(moduleFullPath);
         ZipEntry entry = jarFile.getEntry(entryName);
         // A missing entry fails an assertion rather than returning null.
         Debug.assertion(entry != null, entryName+" not found in "+
             moduleFullPath);
-        return jarFile.getInputStream(entry);
+        return new java.io.FilterInputStream(jarFile.getInputStream(entry)) {
+            public void close() throws IOException {
+                try {
+                    super.close();
+                } finally {
+                    jarFile.close();
+                }
+            }
+        };
     }
 
     private void clearErrors(Component[] modules) {
@@ -1594,7 +1613,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
 
     /**
      * Prepares the <xml> element of weblogic-application.xml as a module on the root loader. A
-     * creation failure is thrown.
+     * creation or prepare failure is thrown.
      */
     private void prepareXML(String taskId, String[] delta)
 			throws ApplicationException {
@@ -1652,6 +1671,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                             J2EELogger.logModuleException(this.name, "XML", me
                                     .toString(), me);
                         }
+                        throw ae;
                     }
                 }
             }
@@ -1833,6 +1853,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         // Undeploy roles
         try {
             undeployRoles();
+            currentRoles = null;
         } catch (ApplicationException ape) {
             ae = ape;
         }
@@ -2210,9 +2231,10 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                 if (ae == null) {
                     ae = new ApplicationException("remove failed()");
                 }
-                ae.addError(name, me.getMessage());
+                ae.addError(modules[i].getName(), me.getMessage());
                 if (me.getTargetException() != null) {
-                    ae.setTargetException(name, me.getTargetException());
+                    ae.setTargetException(modules[i].getName(),
+                        me.getTargetException());
                 }
             }
         }
@@ -2242,7 +2264,8 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         TopLevelDescriptorMBean rVal = (TopLevelDescriptorMBean)
 		moduleDescriptors.get(canonicalPath);
         if (debug1.isEnabled() || debug2.isEnabled()) {
-            say("returning TopLevelDescriptorMBean : " + rVal.getName());
+            say("returning TopLevelDescriptorMBean : "
+                + (rVal == null ? null : rVal.getName()));
         }
         return rVal;
     }
@@ -3115,6 +3138,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             Annotation anno =
                 new Annotation(name, extendedIndex + "_" + i);
             CLNode child = new CLNode(node, anno);
+            child.setDeclared(true);
             addClassloaderModuleInfo(child, children[i].getModuleRefs(),
 				     anno);
             addClassloaderChildren(child, extendedIndex+1,
@@ -3146,6 +3170,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
     private void initClassLoaderTree() throws ApplicationException {
         if (this.classloaderTree != null) {
             this.classloaderTree.close();
+            this.moduleClassLoaders.clear();
         }
         double st = 0;
         double end;
@@ -3301,6 +3326,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             Annotation anno = (Annotation) i.next();
             NodeAddInfo info = (NodeAddInfo) addNodes.get(anno);
             CLNode newNode = new CLNode(info.parent, info.annotation);
+            newNode.setDeclared(true);
             ModuleRefMBean[] refs = info.refs;
             if (refs!=null)
                 for(int z=0; z<refs.length;z++){
@@ -3313,13 +3339,13 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             String uri = (String) j.next();
             CLNode node = (CLNode) this.moduleClassLoaders.remove(uri);
             if (node != null) {
-                Annotation anno = node.getAnnotation();
-                if (anno != null) {
-                    this.annotationMap.remove(anno);
-                }
                 node.removeUri(uri);
                 // A node is closed only when no URI and no child is left on it.
                 if (!node.hasChildren() && node.moduleCount() == 0) {
+                    Annotation anno = node.getAnnotation();
+                    if (anno != null) {
+                        this.annotationMap.remove(anno.getAnnotationString());
+                    }
                     CLNode parent = (CLNode) node.getParent();
                     node.close();
                     if (parent != null) {
@@ -3417,7 +3443,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         // Now see if nodes are left over, whose ClassLoaders need to
         // be destroyed i.e. recall declared == false only when we
         // make the intial structure
-        if (it.hasNext()) {
+        while (it.hasNext()) {
             CLNode child = (CLNode) it.next();
             if (child.isDeclared()) {
                 if (this.debug2.isEnabled()) {
@@ -4237,7 +4263,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                     throw new ApplicationException("Class " + startupClass
                         + " cannot be found at " + canonicalPath);
                 }
-                listenerFinder.setClasspath(startupPath);
+                cl.addClassFinder(new ClasspathClassFinder(startupPath));
             }
             try {
                 Class c = Class.forName(startupClass, true, cl);
@@ -4297,7 +4323,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                     throw new ApplicationException("Class " + shutdownClass
                         + " cannot be found at " + canonicalPath);
                 }
-                listenerFinder.setClasspath(shutdownPath);
+                cl.addClassFinder(new ClasspathClassFinder(shutdownPath));
             }
             try {
                 Class c = Class.forName(shutdownClass, true, cl);
