@@ -16,7 +16,7 @@ public class ConnectionPoolExample {
 
   public static void main(String[] args) throws Exception {
     ConnectionPool pool = startPool("ExamplePool", "jdbc:h2:mem:pool", 2);
-    System.out.println("started: " + pool.getInfo(ConnectionPool.SIZE) + " connection(s), " + pool.getInfo(ConnectionPool.CURRENTINUSE) + " available");
+    System.out.println("started: " + pool.getInfo(ConnectionPool.SIZE) + " connection(s), " + pool.getInfo(ConnectionPool.CURRENTINUSE) + " in use");
     ConnectionEnv first = pool.reserve(null, ConnectionPool.DEFAULT_WAIT);
     ConnectionEnv second = pool.reserve(null, ConnectionPool.DEFAULT_WAIT);
     ResultSet rs = first.conn.jconn.createStatement().executeQuery("SELECT 1 + 1");
@@ -28,7 +28,7 @@ public class ConnectionPoolExample {
       System.out.println("third reserve refused: " + e.getMessage());
     }
     pool.release(first);
-    System.out.println("released 1: " + pool.getInfo(ConnectionPool.CURRENTINUSE) + " available");
+    System.out.println("released 1: " + pool.getInfo(ConnectionPool.CURRENTINUSE) + " in use");
     System.out.println("reserved again, same connection: " + (pool.reserve(null, ConnectionPool.DEFAULT_WAIT) == first));
   }
 

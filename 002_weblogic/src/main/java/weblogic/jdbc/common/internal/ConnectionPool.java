@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.management.InvalidAttributeValueException;
+import javax.management.ListenerNotFoundException;
 import javax.management.Notification;
 import javax.management.NotificationListener;
 
@@ -746,10 +747,10 @@ public final class ConnectionPool extends ResourcePoolImpl
 
       switch (infoRequest) {
         case SIZE:
-           // SIZE reports currCapacity; CURRENTINUSE reports avlList.count().
+           // SIZE reports currCapacity; CURRENTINUSE reports resvList.count().
            return currCapacity;
         case CURRENTINUSE:
-           return avlList.count();
+           return resvList.count();
       }
       return UNKNOWN;
    }
@@ -1451,6 +1452,14 @@ public final class ConnectionPool extends ResourcePoolImpl
       // The underlying pool is shut down before the runtime MBean is unregistered. If either step
       // throws, the hard steps below are skipped.
       super.shutdown();
+
+      // The config listener added by doStart is removed here; the next start adds it again.
+      if (appName == null && configMBean != null) {
+         try {
+            configMBean.removeNotificationListener(this);
+         } catch (ListenerNotFoundException lnfe) {
+         }
+      }
 
       try {
          SecurityServiceManager.runAs(KERNELID, KERNELID, new PrivilegedExceptionAction() {

@@ -16,10 +16,10 @@ public class ConnectionPoolTest {
         assertEquals(p.output, 0, p.exitCode);
         // the model's log lines (standard error) come first
         String out = p.output.substring(p.output.indexOf("started: "));
-        assertEquals("started: 1 connection(s), 1 available\n"
+        assertEquals("started: 1 connection(s), 0 in use\n"
             + "reserved 2: 2 connection(s), query gives 2\n"
             + "third reserve refused: No resources currently available in pool ExamplePool\n"
-            + "released 1: 1 available\n"
+            + "released 1: 1 in use\n"
             + "reserved again, same connection: true\n", out);
     }
 }
