@@ -1017,7 +1017,7 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
     if (!isTemporary() && jndiName != null && !bound) {
       try {
         backEnd.getService();
-        JMSServerUtilities.bindAsSU(JMSService.getContext(replicate), jndiName, this);
+        JMSServerUtilities.bindAsSU(JMSService.getContext(replicate), jndiName, destinationImpl);
         bound = true;
       } catch (NamingException e) {
       }
@@ -1252,8 +1252,8 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
 
   /**
    * At most one forwarding timer is pending at a time. It is not started while forwarding is
-   * already on, or once the serverDDImpl is gone. The timer uses this destination as its lock, so
-   * startQueueForwarding runs with the same monitor the rest of the state uses.
+   * already on, or once the serverDDImpl is gone. The timer takes no lock, so startQueueForwarding
+   * takes the locks it needs in the same order as updateSystemSubscribers.
    */
   final synchronized void startQueueForwardingTimer() {
     if (isQueueForwarding || queueForwardTimer != null || noLongerDistDest())
@@ -1264,7 +1264,7 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
           destination.startQueueForwarding(this);
         }
         public Object getTimerLock() {
-          return destination;
+          return null;
         }
       };
     backEnd.getTimerTree().register(queueForwardTimer,
@@ -1282,6 +1282,7 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
    * new timer.
    */
   private final void startQueueForwarding(BETimerClient client) {
+      DistributedDestination fwdDistDest;
       synchronized (this) {
 	  if (isQueueForwarding
 	      || noLongerDistDest()
@@ -1305,16 +1306,19 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
 	  isQueueForwarding = true;
           oDDi.setQueueForward(true);
 	  queueForwardTimer = null;
-
-          try {
-              updateSystemSubscribers(distDest);
-          } catch (JMSException je) {
-          }
+	  fwdDistDest = distDest;
+      }
+      try {
+          updateSystemSubscribers(fwdDistDest);
+      } catch (JMSException je) {
+          JMSLogger.logStackTraceDebug(je);
+      }
+      synchronized (this) {
 	  // The loop iterates over a copy because starting a consumer can change systemSubscribers.
 	  // Session-less subscribers are skipped. The others are started only if their remote target
 	  // currently reports a consumer.
 	  Iterator iter = ((HashMap)systemSubscribers.clone()).values().iterator();
-	  while(iter.hasNext()) {
+	  while(isQueueForwarding && iter.hasNext()) {
 	      BEDistConsumer beConsumer = (BEDistConsumer) iter.next(); // do this on all systemSubscribers
 	      BESession session = beConsumer.getSession();
 	      if (session == null) {
@@ -1405,7 +1409,6 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
   synchronized void removeConsumer(BEConsumer consumer) {
     final boolean removed = consumers.remove(consumer.getId()) != null;
     if (removed) {
-      consumersTotalCount -= 1;
       if (consumer.isDurable()) {
         durableSubscribers.remove(consumer.getName());
       }

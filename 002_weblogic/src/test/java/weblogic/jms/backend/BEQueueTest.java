@@ -7,6 +7,8 @@ import java.io.File;
 import org.junit.Test;
 
 import weblogic.MainProcess;
+import weblogic.jms.Template;
+import weblogic.jms.common.JMSID;
 
 public class BEQueueTest {
 
@@ -27,5 +29,17 @@ public class BEQueueTest {
             + "listener got: message 2 (blue)\n"
             + "listener got: message 3 (red)\n"
             + "after a listener took the one left and 3 more sends: current 0, pending 9\n", p.output);
+    }
+
+    @Test
+    public void totalConsumerCountKeepsConsumersThatLeft() throws Exception {
+        BEQueue queue = new BEQueue(new JMSID(), "CountQueue", new BackEnd("CountJMSServer"), "CountQueue", true, System.currentTimeMillis());
+        queue.initialize(new Template(null));
+        queue.start(null);
+        BEConsumer consumer = new BEConsumer("consumer", null, queue, queue.getDestinationImpl());
+        queue.addConsumer(consumer);
+        queue.removeConsumer(consumer);
+        assertEquals(0, queue.getConsumersCurrentCount());
+        assertEquals(1, queue.getConsumersTotalCount());
     }
 }
