@@ -342,6 +342,9 @@ public final class BEDistConsumer
 			return Integer.MAX_VALUE;
 		}
          	try {
+         		if (beConnectDistParentRequest == null) {
+         			throw new weblogic.jms.common.JMSException("connect request no longer pending for remote " + remotePhysicalTopicName);
+         		}
          		Response resultObject = beConnectDistParentRequest.getBEConnectDistRequest().getResult();
 		if (resultObject != null) {
 			if (resultObject instanceof BEDistConsumerResponse) {
@@ -467,6 +470,7 @@ private void scheduleReconnect() {
 			DispatcherManager.get();
 		     	DispatcherManager.getLocalDispatcher()
 			    .dispatchSync(new BEProducerSendRequest(destination.getId(), message, null, 10L));
+			lastPushEntry = pushEntry;
 		} catch (JMSException jmsE) {
                      	// A failed send unlinks the entry from the request's entry list instead of
                      	// aborting the rest of the batch.
