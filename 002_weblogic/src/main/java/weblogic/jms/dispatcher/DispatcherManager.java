@@ -97,7 +97,7 @@ public final class DispatcherManager implements Invocable {
         dispatcher = cachedDispatcher;
       else {
         DispatcherException exe = new DispatcherException(
-            "can not add a disconnected JMS Dispatcher " + dispatcherId);
+            "can not add a disconnected JMS Dispatcher " + dispatcher.getId());
 
         if (JMSDebug.debugJMSDispatcher)
           JMSDebug.debug(2048, "dispatch to peerGone failed.",
