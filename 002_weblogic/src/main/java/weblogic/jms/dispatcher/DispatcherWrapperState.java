@@ -73,7 +73,7 @@ public final class DispatcherWrapperState
     return this.dispatcherWrapper.getPeerGoneCache();
   }
 
-  final void handshakeDone()
+  final synchronized void handshakeDone()
   {
     if (!getPeerGoneCache()) {
       this.ready = true;
@@ -87,7 +87,7 @@ public final class DispatcherWrapperState
     return (this.ready == true) && (this.dispatcherWrapper.getPeerGoneCache() != true);
   }
 
-  public final void sleepTillNotified()
+  public final synchronized void sleepTillNotified()
     throws DispatcherException
   {
     // Any failure while waiting is swallowed; the outcome is decided by the state checks below.
