@@ -551,15 +551,12 @@ public  String newJMSMessageIDToOld(String mid) throws JMSException {
    int index1 = mid.indexOf(".",index+1);
    (new Long(mid.substring(index+1,index1))).longValue();
    
-   int index2 = mid.indexOf(".",index1+1);   
+   int index2 = mid.indexOf(">",index1+1);   
    int uniqueId = (new Integer(mid.substring(index1+1,index2))).intValue();
-
-   // last field is parsed only to validate it
-   (new Integer(mid.substring(index2+1,mid.length()-1))).intValue();
 
    // Puts the connection id in the high 32 bits and adds the unique id below it, so 1 and 2 give
    // 4294967298.
-   long msgId =   (((long) connectId) << 32) + uniqueId;
+   long msgId =   (((long) connectId) << 32) + (uniqueId & 0xFFFFFFFFL);
    
    return minorVersions + msgId;
   }

@@ -31,4 +31,13 @@ public class JMSHelperTest {
         assertTrue(p.output, server >= 0 && server < queue && queue < deleted);
         assertTrue(p.output, p.output.contains("config.xml still names Orders: false"));
     }
+
+    @Test
+    public void messageIdConvertsToTheNewFormatAndBack() throws Exception {
+        JMSHelper helper = new JMSHelper();
+        String old = "ID:P" + ((1L << 32) + 3000000000L);
+        String converted = helper.oldJMSMessageIDToNew(old, 7);
+        assertEquals("ID:P<1.7.-1294967296>", converted);
+        assertEquals(old, helper.newJMSMessageIDToOld(converted));
+    }
 }
