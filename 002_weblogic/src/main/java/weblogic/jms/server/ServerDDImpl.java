@@ -385,7 +385,10 @@ public class ServerDDImpl
     }
 
     public Object[] getInstances() {
-        Object[] ret = this.destinationInstanceMapById.values().toArray();
+        Object[] ret;
+        synchronized (this) {
+            ret = this.destinationInstanceMapById.values().toArray();
+        }
         if (this.getConfig() == null) {
             return ret;
         }
