@@ -254,14 +254,16 @@ public class JDBCIOStream implements StoreIOStream {
     JMSState elem = (JMSState)st.get(handleLong);
     if (elem != null) {
       generation = elem.generation + 1;
-      st.remove(handleLong);
-      addScavenge(handle, elem.state, elem.generation);
     } else {
       generation = 0;
     }
     // A delete inserts no row. The queued tombstone makes the next flush delete the body from
     // JMSStore and any JMSState row at this generation.
     if (doDelete) { 
+      if (elem != null) {
+        st.remove(handleLong);
+        addScavenge(handle, elem.state, elem.generation);
+      }
       addScavenge(handle, state, generation);
       return;
     }
@@ -295,6 +297,11 @@ public class JDBCIOStream implements StoreIOStream {
         throwIOException("change state", e);
       }
     } while (failed);
+    // The previous generation is queued for scavenging only once the new row is stored.
+    if (elem != null) {
+      st.remove(handleLong);
+      addScavenge(handle, elem.state, elem.generation);
+    }
     // The version (-1) and migration (-2) records are not tracked in memory
     if ((handle == -1L) || (handle == -2L)) { return; }
     // The new generation enters st only after its row was inserted.
@@ -535,6 +542,7 @@ public class JDBCIOStream implements StoreIOStream {
     
           // We have a migration record but no old store and an empty new store.
           deleteMigrationRecord();
+          return doRecover();
        } 
     } catch (IOException ioe) {
       // Closing here means the next call starts from a newly opened connection.
@@ -995,9 +1003,11 @@ public class JDBCIOStream implements StoreIOStream {
 
   private boolean executeCommands(Connection createTableConn, String ddlFilename) throws IOException {
     boolean    success = true;
+    InputStream fis = null;
+    BufferedReader reader = null;
     try {
-      InputStream fis = findFile(ddlFilename);
-      BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
+      fis = findFile(ddlFilename);
+      reader = new BufferedReader(new InputStreamReader(fis));
       String line;
       // Execute every statement in the file, remembering any failure
       while ((line = gatherLine(reader)) != null) {
@@ -1006,6 +1016,11 @@ public class JDBCIOStream implements StoreIOStream {
       }
     } catch (Exception e) {
       throwIOException("failure executing SQL commands in " + ddlFilename, e);
+    } finally {
+      try {
+        if (reader != null) { reader.close(); } else if (fis != null) { fis.close(); }
+      } catch (IOException e) {
+      }
     }
     return success;
   }
@@ -1198,7 +1213,7 @@ public class JDBCIOStream implements StoreIOStream {
         if (rs.next()) { version = rs.getInt("recordState"); }
         break;
       } catch (Exception e) {
-        JMSLogger.logVersionError(backEnd.getName(), prefix+"JMSState");
+        if (backEnd != null) { JMSLogger.logVersionError(backEnd.getName(), prefix+"JMSState"); }
         if (weblogic.jms.common.JMSDebug.debugJMSStore) {
            weblogic.jms.common.JMSDebug.debug(256,"JMS JDBC get version", e);
         }
@@ -1232,7 +1247,7 @@ public class JDBCIOStream implements StoreIOStream {
     if (weblogic.jms.common.JMSDebug.debugJMSStore) { weblogic.jms.common.JMSDebug.debug(256,"Added version record for version " + CURRENT_VERSION); }
   }
 
-  // Errors are not reported to the caller; the result found so far is returned.
+  // Errors are reported to the caller as an IOException.
   public boolean hasMigrationRecord() throws IOException {
     ResultSet rs = null;
     Statement st = null;
@@ -1260,8 +1275,8 @@ public class JDBCIOStream implements StoreIOStream {
       ensureClosed(rs);
       ensureClosed(st);
       st = null;
-      return result;
     }
+    return result;
   }
 
   public void setMigrationRecord() throws IOException {
