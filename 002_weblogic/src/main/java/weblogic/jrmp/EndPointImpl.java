@@ -48,7 +48,7 @@ EndPoint
         this.muxableSocket = muxableSocket;
         InetAddress addr = muxableSocket.getSocket().getInetAddress();
         this.remoteHost = (addr != null) ? addr.getHostAddress() : "0.0.0.0";
-        this.remotePort = muxableSocket.getSocket().getLocalPort();
+        this.remotePort = muxableSocket.getSocket().getPort();
     }
 
     /**
@@ -174,6 +174,7 @@ EndPoint
                 mh.handleMultiplexMessages();
                 break;
             default:
+                close();
                 break;
             }
         } catch(Throwable t) {
@@ -227,7 +228,13 @@ EndPoint
         // Registered with the manager before negotiation, so the endpoint is already known while
         // the handshake runs.
         EndPointManager.getEndPointManager().addMuxableSocket(muxableSocket, this);
-        (new StreamProtocolHandler(muxableSocket, this)).negotiateOutboundConnection();
+        try {
+            (new StreamProtocolHandler(muxableSocket, this)).negotiateOutboundConnection();
+        } catch (IOException e) {
+            close();
+            muxableSocket = null;
+            throw e;
+        }
         return new OutboundRequestJRMP(ref, md, this, muxableSocket);
     }
 
