@@ -78,9 +78,10 @@ public class CommoLogger{
   public static  String logExceptionInitingInstances() {
     // The text for this id takes no values, so the argument array is empty.
     Object[] args = new Object[] {  };
-    // Only builds and returns the message text. No log entry is written here, whatever the name
-    // suggests.
-    return new Loggable( "145002", args).getMessage();
+    // Logged at once, like the other log-prefixed methods.
+    MessageLogger.log( "145002", args, LOCALIZER_CLASS);
+    // Returns the id, not the text.
+    return "145002";
   }
 
   /**
