@@ -82,17 +82,34 @@ class CommoNotificationBroadcasterSupport
 	}
 
 	boolean removed = false;
-	// Removes only the first registration of this listener, whatever filter or handback it had.
-	for (Enumeration e = listeners.elements(); e.hasMoreElements(); ) {
-	    Listener l = (Listener)e.nextElement();
+	// Removes every registration of this listener, whatever filter or handback it had.
+	for (int i = listeners.size() - 1; i >= 0; i--) {
+	    Listener l = (Listener)listeners.elementAt(i);
 	    if (l.listener.equals(listener)) {
-		listeners.remove(l);
+		listeners.removeElementAt(i);
 		removed = true;
-		break;
 	    }
 	}
 	if (!removed)
 	    throw new ListenerNotFoundException("listener");
+    }
+
+    public synchronized void removeNotificationListener(
+	NotificationListener listener, NotificationFilter filter,
+	Object handback)
+	throws ListenerNotFoundException
+    {
+	if (listeners != null) {
+	    for (int i = 0; i < listeners.size(); i++) {
+		Listener l = (Listener)listeners.elementAt(i);
+		if (l.listener.equals(listener) && l.filter == filter &&
+		    l.handback == handback) {
+		    listeners.removeElementAt(i);
+		    return;
+		}
+	    }
+	}
+	throw new ListenerNotFoundException("listener");
     }
 
     /**

@@ -3,6 +3,11 @@ package weblogic.management.commo;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.Notification;
+import javax.management.NotificationListener;
 
 import org.junit.Test;
 
@@ -35,5 +40,23 @@ public class CommoTest {
             + "received first (console handback)\n"
             + "received second (console handback)\n"
             + "received third (console handback)\n", run("notifications"));
+    }
+
+    @Test
+    public void removedListenersGetNoMoreNotifications() throws Exception {
+        final List received = new ArrayList();
+        NotificationListener listener = new NotificationListener() {
+            public void handleNotification(Notification n, Object handback) {
+                received.add(handback);
+            }
+        };
+        CommoNotificationBroadcasterSupport broadcaster = new CommoNotificationBroadcasterSupport();
+        broadcaster.addNotificationListener(listener, null, "first");
+        broadcaster.addNotificationListener(listener, null, "second");
+        broadcaster.removeNotificationListener(listener);
+        broadcaster.addNotificationListener(listener, null, "third");
+        broadcaster.removeNotificationListener(listener, null, "third");
+        broadcaster.sendNotification(new Notification("counter.changed", "counter", 1, "first"));
+        assertEquals(0, received.size());
     }
 }
