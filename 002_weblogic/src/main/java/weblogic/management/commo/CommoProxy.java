@@ -267,8 +267,11 @@ final public class CommoProxy
 				if ( !isServerSpecific() ) {
 					adminMBeanServer.setAttribute(objectName , new Attribute(attName , newValue));
 					//reset if not null
-					if (commoProxyCache != null)
-						commoProxyCache.remove(objectName);
+					if (commoProxyCache != null) {
+						synchronized (commoProxyCache) {
+							commoProxyCache.remove(objectName);
+						}
+					}
 				} else {
 					localMBeanServer.setAttribute(objectName , new Attribute(attName , newValue));
 				}
@@ -349,6 +352,8 @@ final public class CommoProxy
 				// -if the method declares the target exception, throw it
 
 				// Convert the SIGNATURE from String[]-> Class[]
+				if (sig == null)
+					throw e;
 				Class [] paramTypes = new Class[sig.length];
 
 				// Class.forName cannot resolve primitive names such as "int", so these are mapped
@@ -660,8 +665,8 @@ final public class CommoProxy
 
 		} catch (ClassNotFoundException ex) {
 			MBeanException mbe = new MBeanException(ex);
+			throw mbe;
 		}
-		return attValue;
 	}
 
 	private Object unwrap(Object attValue, String attName)
