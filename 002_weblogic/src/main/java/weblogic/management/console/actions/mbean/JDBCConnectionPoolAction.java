@@ -168,7 +168,7 @@ public class JDBCConnectionPoolAction
 
 		// The password is not kept among the driver properties.
 		//
-		if ( props.getProperty("password") != null )
+		if ( props != null && props.getProperty("password") != null )
 		{
 			props.remove("password");
 		}
