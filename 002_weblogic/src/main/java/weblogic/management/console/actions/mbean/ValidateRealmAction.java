@@ -93,6 +93,10 @@ implements NoticeAction {
 		    return NoticeAction.FORWARD;
         }
         catch (Exception e2) {
+		    if ( realm == null ) {
+		        mNoticeText = catalog.getText( "operation.Realm.validate.norealm" );
+		        return NoticeAction.FORWARD;
+		    }
         }
         // The success text is written before validation runs; only an ErrorCollectionException
         // replaces it.
