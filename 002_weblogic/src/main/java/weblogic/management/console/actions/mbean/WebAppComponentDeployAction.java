@@ -106,7 +106,7 @@ public class WebAppComponentDeployAction extends MBeanWizardAction {
 
 		// Load Targets into DeploymentData
         DeploymentData data = new DeploymentData( null );
-        for( int i = 0; i < targets.length; i++ ) {
+        for( int i = 0; targets != null && i < targets.length; i++ ) {
         	data.addTarget( targets[i].getName(), null );
         }
 
