@@ -45,9 +45,9 @@ public class WebAppComponentValidatePathAction extends MBeanWizardAction {
 
         // derive the application name from the file name, without extension
         String name = path;
-        // File.pathSeparatorChar is the path-list separator (';' on Windows, ':' elsewhere). It is
+        // File.separatorChar is the platform's file separator ('\\' on Windows, '/' elsewhere). It is
         // tried before '/' and then '\\'.
-        int pos = name.lastIndexOf( File.pathSeparatorChar );
+        int pos = name.lastIndexOf( File.separatorChar );
         if( pos == -1 ) {
             pos = name.lastIndexOf( "/" );
         }
