@@ -36,6 +36,7 @@ public class SelectProviderAction extends RequestableActionSupport implements No
 	private RequestableAction mContinueAction = null;
 	private RequestableAction mCancelAction = null;
 	private Catalog mCatalog = null;
+	private Exception mProviderError = null;
     	/**
     	 * Defaults to 0 and is only handed on to a CreateCredMapAction.
     	 */
@@ -90,6 +91,7 @@ public class SelectProviderAction extends RequestableActionSupport implements No
     	 */
     	public Collection getProviders() {
         	Collection providers = null; 
+        	mProviderError = null;
 
         	try {
         		// default to role mappers
@@ -123,6 +125,7 @@ public class SelectProviderAction extends RequestableActionSupport implements No
                 			providers = Security.getProviderMBeansInRealm(mRealm,mProviderType);
             		}
 		} catch (Exception e){
+			mProviderError = e;
 			e.printStackTrace();
 		}
 
@@ -149,9 +152,11 @@ public class SelectProviderAction extends RequestableActionSupport implements No
         	try{
 			String extName = null;
 	
-           		// Second call; a null result from a failed lookup makes providers.iterator()
-           		// throw, which becomes an ErrorAction below.
+           		// Second call; a failed lookup is reported as an ErrorAction with its cause.
            		Collection providers = this.getProviders();
+           		if (providers == null && mProviderError != null) {
+           			return new ErrorAction(mProviderError);
+           		}
             			Iterator it = providers.iterator();
 
             		// With zero or several providers the result stays the selection page and no
