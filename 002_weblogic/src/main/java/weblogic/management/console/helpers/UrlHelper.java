@@ -36,15 +36,18 @@ public class UrlHelper {
 
   public String getUrl(Object action) {
     HttpSession session = mPageContext.getSession();
-    List actions = (List) session.getAttribute(ACTIONS);
-    if (actions == null) {
-      actions = new ArrayList();
-      session.setAttribute(ACTIONS, actions);
-    }
-    int id = action instanceof RequestableActionSupport ? -1 : actions.indexOf(action);
-    if (id < 0) {
-      actions.add(action instanceof RequestableActionSupport ? ((RequestableActionSupport) action).clone() : action);
-      id = actions.size() - 1;
+    int id;
+    synchronized (UrlHelper.class) {
+      List actions = (List) session.getAttribute(ACTIONS);
+      if (actions == null) {
+        actions = new ArrayList();
+        session.setAttribute(ACTIONS, actions);
+      }
+      id = action instanceof RequestableActionSupport ? -1 : actions.indexOf(action);
+      if (id < 0) {
+        actions.add(action instanceof RequestableActionSupport ? ((RequestableActionSupport) action).clone() : action);
+        id = actions.size() - 1;
+      }
     }
     return contextPath() + ACTION_PATH + "?" + ACTION_PARAM + "=" + id;
   }
