@@ -71,6 +71,11 @@ implements Cloneable
 	private boolean             mIsWindowTitle  = false;
 	private boolean             mIsDefault      = true;
 
+	private boolean             mRestoreDefault    = false;
+	private DynamicMBean        mDefaultBean       = null;
+	private Class               mDefaultClass      = null;
+	private String              mDefaultClassName  = null;
+
 	//////////////////////////////////////////////////////////////////////////////
 	// GENERAL SUPPORT
 	//////////////////////////////////////////////////////////////////////////////
@@ -142,6 +147,10 @@ implements Cloneable
 
 		if ( mIsDefault )
 		{
+			mRestoreDefault   = true;
+			mDefaultBean      = mBean;
+			mDefaultClass     = mClass;
+			mDefaultClassName = mClassName;
 			action = Helpers.action( pageContext );
 			setAction( action );
 		}
@@ -224,7 +233,7 @@ implements Cloneable
 			if ( mText != null )
 				pageContext.getOut().print( mText );
 
-			return EVAL_PAGE;
+			return EVAL_BODY_INCLUDE;
 		}
 		catch ( IOException ex )
 		{
@@ -235,6 +244,16 @@ implements Cloneable
 	public int doEndTag()
 	throws JspException
 	{
+		if ( mRestoreDefault )
+		{
+			mRestoreDefault = false;
+			mIsDefault      = true;
+			mBean           = mDefaultBean;
+			mClass          = mDefaultClass;
+			mClassName      = mDefaultClassName;
+			mText           = null;
+		}
+
 		try
 		{
 			JspWriter out = pageContext.getOut();
@@ -265,6 +284,11 @@ implements Cloneable
 		mClassName     = null;
 		mText          = null;
 		mIsWindowTitle = false;
+
+		mRestoreDefault   = false;
+		mDefaultBean      = null;
+		mDefaultClass     = null;
+		mDefaultClassName = null;
 
 		mLinkTag       = null;
 		mTextTag       = null;
