@@ -20,11 +20,12 @@ import weblogic.management.console.utils.Security;
  */
 public class DeclareBeanSetTag extends TagSupport {
   private Collection mBeans;
+  private Collection mGivenBeans;
   private String mClass;
 
   /** A collection or an array of beans. */
   public void setBeans(Object beans) {
-    mBeans = beans instanceof Object[] ? Arrays.asList((Object[]) beans) : (Collection) beans;
+    mBeans = mGivenBeans = beans instanceof Object[] ? Arrays.asList((Object[]) beans) : (Collection) beans;
   }
 
   public void setClass(String className) { mClass = className; }
@@ -35,6 +36,7 @@ public class DeclareBeanSetTag extends TagSupport {
 
   public int doStartTag() throws JspException {
     DeclareBeanTag declared = (DeclareBeanTag) findAncestorWithClass(this, DeclareBeanTag.class);
+    mBeans = mGivenBeans;
     if (mBeans == null && mClass != null && declared != null && declared.getBean() instanceof DynamicMBeanWrapper) {
       try {
         mBeans = Security.getProviderMBeansInRealm((DynamicMBeanWrapper) declared.getBean(), mClass);
@@ -52,6 +54,7 @@ public class DeclareBeanSetTag extends TagSupport {
   public void release() {
     super.release();
     mBeans = null;
+    mGivenBeans = null;
     mClass = null;
   }
 }
