@@ -13,6 +13,7 @@ import weblogic.management.console.utils.MBeans;
 public class DeclareBeanTag extends TagSupport {
   private Object mBean;
   private String mClass;
+  private boolean mBeanDefaulted;
 
   public void setBean(Object bean) { mBean = bean; }
 
@@ -25,6 +26,7 @@ public class DeclareBeanTag extends TagSupport {
   public int doStartTag() throws JspException {
     if (mBean == null) {
       // A domain page opened by its address rather than through an action shows the active domain.
+      mBeanDefaulted = true;
       mBean = DomainMBean.class.getName().equals(mClass) ? MBeans.getActiveDomain() : null;
       Object action = Helpers.action(pageContext);
       if (action instanceof MBeanDialogAction && ((MBeanDialogAction) action).getMBean() == null && mBean instanceof WebLogicMBean) {
@@ -33,6 +35,14 @@ public class DeclareBeanTag extends TagSupport {
     }
     if (id != null && mBean != null) pageContext.setAttribute(id, mBean);
     return EVAL_BODY_INCLUDE;
+  }
+
+  public int doEndTag() throws JspException {
+    if (mBeanDefaulted) {
+      mBean = null;
+      mBeanDefaulted = false;
+    }
+    return EVAL_PAGE;
   }
 
   public void release() {
