@@ -1,6 +1,7 @@
 package weblogic.management.console.tags.form;
 
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -55,7 +56,20 @@ public class ChooserControlTag extends ControlTag {
       }
       for (int i = 0; i < labels.length; i++) if (labels[i] != null) ordered[n++] = labels[i];
       labels = ordered;
-    } else if (mSorted) Arrays.sort(labels);
+    } else if (mSorted) {
+      final Valid[] vs = valids;
+      Integer[] idx = new Integer[labels.length];
+      for (int i = 0; i < idx.length; i++) idx[i] = new Integer(i);
+      Arrays.sort(idx, new Comparator() {
+        public int compare(Object a, Object b) {
+          return String.valueOf(vs[((Integer) a).intValue()].getLabel())
+              .compareTo(String.valueOf(vs[((Integer) b).intValue()].getLabel()));
+        }
+      });
+      String[] sorted = new String[labels.length];
+      for (int i = 0; i < idx.length; i++) sorted[i] = labels[idx[i].intValue()];
+      labels = sorted;
+    }
     for (int i = 0; i < labels.length; i++) sb.append(labels[i]);
     print(sb.append("</select>").toString());
     return r;
