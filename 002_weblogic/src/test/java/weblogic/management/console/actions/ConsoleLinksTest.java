@@ -229,6 +229,15 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   }
 
   @Test
+  public void theDeployAssistantsFileChooserOpensAFolderWithAPlusInItsName() throws Exception {
+    new File(domain, "upload/a+b").mkdirs();
+    new File(domain, "upload/a+b/x.war").createNewFile();
+    String html = get(link(get("/domain/WebAppComponentTable.jsp"), "WebAppComponent.configure"));
+    html = get(find(html, "href='/console(/actions\\?action=\\d+&FILECHOOSERPATH=[^']*)'>a\\+b<"));
+    assertTrue(html, html.contains("x.war"));
+  }
+
+  @Test
   public void aPostOnAPageWhoseActionIsNotItsBeanIsTaken() throws Exception {
     // No stand-in holds a transaction or an entity cache: there is no bean to set, and no failure.
     show(form(get("/domain/JTATransaction.jsp")), "wl_control_Name=x");

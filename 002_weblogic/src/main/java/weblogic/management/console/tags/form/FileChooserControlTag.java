@@ -89,7 +89,7 @@ public class FileChooserControlTag extends ControlTag {
 			isUnix = pageContext.getRequest().getParameter("ISUNIX") != null;
 
 			if (toTraverse != null){
-				mBasePath = URLDecoder.decode(toTraverse, "UTF-8");
+				mBasePath = toTraverse;
 			}
 
 
@@ -408,7 +408,7 @@ public class FileChooserControlTag extends ControlTag {
 
 					String [] dds = file.list();//look inside Special Directory for DD
 
-					for (int j=0;j<dds.length;j++){
+					for (int j=0;dds!=null&&j<dds.length;j++){
 
 						for (int k=0;k<type.length;k++){//ask if name is in types list
 	                        String ddname=(String)extensionToDDMapping.get(type[k].toLowerCase());
@@ -446,7 +446,7 @@ public class FileChooserControlTag extends ControlTag {
         while (parsing.hasMoreTokens()){
             out.print(" "+File.separator+" ");
             String nextToken = parsing.nextToken();
-            path.append(nextToken);
+            path.append(URLEncoder.encode(nextToken, "UTF-8"));
             path.append(File.separator);
             if (parsing.hasMoreTokens()){
                 out.print("<a href='" + escapeHtml(path.toString()) + "'>"+ escapeHtml(nextToken)+"</a>");
