@@ -153,7 +153,7 @@ public class EditPoliciesAndRolesLinksPrinter extends RowToolsCellPrinter {
         /* Print out the JCOM policy link */
         if (o instanceof EntityMBean | o instanceof SessionMBean | o instanceof MessageDrivenMBean) {
 	        jComClass = ((EnterpriseBeanMBean)o).getEJBClass();
-    	    mJCOMAction.setJComClass(jComClass.substring(0, jComClass.lastIndexOf(".")) + ".*");
+    	    mJCOMAction.setJComClass(jComClass.lastIndexOf(".") < 0 ? jComClass : jComClass.substring(0, jComClass.lastIndexOf(".")) + ".*");
 	        mLinkTag.setAction(mJCOMAction);
 	        mLinkTag.setText(null);
     	    mLinkTag.setLabelId("Security.define-jcom-policies-link");
@@ -167,7 +167,7 @@ public class EditPoliciesAndRolesLinksPrinter extends RowToolsCellPrinter {
         }
 
         /** Print out the EditCredMap link **/
-		if (mListCredMapAction != null) {
+		if (mListCredMapAction != null && o instanceof MessageDrivenMBean) {
             
             String[] classArgs = new String[] {"javax.jms.Message"};
             EJBResource ejbRes = new EJBResource(
