@@ -882,7 +882,7 @@ public final class __jdbcconnectionpool extends JspBase implements StaleIndicato
                 }
             }
         }
-        if (servers.size() > 0) autoRefresh = true;
+        if (servers != null && servers.size() > 0) autoRefresh = true;
     }
 
                     _writeText(response,out,"\r\n\r\n",_wl_block33Bytes);
@@ -3607,8 +3607,8 @@ public final class __jdbcconnectionpool extends JspBase implements StaleIndicato
 				// print only the appropriate button(s)
 				if ((!this.mMethods.get(i).equals(
 						this.mCatalog
-								.getText("JDBCConnectionPool.operation.Resume")) || poolState
-						.equals("Suspended"))
+								.getText("JDBCConnectionPool.operation.Resume")) || "Suspended"
+						.equals(poolState))
 						&& (!this.mMethods.get(i).equals(
 								this.mCatalog
 										.getText("JDBCConnectionPool.operation.Suspend"))
@@ -3617,7 +3617,7 @@ public final class __jdbcconnectionpool extends JspBase implements StaleIndicato
 										.equals(
 												this.mCatalog
 														.getText("JDBCConnectionPool.operation.ForceSuspend"))
-								|| !poolState.equals("Suspended"))) {
+								|| !"Suspended".equals(poolState))) {
 
 					buttons[i] = (ButtonTag) TagUtils.getTagInstance(
 							ButtonTag.class, pageContext, parent);

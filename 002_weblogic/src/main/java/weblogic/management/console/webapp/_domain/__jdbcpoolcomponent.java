@@ -3284,10 +3284,10 @@ public final class __jdbcpoolcomponent
          for (int i = 0; i < size; ++i) {
             // Resume is only offered for a suspended pool, Suspend and ForceSuspend only for one that is not.
             if (!mMethods.get(i).equals(mCatalog.getText("JDBCConnectionPool.operation.Resume")) ||
-                poolState.equals("Suspended")) {
+                "Suspended".equals(poolState)) {
                 if (mMethods.get(i).equals(mCatalog.getText("JDBCConnectionPool.operation.Suspend")) ||
                     mMethods.get(i).equals(mCatalog.getText("JDBCConnectionPool.operation.ForceSuspend"))) {
-                    if (poolState.equals("Suspended")) {
+                    if ("Suspended".equals(poolState)) {
                         continue;
                     }
                 }
