@@ -1617,6 +1617,7 @@ public final class __jmsserver extends JspBase implements StaleIndicator {
 		        (weblogic.management.configuration.JMSServerMBean) j.next();
 		    if (store.equals(server.getStore())) {
 		        i.remove();
+		        break;
 		    }
 	        }
 	    }
