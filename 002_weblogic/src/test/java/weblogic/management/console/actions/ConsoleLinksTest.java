@@ -229,6 +229,12 @@ public class ConsoleLinksTest extends ConsoleBrowser {
   }
 
   @Test
+  public void theJRockitTabOfAServerThatIsNotRunningShowsItsRowsWithoutFigures() throws Exception {
+    String html = get("/domain/JRockitMonitoringTab.jsp?MBean=mydomain:Name=managed1,Type=Server");
+    assertTrue(html, html.contains("JRockitRuntime.UsedHeap:</td><td class=\"control\"></td>"));
+  }
+
+  @Test
   public void theDeployAssistantsFileChooserOpensAFolderWithAPlusInItsName() throws Exception {
     new File(domain, "upload/a+b").mkdirs();
     new File(domain, "upload/a+b/x.war").createNewFile();

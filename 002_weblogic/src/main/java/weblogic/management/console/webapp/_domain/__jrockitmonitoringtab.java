@@ -290,8 +290,9 @@ public final class __jrockitmonitoringtab extends weblogic.servlet.jsp.JspBase i
                         jrockitBean = serverRuntime == null ? null : (JRockitRuntimeMBean) serverRuntime.getJVMRuntime();
                     }
                     // The concrete class name of the runtime bean is the first argument to every
-                    // LongAsDateAttribute and LongAsTimespanAttribute built below.
-                    String mbeanName = jrockitBean.getClass().getName();
+                    // LongAsDateAttribute and LongAsTimespanAttribute built below. Without a runtime
+                    // bean the graph rows below keep their bodies empty.
+                    String mbeanName = jrockitBean == null ? null : jrockitBean.getClass().getName();
                     _writeText(response, out, _wl_block7, _wl_block7Bytes);
                     if (declareBeanTag == null) {
                         declareBeanTag = new DeclareBeanTag();
@@ -433,7 +434,7 @@ public final class __jrockitmonitoringtab extends weblogic.servlet.jsp.JspBase i
                                                 // BodyControlTag may buffer its body, and the heap
                                                 // graph is rendered inside that body.
                                                 int usedHeapEval = bodyControlTag.doStartTag();
-                                                if (usedHeapEval != 0) {
+                                                if (usedHeapEval != 0 && jrockitBean != null) {
                                                     if (usedHeapEval == 2) {
                                                         out = pageContext.pushBody();
                                                         bodyControlTag.setBodyContent((BodyContent) out);
@@ -511,7 +512,7 @@ public final class __jrockitmonitoringtab extends weblogic.servlet.jsp.JspBase i
                                                 bodyControlTag.setAttribute(StringUtils.valueOf("UsedPhysicalMemory"));
                                                 bodyControlTag.setHelpTextId(StringUtils.valueOf("Server.help.monitoring.jrockit.UsedPhysicalMemory"));
                                                 int usedPhysicalEval = bodyControlTag.doStartTag();
-                                                if (usedPhysicalEval != 0) {
+                                                if (usedPhysicalEval != 0 && jrockitBean != null) {
                                                     if (usedPhysicalEval == 2) {
                                                         out = pageContext.pushBody();
                                                         bodyControlTag.setBodyContent((BodyContent) out);
@@ -1045,7 +1046,7 @@ public final class __jrockitmonitoringtab extends weblogic.servlet.jsp.JspBase i
                                                 bodyControlTag.setAttribute(StringUtils.valueOf("AllProcessorsAverageLoad"));
                                                 bodyControlTag.setHelpTextId(StringUtils.valueOf("Server.help.monitoring.jrockit.AllProcessorsAvgLoad"));
                                                 int avgLoadEval = bodyControlTag.doStartTag();
-                                                if (avgLoadEval != 0) {
+                                                if (avgLoadEval != 0 && jrockitBean != null) {
                                                     if (avgLoadEval == 2) {
                                                         out = pageContext.pushBody();
                                                         bodyControlTag.setBodyContent((BodyContent) out);
@@ -1107,7 +1108,7 @@ public final class __jrockitmonitoringtab extends weblogic.servlet.jsp.JspBase i
                                                 bodyControlTag.setAttribute(StringUtils.valueOf("JvmProcessorLoad"));
                                                 bodyControlTag.setHelpTextId(StringUtils.valueOf("Server.help.monitoring.jrockit.JVMProcessorLoad"));
                                                 int jvmLoadEval = bodyControlTag.doStartTag();
-                                                if (jvmLoadEval != 0) {
+                                                if (jvmLoadEval != 0 && jrockitBean != null) {
                                                     if (jvmLoadEval == 2) {
                                                         out = pageContext.pushBody();
                                                         bodyControlTag.setBodyContent((BodyContent) out);
