@@ -363,7 +363,7 @@ public final class __webappcomponent extends JspBase implements StaleIndicator {
       result = wacRT.isSessionMonitoringEnabled();
     }
 
-    return true;
+    return result;
   }
 
   /**
@@ -456,6 +456,9 @@ public final class __webappcomponent extends JspBase implements StaleIndicator {
     // For a virtual host, the server is found through its targets. The booted server's config bean
     // is preferred, and the configured bean is used when the lookup gives null.
     ServerMBean childServer = getServerFor(serverOrVirtualHost);
+    if (childServer == null) {
+      return;
+    }
     ServerMBean bootedChildServer = getServerConfigMBean(childServer);
     ServerMBean server = null;
     if (bootedChildServer != null) {
