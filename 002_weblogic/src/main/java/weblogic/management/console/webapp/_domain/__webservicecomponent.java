@@ -883,9 +883,11 @@ static private void _releaseTags(Tag tag) {
 		Catalog cat = Helpers.catalog(pageContext);
 		JspWriter out = pageContext.getOut();
 
-		// The port always comes from the underlying server, even for a virtual host.
+		// The port comes from the underlying server, even for a virtual host, and stays at the
+		// default when no server can be found.
 		ServerMBean sBean = getServerFor(server);
-		port = sBean.getListenPort();
+		if (sBean != null)
+			port = sBean.getListenPort();
 
 		if (server instanceof VirtualHostMBean) {
 			VirtualHostMBean vhBean = (VirtualHostMBean) server;
