@@ -280,6 +280,7 @@ public class DeployerRuntime
             throws ManagementException {
         // Unlike the other operations, unprepare runs directly on the caller's thread, not through
         // checkAndPerformDeployerActions.
+        SecurityHelper.checkForDeployerRole();
         DeploymentTaskRuntimeMBean task = null;
         ApplicationMBean application = null;
 
@@ -327,6 +328,7 @@ public class DeployerRuntime
             if (startIt) task.start();
         } catch (ManagementException me) {
             DeployerRuntimeLogger.logTaskFailed(name, "unprepare");
+            throw me;
         }
         return (DeploymentTaskRuntimeMBean) ((DeploymentTaskRuntime) task).getMBean();
     }      // end unprepare()
@@ -1016,6 +1018,9 @@ public class DeployerRuntime
                     DeployerRuntimeLogger.logInvalidAppLoggable(application.getPath(),
                             name, "Unknown App type");
             theLoggable.log();
+            if (isNewApp) {
+                getApplicationContainerFactory().cleanupDeployment(application);
+            }
             throw new ManagementException(theLoggable.getMessage());
         }
 
@@ -1032,6 +1037,9 @@ public class DeployerRuntime
             Loggable theLoggable =
                     DeployerRuntimeLogger.logTaskInUseLoggable(implicitId, "activate", name);
             theLoggable.log();
+            if (isNewApp) {
+                getApplicationContainerFactory().cleanupDeployment(application);
+            }
             throw new ManagementException(theLoggable.getMessage());
         } // end if (newId == null)
 
@@ -1130,6 +1138,7 @@ public class DeployerRuntime
             if (startIt) task.start();
         } catch (ManagementException me) {
             DeployerRuntimeLogger.logTaskFailed(name, "deactivate");
+            throw me;
         }
         return (DeploymentTaskRuntimeMBean) ((DeploymentTaskRuntime) task).getMBean();
     }      // end unprotectedDeactivate()
@@ -1209,6 +1218,7 @@ public class DeployerRuntime
             if (startIt) task.start();
         } catch (ManagementException me) {
             DeployerRuntimeLogger.logTaskFailed(name, "remove");
+            throw me;
         }
         return (DeploymentTaskRuntimeMBean) ((DeploymentTaskRuntime) task).getMBean();
     }      // end unprotectedRemove()
@@ -1230,6 +1240,7 @@ public class DeployerRuntime
         DeploymentTaskRuntimeMBean task = null;
         ApplicationMBean application = null;
         String stagingMode = null;
+        boolean isNewApp = false;
         String altDDPath = null;
         String altWLSDDPath = null;
 
@@ -1293,6 +1304,7 @@ public class DeployerRuntime
                 //
                 // New application: two-phase and staged.
                 //
+                isNewApp = true;
                 application.setTwoPhase(true);
                 // A new application is always staged here; distribute has no staging-mode
                 // parameter.
@@ -1328,6 +1340,12 @@ public class DeployerRuntime
         //
         try {
             String newId = getNextId(implicitId);
+            if (newId == null) {
+                Loggable theLoggable =
+                        DeployerRuntimeLogger.logTaskInUseLoggable(implicitId, "distribute", name);
+                theLoggable.log();
+                throw new ManagementException(theLoggable.getMessage());
+            }
 
             task =
                     new DeploymentTaskRuntime(null,
@@ -1338,6 +1356,10 @@ public class DeployerRuntime
             if (startIt) task.start();
         } catch (ManagementException me) {
             DeployerRuntimeLogger.logTaskFailedLoggable(name, "distribute").log();
+            if (isNewApp) {
+                getApplicationContainerFactory().cleanupDeployment(application);
+            }
+            throw me;
         }
 
         return (DeploymentTaskRuntimeMBean) ((DeploymentTaskRuntime) task).getMBean();
@@ -1387,6 +1409,12 @@ public class DeployerRuntime
                 throw new ManagementException(theLoggable.getMessage());
             }
             String newId = getNextId(implicitId);
+            if (newId == null) {
+                Loggable theLoggable =
+                        DeployerRuntimeLogger.logTaskInUseLoggable(implicitId, "start", name);
+                theLoggable.log();
+                throw new ManagementException(theLoggable.getMessage());
+            }
 
             task =
                     new DeploymentTaskRuntime(null,
@@ -1458,6 +1486,12 @@ public class DeployerRuntime
                 throw new ManagementException(theLoggable.getMessage());
             }
             String newId = getNextId(implicitId);
+            if (newId == null) {
+                Loggable theLoggable =
+                        DeployerRuntimeLogger.logTaskInUseLoggable(implicitId, "stop", name);
+                theLoggable.log();
+                throw new ManagementException(theLoggable.getMessage());
+            }
 
             task =
                     new DeploymentTaskRuntime(null,
@@ -1529,6 +1563,12 @@ public class DeployerRuntime
                 throw new ManagementException(theLoggable.getMessage());
             }
             String newId = getNextId(implicitId);
+            if (newId == null) {
+                Loggable theLoggable =
+                        DeployerRuntimeLogger.logTaskInUseLoggable(implicitId, "redeploy", name);
+                theLoggable.log();
+                throw new ManagementException(theLoggable.getMessage());
+            }
 
             // info is dereferenced here, so redeploy needs a non-null DeploymentData. When the
             // name was taken from the source, the file is reset to null before the partial-update
@@ -1826,7 +1866,7 @@ public class DeployerRuntime
      * Obtains either the requested id (if not currently in use) or,
      * when none was supplied, a newly generated unused id.
      *
-     * Not synchronized.
+     * Synchronized on this instance.
      *
      * @return a generated unused id if the supplied id is <b>null</b>,
      * otherwise the supplied value.
@@ -1834,7 +1874,7 @@ public class DeployerRuntime
      * If the supplied id is in use, we will return <b>null</b> to represent
      * an error.
      */
-    private String getNextId(String implicitId) {
+    private synchronized String getNextId(String implicitId) {
         // A null id produces a fresh numeric id. nextId counts up from 0, and each candidate is
         // checked with query, so ids held by registered tasks are skipped. For example, with tasks
         // "0" and "1" registered and nextId at 0, "0" and "1" are rejected, "2" is returned, and

@@ -235,6 +235,37 @@ public class DeployerRuntimeTest {
     assertTrue(config(), Pattern.compile("<Application [^>]*Name=\"hello\"[^>]*>\\s*<ConnectorComponent [^>]*Targets=\"myserver\"[^>]*URI=\"hello.rar\"").matcher(config()).find());
   }
 
+  @Test
+  public void aNewApplicationWhoseIdIsTakenIsNotLeftInTheModel() throws Exception {
+    final File war = new File(domain, "upload/hello.war");
+    war.getParentFile().mkdirs();
+    try (ZipOutputStream zip = new ZipOutputStream(new java.io.FileOutputStream(war))) {
+      zip.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
+      zip.write("<web-app/>".getBytes(StandardCharsets.UTF_8));
+    }
+    asAdministrator(new PrivilegedExceptionAction() {
+      public Object run() throws Exception {
+        return DeployerRuntime.getDeployerRuntime().activate(war.getPath(), "hello", "nostage", null, "t1", true);
+      }
+    });
+    try {
+      asAdministrator(new PrivilegedExceptionAction() {
+        public Object run() throws Exception {
+          return DeployerRuntime.getDeployerRuntime().activate(war.getPath(), "dup", "nostage", null, "t1", true);
+        }
+      });
+      fail("an id in use was taken again");
+    } catch (PrivilegedActionException e) {
+      assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof weblogic.management.ManagementException);
+    }
+    assertEquals(Boolean.FALSE, SecurityServiceManager.runAs(kernel, kernel, new PrivilegedExceptionAction() {
+      public Object run() throws Exception {
+        return Admin.getInstance().getAdminMBeanHome().getMBeanServer().isRegistered(
+            new weblogic.management.WebLogicObjectName("dup", "Application", "mydomain"));
+      }
+    }));
+  }
+
   DeploymentTaskRuntimeMBean asAdministrator(PrivilegedExceptionAction action) throws Exception {
     return (DeploymentTaskRuntimeMBean) SecurityServiceManager.runAs(kernel, user("weblogic", "Administrators"), action);
   }
