@@ -584,9 +584,9 @@ public class MasterDeployer implements Master {
         DeploymentData dd = dtrmb.getDeploymentData();
         if (dd != null) {
             timeout = dd.getTimeOut();
-        	enforceClusterConstraints = getDomain().isClusterConstraintsEnabled() 
-        		|| (dd != null ? dd.getClusterConstraints() : false);
         }
+        enforceClusterConstraints = getDomain().isClusterConstraintsEnabled() 
+        	|| (dd != null ? dd.getClusterConstraints() : false);
         if (debugDeployer.isEnabled()) {
             Debug.say("Using timeout value of "+timeout+" and enforceClusterConstraints value of "+enforceClusterConstraints+" for task "+dtrmb.getName());
         }
@@ -1018,10 +1018,10 @@ public class MasterDeployer implements Master {
 
     private void deleteTask(int version) {
         // The loop runs over a copy because taskList is changed inside it. Nothing is removed when
-        // at most one delta is queued.
+        // no delta is queued.
         ArrayList al = (ArrayList) taskList.clone();
 
-        if (al.size() > 1) {
+        if (al.size() > 0) {
             int i = 0;
             for (Iterator iter = al.iterator(); iter.hasNext();) {
                 OamDelta od = (OamDelta) iter.next();
