@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.rmi.ConnectException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -296,10 +297,10 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
     if (DEBUG_REGISTER_MBEAN.isEnabled()) {
       TraceHelper.trace("registerMbean ", name instanceof WebLogicObjectName?
           ((WebLogicObjectName)name).getNormalizedToStringName() :
-          name.toString());
+          String.valueOf(name));
     }
 
-    if (object instanceof ConfigurationMBeanImpl || object instanceof XMLElementMBeanDelegate) {
+    if (name != null && (object instanceof ConfigurationMBeanImpl || object instanceof XMLElementMBeanDelegate)) {
       putMbeanInConfigurationMBeanMap(name, object);
     }
     ObjectInstance info = super.registerMBean(object, name);
@@ -381,7 +382,17 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
     }
 
     public static RemoteListenerWrapper getRemoteListenerWrapper(NotificationListener nl) {
-      return ((MBeanPeerGoneListener) pgls.get(getRJVM(nl))).getRemoteListenerWrapper(nl);
+      synchronized (pgls) {
+        MBeanPeerGoneListener mbpgl = (MBeanPeerGoneListener) pgls.get(getRJVM(nl));
+        return mbpgl == null ? null : mbpgl.getRemoteListenerWrapper(nl);
+      }
+    }
+
+    private static RemoteListenerWrapper getRemoteListenerWrapper(NotificationListener nl, ObjectName subject) {
+      synchronized (pgls) {
+        MBeanPeerGoneListener mbpgl = (MBeanPeerGoneListener) pgls.get(getRJVM(nl));
+        return mbpgl == null ? null : mbpgl.getRemoteListenerWrapper(nl, subject);
+      }
     }
 
     static RJVM getRJVM(NotificationListener nl) {
@@ -423,13 +434,15 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
       HostID hid = ((StubInfoIntf) this.listener).getStubInfo().getRemoteRef().getHostID();
       RJVM rjvm = RJVMManager.getRJVMManager().find((JVMID) hid);
 
-      MBeanPeerGoneListener mbpgl = (MBeanPeerGoneListener) pgls.get(rjvm);
-      if (null == mbpgl) {
-        mbpgl = new MBeanPeerGoneListener(rjvm, this);
-        rjvm.addPeerGoneListener(mbpgl);
-        pgls.put(rjvm, mbpgl);
-      } else {
-        mbpgl.watchListener(this);
+      synchronized (pgls) {
+        MBeanPeerGoneListener mbpgl = (MBeanPeerGoneListener) pgls.get(rjvm);
+        if (null == mbpgl) {
+          mbpgl = new MBeanPeerGoneListener(rjvm, this);
+          rjvm.addPeerGoneListener(mbpgl);
+          pgls.put(rjvm, mbpgl);
+        } else {
+          mbpgl.watchListener(this);
+        }
       }
 
     }
@@ -447,25 +460,39 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
       }
 
       public RemoteListenerWrapper getRemoteListenerWrapper(NotificationListener nl) {
-        return (RemoteListenerWrapper) rlwm.remove(nl);
-      }
-
-      public void peerGone(PeerGoneEvent pge) {
         Iterator iter = rlwm.values().iterator();
         while (iter.hasNext()) {
           RemoteListenerWrapper rlw = (RemoteListenerWrapper) iter.next();
-          if (DEBUG_LISTENER.isEnabled())
-            TraceHelper.trace("Inside peergone. listener=", rlw.toString());
-          rlw.removeSelf();
+          if (nl.equals(rlw.getNotificationListener())) {
+            iter.remove();
+            return rlw;
+          }
         }
-        this.rlwm.clear();
-        RemoteListenerWrapper.pgls.remove(this.rjvm);
+        return null;
+      }
+
+      private RemoteListenerWrapper getRemoteListenerWrapper(NotificationListener nl, ObjectName subject) {
+        return (RemoteListenerWrapper) rlwm.remove(Arrays.asList(new Object[] {nl, subject}));
+      }
+
+      public void peerGone(PeerGoneEvent pge) {
+        synchronized (pgls) {
+          Iterator iter = rlwm.values().iterator();
+          while (iter.hasNext()) {
+            RemoteListenerWrapper rlw = (RemoteListenerWrapper) iter.next();
+            if (DEBUG_LISTENER.isEnabled())
+              TraceHelper.trace("Inside peergone. listener=", rlw.toString());
+            rlw.removeSelf();
+          }
+          this.rlwm.clear();
+          RemoteListenerWrapper.pgls.remove(this.rjvm);
+        }
       }
 
       void watchListener(RemoteListenerWrapper listener) {
         if (DEBUG_LISTENER.isEnabled())
           TraceHelper.trace("Registering peergone. listener=", listener.toString());
-        rlwm.put(listener.getNotificationListener(), listener);
+        rlwm.put(Arrays.asList(new Object[] {listener.getNotificationListener(), listener.subject}), listener);
       }
     }
   }
@@ -481,7 +508,10 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
   public void removeNotificationListener(ObjectName name, NotificationListener listener) throws InstanceNotFoundException, ListenerNotFoundException {
 
     if (listener instanceof StubInfoIntf) {
-      listener = RemoteListenerWrapper.getRemoteListenerWrapper(listener);
+      NotificationListener wrapper = RemoteListenerWrapper.getRemoteListenerWrapper(listener, name);
+      if (wrapper != null) {
+        listener = wrapper;
+      }
     }
     super.removeNotificationListener(name, listener);
   }
@@ -721,7 +751,12 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
       String type = beanName.getKeyProperty("Type");
       Map typeMap = (Map) typeBasedConfigurationMBeanMap.get(type);
       if (typeMap == null) {
-        typeBasedConfigurationMBeanMap.put(type, typeMap = new HashMap());
+        synchronized (typeBasedConfigurationMBeanMap) {
+          typeMap = (Map) typeBasedConfigurationMBeanMap.get(type);
+          if (typeMap == null) {
+            typeBasedConfigurationMBeanMap.put(type, typeMap = new ConcurrentHashMap());
+          }
+        }
       }
       typeMap.put(beanName, obj);
     }
