@@ -132,7 +132,11 @@ public final class ConfigurationRepositoryImpl extends ConfigurationMBeanImpl
 	    FileUtils.copy(configurationFile, new File(configurationFile.getCanonicalPath()+".original"));
 	    Reader reader;
 	    reader = new BufferedReader(new InputStreamReader(new FileInputStream(configurationFile), "UTF8"));
-	    load(reader);
+	    try {
+		load(reader);
+	    } finally {
+		reader.close();
+	    }
 	}
 	catch (java.io.UnsupportedEncodingException e) {
 	    // It looks like the JVM does not support UTF8!
@@ -301,8 +305,9 @@ public final class ConfigurationRepositoryImpl extends ConfigurationMBeanImpl
 	// isReadOnly() also logs the read-only message, at most once until the file becomes writable
 	// again.
 	if(!isReadOnly()) {
+	    OutputStreamWriter osw = null;
 	    try {
-		OutputStreamWriter osw =
+		osw =
 		    new OutputStreamWriter(new FileOutputStream(configurationFile), "UTF8");
 		OutputFormat opf = new OutputFormat(getDocument());
 		opf.setIndenting(true);
@@ -319,11 +324,19 @@ public final class ConfigurationRepositoryImpl extends ConfigurationMBeanImpl
 		    ManagementLogger.logDomainSaveFailed(e);
 		    readOnlyMessageLogged = true;
 		}
+		return;
 
 	    } catch (Exception e) {
 		if (DEBUG)
 		    e.printStackTrace();
 		throw new ConfigurationException(e);
+	    } finally {
+		if (osw != null) {
+		    try {
+			osw.close();
+		    } catch (IOException ioe) {
+		    }
+		}
 	    }
 
 	    ManagementLogger.logDomainSaved();
