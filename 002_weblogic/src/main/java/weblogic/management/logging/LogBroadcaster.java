@@ -156,6 +156,7 @@ public final class LogBroadcaster extends RuntimeMBeanDelegate implements LogBro
          return;
       }
 
+      synchronized (this.unsentNotifs) {
       Iterator it = this.unsentNotifs.iterator();
 
       while(it.hasNext()) {
@@ -177,6 +178,7 @@ public final class LogBroadcaster extends RuntimeMBeanDelegate implements LogBro
       }
 
       this.unsentNotifs.clear();
+      }
    }
 
    public void close() {
@@ -223,7 +225,9 @@ public final class LogBroadcaster extends RuntimeMBeanDelegate implements LogBro
          WebLogicLogNotification n = new WebLogicLogNotification(new Date(record.getMillis()), this.machine, this.server, Thread.currentThread().getName(), userid, transid, base, this.getNextSequence(), ((WLLevel)record.getLevel()).getSeverity(), msg, this, (Throwable)ex);
          // Before registration the notification is both queued and sent immediately.
          if (!this.isDomainLogHandlerListening()) {
-            this.unsentNotifs.add(n);
+            synchronized (this.unsentNotifs) {
+               this.unsentNotifs.add(n);
+            }
          }
 
          // A record logged while this thread is sending is not sent; it may still sit in the
@@ -279,7 +283,7 @@ public final class LogBroadcaster extends RuntimeMBeanDelegate implements LogBro
       return this.pingCalled;
    }
 
-   private long getNextSequence() {
+   private synchronized long getNextSequence() {
       // Pre-increment, so the first notification carries 1.
       return ++this.sequence;
    }
@@ -310,14 +314,18 @@ public final class LogBroadcaster extends RuntimeMBeanDelegate implements LogBro
 
       public void publish(LogRecord logRecord) {
          WLLogRecord record = (WLLogRecord)logRecord;
+         boolean entered = false;
 
          try {
             this.setInHandler();
+            entered = true;
             this.logBroadcaster.publish(record);
          } catch (IllegalStateException e) {
             // already publishing on this thread; drop the record
          } finally {
-            this.resetInHandler();
+            if (entered) {
+               this.resetInHandler();
+            }
          }
 
       }
