@@ -16,7 +16,9 @@ import java.security.AccessController;
 import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.text.ParseException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -247,8 +249,10 @@ public final class LogfileSearchServlet extends HttpServlet {
               curFileName = "";
               curLineNumber = 0;
 
-              // Walk through the selected files, each from its end to its beginning.
-              Iterator files = lastmod_filemap.values().iterator();
+              // Walk through the selected files, newest first, each from its end to its beginning.
+              List fileList = new ArrayList(lastmod_filemap.values());
+              Collections.reverse(fileList);
+              Iterator files = fileList.iterator();
               while (files.hasNext() && msgCount < maxMessages) {
                   String fname = (String) files.next();
                   File f3 = new File(fname);
@@ -350,15 +354,16 @@ public final class LogfileSearchServlet extends HttpServlet {
                   out.write("<br>Search complete.</span></pre>");
               }
             } catch (IOException ioe) {
-                            ioe.printStackTrace();
+                            ioe.printStackTrace(new PrintWriter(out));
             } catch (Exception e) {
-                            e.printStackTrace();
+                            e.printStackTrace(new PrintWriter(out));
                         return;
             } finally {
               out.close();
             }
                         } else {
                             // Go forwards.
+                            BufferedReader br2 = null;
                             try {
                                 BufferedReader   br = null;
                                 String curOneFileInputLine;
@@ -370,6 +375,9 @@ public final class LogfileSearchServlet extends HttpServlet {
                                     new FileInputStream(file.getCanonicalPath())));
                                 } catch (FileNotFoundException fe) {
                                     // server log file
+                                    if (smb == null) {
+                                        smb = (ServerMBean)Admin.getInstance().getAdminMBeanHome().getAdminMBean(Admin.getInstance().getServerName(), "Server");
+                                    }
                                     file = new File(smb.getLog().getFileName());
                                     br = new BufferedReader(new InputStreamReader(
                                             new FileInputStream(file.getCanonicalPath())));
@@ -415,7 +423,7 @@ public final class LogfileSearchServlet extends HttpServlet {
               Iterator files = lastmod_filemap.values().iterator();
               while (files.hasNext() && msgCount < maxMessages) {
                   String fname = (String) files.next();
-                  BufferedReader br2 = new BufferedReader(new InputStreamReader(new FileInputStream(fname)));
+                  br2 = new BufferedReader(new InputStreamReader(new FileInputStream(fname)));
                   curFileName = fname;
                   curOneFileInputLine = (onGoing && !files.hasNext())
                           ? readLineOngoing(br2, out, autoScroll) : br2.readLine();
@@ -441,20 +449,23 @@ public final class LogfileSearchServlet extends HttpServlet {
                               curOneFileInputLine = (onGoing && !files.hasNext())
                                       ? readLineOngoing(br2, out, autoScroll) : br2.readLine();
                               curLineNumber++;
-                              while (!curOneFileInputLine.endsWith(FIELD_SUFFIX)) {
+                              while (curOneFileInputLine != null && !curOneFileInputLine.endsWith(FIELD_SUFFIX)) {
                                   buf.append(curOneFileInputLine);
                                   buf.append('\n');
                                   curOneFileInputLine = (onGoing && !files.hasNext())
                                           ? readLineOngoing(br2, out, autoScroll) : br2.readLine();
                                   curLineNumber++;
                               }
-                              buf.append(curOneFileInputLine.substring(0, curOneFileInputLine.length() - 2));
+                              if (curOneFileInputLine != null) {
+                                  buf.append(curOneFileInputLine.substring(0, curOneFileInputLine.length() - 2));
+                              }
                               wlmsg.message = buf.toString();
                           }
 
                           // In ongoing mode a complete single-line entry is written
                           // before waiting for the next line.
-                          boolean singleLine = onGoing && curOneFileInputLine.endsWith(FIELD_SUFFIX)
+                          boolean singleLine = onGoing && curOneFileInputLine != null
+                                  && curOneFileInputLine.endsWith(FIELD_SUFFIX)
                                   && curOneFileInputLine.startsWith(BEGIN_MARKER);
                           if (!singleLine) {
                               curOneFileInputLine = (onGoing && !files.hasNext())
@@ -518,6 +529,12 @@ public final class LogfileSearchServlet extends HttpServlet {
             } catch (Exception e) {
                           e.printStackTrace(new PrintWriter(out));
             }finally {
+              if (br2 != null) {
+                  try {
+                      br2.close();
+                  } catch (IOException ignore) {
+                  }
+              }
               out.close();
             }
                     }
@@ -581,6 +598,7 @@ public final class LogfileSearchServlet extends HttpServlet {
             String args)
     {
         StringBuffer buf = new StringBuffer(URL_MAX_LENGTH);
+        url = StringUtils.replaceGlobal((String)EntityEscape.escapeString(url), "'", "&#39;");
         if (url.indexOf("javascript") >= 0) {
             // Encoded newlines are escaped inside a javascript link.
             args = StringUtils.replaceGlobal(args, "%0A", "%0\\A");
@@ -1035,7 +1053,7 @@ public final class LogfileSearchServlet extends HttpServlet {
                     }
 
                     // Write out the substring between the newlines.
-                    out.write((String)EntityEscape.escapeString(extra.substring(lastEOLLoc, curEOLLoc)));
+                    out.write((String)EntityEscape.escapeString(extra.substring(((lastEOLLoc == 0) && (extra.charAt(0) == '\n')) ? 1 : lastEOLLoc, curEOLLoc)));
                     lastEOLLoc = curEOLLoc;
                     if ((lastEOLLoc < len) && (extra.charAt(lastEOLLoc) == '\n'))
                         lastEOLLoc++;
@@ -1065,6 +1083,8 @@ public final class LogfileSearchServlet extends HttpServlet {
                 out.write((String)EntityEscape.escapeString(theMessage));
             }
           out.flush();
+        } catch (IOException ioe) {
+            throw ioe;
         } catch (Exception e) {
         e.printStackTrace();
         }
@@ -1109,15 +1129,17 @@ public final class LogfileSearchServlet extends HttpServlet {
         // Credentials are passed in the request headers.
         String lname = req.getHeader("username");
         String pname = req.getHeader("password");
+        boolean pushed = false;
 
         try
         {
             SimpleCallbackHandler cbh = new SimpleCallbackHandler(lname, pname);
 
-            subject = pa.authenticate(cbh);
+            AuthenticatedSubject subject = pa.authenticate(cbh);
             res.setContentType("text/html");
 
             SecurityServiceManager.pushSubject(kernelId, subject);
+            pushed = true;
 
             LogSearchCriteria   criteria =
                     LogSearchCriteria.buildCriteria(req.getQueryString());
@@ -1132,7 +1154,9 @@ public final class LogfileSearchServlet extends HttpServlet {
             res.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,
             StackTraceUtils.throwable2StackTrace(ex));
         } finally {
-            SecurityServiceManager.popSubject(kernelId);
+            if (pushed) {
+                SecurityServiceManager.popSubject(kernelId);
+            }
         }
     }
 
@@ -1216,8 +1240,8 @@ public final class LogfileSearchServlet extends HttpServlet {
                 currentByte = file_backwards.readByte();
 
                 // If we've found our EOL, write a new line, or...
-                if ((char)currentByte == '\n' || (curChunkPos <= 0)){
-                    String tmpOutputLine = new String(chunk, curChunkPos+1, CHUNKSIZE-1-curChunkPos);
+                if ((char)currentByte == '\n'){
+                    String tmpOutputLine = new String(chunk, curChunkPos+1, chunk.length-1-curChunkPos);
                     if (tmpOutputLine.lastIndexOf("\n") != -1)
                         tmpOutputLine = tmpOutputLine.substring(0, tmpOutputLine.indexOf("\n"));
 
@@ -1227,19 +1251,25 @@ public final class LogfileSearchServlet extends HttpServlet {
                     curOutputLineNum++;
 
                     // Reset the chunk buffer indicator.
-                    curChunkPos = CHUNKSIZE-1;
+                    curChunkPos = chunk.length-1;
                 }
 
-                // Otherwise, just continue in the chunk buffer.
+                // Otherwise, just continue in the chunk buffer, growing it when full.
                 else {
+                    if (curChunkPos < 0) {
+                        byte[] bigger = new byte[chunk.length * 2];
+                        System.arraycopy(chunk, 0, bigger, chunk.length, chunk.length);
+                        curChunkPos += chunk.length;
+                        chunk = bigger;
+                    }
                     chunk[curChunkPos--] = currentByte;
                     curLineChars++;
                 }
             } while ((curOutputLineNum < maxLineCount) && (current_pos-- > 0));
 
             // The file's first line has no EOL before it.
-            if (current_pos < 0 && curOutputLineNum < maxLineCount && curChunkPos < CHUNKSIZE-1) {
-                outputLines[curOutputLineNum] = new String(chunk, curChunkPos+1, CHUNKSIZE-1-curChunkPos);
+            if (current_pos < 0 && curOutputLineNum < maxLineCount && curChunkPos < chunk.length-1) {
+                outputLines[curOutputLineNum] = new String(chunk, curChunkPos+1, chunk.length-1-curChunkPos);
             }
 
             // Set up the return data structure.

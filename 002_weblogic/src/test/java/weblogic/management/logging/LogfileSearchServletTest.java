@@ -82,4 +82,22 @@ public class LogfileSearchServletTest {
     String body = (String) search("subString=Created&stackTraces=true", "weblogic", "welcome1").body();
     assertTrue(body, body.contains("Created pool1") && body.contains("\n" + TRACE));
   }
+
+  @Test
+  public void aForwardSearchShowsTheLastEntryCutOffBeforeItsEnd() throws Exception {
+    Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\n".getBytes(StandardCharsets.UTF_8));
+    File log = new File(domain, "myserver.log");
+    String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+    Files.write(log.toPath(), text.replace("<Created pool1> \n", "<Created pool1\nsecond line\n").getBytes(StandardCharsets.UTF_8));
+    String body = (String) search("forward=true&subString=Created", "weblogic", "welcome1").body();
+    assertTrue(body, body.contains("second line") && !body.contains("NullPointerException"));
+  }
+
+  @Test
+  public void aLineLongerThanTheChunkIsReadBackwardsWhole() throws Exception {
+    File f = tmp.newFile("long.log");
+    String line = new String(new char[1500]).replace('\0', 'a');
+    Files.write(f.toPath(), ("x\n" + line + "\n").getBytes(StandardCharsets.UTF_8));
+    assertEquals(line, LogfileSearchServlet.readFileBackwards(f, 1, f.length() - 1).contents[0]);
+  }
 }
