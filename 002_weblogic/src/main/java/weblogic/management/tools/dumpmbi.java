@@ -259,10 +259,10 @@ public class dumpmbi {
         for (int i = 0; i < infos.length; i++) {
             String[] ntypes = infos[i].getNotifTypes();
             String n = "[ ";
-            // Notification types are joined with no separator, so "a.b" and "a.c" print as "[
-            // a.ba.c ]".
+            // Notification types are separated by a space, so "a.b" and "a.c" print as "[
+            // a.b a.c ]".
             for (int j = 0; j < ntypes.length; j++) {
-                n += ntypes[j];
+                n += (j > 0 ? " " : "") + ntypes[j];
             }
             n += " ]";
             out.println("\t" + infos[i].getName() + ", notifs: " + n);

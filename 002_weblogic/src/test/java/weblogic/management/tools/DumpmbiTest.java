@@ -60,7 +60,7 @@ public class DumpmbiTest {
         String out = MainProcess.run(tmp.getRoot(), "weblogic.management.tools.dumpmbi",
             writeMbi().getName()).output;
         assertEquals(out, true, out.contains("\tstart, return type: void, signature: [ timeout ], impact: 1, dynamic: true\n"));
-        assertEquals(out, true, out.contains("\tjavax.management.Notification, notifs: [ a.ba.c ]\n"));
+        assertEquals(out, true, out.contains("\tjavax.management.Notification, notifs: [ a.b a.c ]\n"));
         assertEquals("x.ServerMBean\n\tPassword\n", MainProcess.run(tmp.getRoot(),
             "weblogic.management.tools.dumpmbi", "-encrypt", "ServerMBean.mbi").output);
     }
