@@ -286,9 +286,9 @@ public class MessageDrivenCMBean extends BaseEJBCMBean {
   }
 
   public boolean isTopic() {
-    // Matches without regard to case, so "javax.jms.Topic" counts as a topic. Needs a non-null
-    // destination type.
-    return getDestinationType().equalsIgnoreCase("javax.jms.topic");
+    // Matches without regard to case, so "javax.jms.Topic" counts as a topic. A null
+    // destination type gives false.
+    return "javax.jms.topic".equalsIgnoreCase(getDestinationType());
   }
 
   /**
