@@ -69,7 +69,10 @@ public class MethodPermissionCMBean extends BaseEJBCMBean {
 
       // Two instances are equal when their methods are equal; roles and the unchecked flag are not
       // compared.
-      return m_method.equals(that.m_method);
+      if ((null == m_method) || (null == that.m_method)) {
+        return m_method == that.m_method;
+      }
+      return EJBMethods.methodsMatch(m_method, that.m_method);
     } catch (ClassCastException ex) {
       return false;
     }
