@@ -63,10 +63,9 @@ public class MethodTransactionCMBean extends BaseEJBCMBean {
   }
 
   public void setMethod(EJBMethod method) {
-    String oldValue = null;
-    // Kept so the event can report the previous MethodMBean, which is null on the first set. The
+    String oldValue = getMethodName();
+    // The event reports the previous method name, which is null on the first set. The
     // new value reported is a method name.
-    MethodMBean methodMBean = m_method;
     MethodMBean transMBean = null;
 
     // With no method yet, getOrCreateMethod supplies the descriptor element to edit.
@@ -85,7 +84,7 @@ public class MethodTransactionCMBean extends BaseEJBCMBean {
     m_method = transMBean;
     // fire the event.
 
-    m_ejb.firePropertyChange(TRANSACTION_METHOD, methodMBean, method.getMethodName());
+    m_ejb.firePropertyChange(TRANSACTION_METHOD, oldValue, method.getMethodName());
   }
 
   public String getMethodName() {
