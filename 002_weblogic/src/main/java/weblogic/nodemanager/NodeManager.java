@@ -226,12 +226,12 @@ public final class NodeManager {
     Thread runnerThread = new Thread(helperrunner);
     runnerThread.start();
 
-    // wait 2 seconds for the helper thread to set up
+    // wait for the helper thread to set up
     try {
       // recoverMonitoredProcesses and the listener setup below read nodeManagerHelper, so the
-      // helper thread must have assigned it within this fixed wait. An interrupt ends the wait
+      // helper thread must have assigned it before this wait ends. An interrupt ends the wait
       // early and is ignored.
-      Thread.currentThread().sleep(2000);
+      runnerThread.join();
     } catch (InterruptedException ie) {
     }
 
