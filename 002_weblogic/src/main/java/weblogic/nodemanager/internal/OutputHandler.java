@@ -33,12 +33,15 @@ public class OutputHandler {
     private static HashMap socketMap = null;
 
     /**
-     * socketMap is static, so creating a handler replaces the map shared by all handlers and drops
-     * earlier socket registrations.
+     * socketMap is static and shared by all handlers; the first handler created makes the map.
      */
     OutputHandler(File logFile) {
         this.logFile = logFile;
-      socketMap = new HashMap();
+      synchronized (OutputHandler.class) {
+          if (socketMap == null) {
+              socketMap = new HashMap();
+          }
+      }
       writers = new HashMap();
     }
 
@@ -48,7 +51,9 @@ public class OutputHandler {
 ********************************************/
 
     public static void addSocketToMap(Socket sock, OutputStream os) {
-        socketMap.put(os, sock);
+        synchronized (OutputHandler.class) {
+            socketMap.put(os, sock);
+        }
     }
 
     /**
@@ -85,7 +90,7 @@ public class OutputHandler {
      * first use with FileWriter, which truncates any existing contents. Every line is flushed at
      * once.
      */
-    void write(String toWrite, OutputStream out, boolean streamOnly)
+    synchronized void write(String toWrite, OutputStream out, boolean streamOnly)
             throws IOException {
         StringBuffer sb = new StringBuffer();
         sb.append(toWrite);
@@ -143,21 +148,31 @@ public class OutputHandler {
 
                 write(msg, out, true);
 
-                // Drops the cached writer so it no longer refers to the stream being closed.
-                if (out == currentOutputStream) {
-                    currentOutputStream = null;
-                    currentBufferedWriter = null;
-                }
-
                 out.flush();
-                if (sock != null) {
-                    sock.close();
-                }
-                out.close();
 
             } catch (IOException ioe) {
+                NodeManagerHelper.printLog("Failed to write the done string, reason = " + ioe, "Error");
             } finally{
-                socketMap.remove(out);
+                // Drops the cached writer so it no longer refers to the stream being closed.
+                synchronized (this) {
+                    if (out == currentOutputStream) {
+                        currentOutputStream = null;
+                        currentBufferedWriter = null;
+                    }
+                }
+                try {
+                    if (sock != null) {
+                        sock.close();
+                    }
+                } catch (IOException ioe) {
+                }
+                try {
+                    out.close();
+                } catch (IOException ioe) {
+                }
+                synchronized (OutputHandler.class) {
+                    socketMap.remove(out);
+                }
             }
 
         }//End of if (out != null)
@@ -180,19 +195,31 @@ public class OutputHandler {
                 if (out != null) {
                     String msg = NodeManagerHelper.getCommandDoneString();
 
-                    write(msg, out);
+                    try {
+                        write(msg, out);
 
-                    out.flush();
-                    out.close();
+                        out.flush();
+                    } finally {
+                        try {
+                            out.close();
+                        } catch (IOException ioe) {
+                        }
 
-                    Socket sock = (Socket) socketMap.get(out);
-                    if (sock != null) {
-                        sock.close();
+                        Socket sock;
+                        synchronized (OutputHandler.class) {
+                            sock = (Socket) socketMap.get(out);
+                        }
+                        if (sock != null) {
+                            sock.close();
+                        }
                     }
                 }
             } catch (IOException ioe) {
+                NodeManagerHelper.printLog("Failed to write the done string, reason = " + ioe, "Error");
             } finally {
-                socketMap.remove(out);
+                synchronized (OutputHandler.class) {
+                    socketMap.remove(out);
+                }
             }
         }
     }
