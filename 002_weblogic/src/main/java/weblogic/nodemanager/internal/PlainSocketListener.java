@@ -35,6 +35,13 @@ public class PlainSocketListener extends GenericListener {
     } catch (Exception ex) {
       NodeManagerHelper.printLog("PlainSocketListener: listening on " + listenAddress + ":" +
                                  listenPort + " failed - " + ex, "Error");
+    } finally {
+      if (ss != null) {
+        try {
+          ss.close();
+        } catch (Exception ignored) {
+        }
+      }
     }
   }
 }
