@@ -403,9 +403,9 @@ class Request extends Thread
 	 */
 	public static void removeNMMonEntryScavengerTask(String hashKey)
 	{
-	    if (scavengerTimerTable.containsKey(hashKey))
+	    TimerTask task = (TimerTask)scavengerTimerTable.remove(hashKey);
+	    if (task != null)
 	    {
-	    	TimerTask task = (TimerTask)scavengerTimerTable.remove(hashKey);
 	    	if ((System.currentTimeMillis() - task.scheduledExecutionTime()) < 0)
 	    	{
 	    		task.cancel();
