@@ -154,6 +154,13 @@ public class SecureSocketListener extends GenericListener
 		{
 			NodeManagerHelper.printLog(NodeManagerHelper.getTextFormatter().msgErrorSecureAcceptFail(listenAddress + ":" + 
 						listenPort), "Error");
+			try
+			{
+				sss.close();
+			}
+			catch (Exception closeEx)
+			{
+			}
 		}
 	}
 	
