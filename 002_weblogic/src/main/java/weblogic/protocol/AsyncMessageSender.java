@@ -170,6 +170,7 @@ public abstract class AsyncMessageSender
             msg = (AsyncOutgoingMessage) sendQueue.get();
             q--;
          }
+         writing = false;
       }
    }
 }
