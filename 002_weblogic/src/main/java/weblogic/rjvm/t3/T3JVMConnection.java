@@ -297,6 +297,9 @@ public class T3JVMConnection extends MsgAbbrevJVMConnection
         String err = Login.checkLoginSuccess(reply);
         if (err != null) {
                 internalClose();
+                try {
+                    sock.close();
+                } catch (IOException ignore) {}
 
                 throw new IOException(err);
         }
