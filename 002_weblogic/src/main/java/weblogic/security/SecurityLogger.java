@@ -16,6 +16,12 @@ public class SecurityLogger
 	 * so changing it here changes which catalog resolves every ID below.
 	 */
 	private static final String LOCALIZER_CLASS = "weblogic.i18n.SecurityLogLocalizer";
+
+	/**
+	 * Stands in for a key passphrase in message arguments, so the passphrase itself is never
+	 * written.
+	 */
+	private static final String MASKED_PASS_PHRASE = "********";
 	
    /**
     * Unsupported circular group detected group = {0}
@@ -801,13 +807,13 @@ public class SecurityLogger
     * @param passPhrase
     */
    public static String logSSLDidNotFindPrivateKeyAlias(java.lang.String alias, java.lang.String passPhrase) {
-      // The arguments bind by position, with alias as {0} and passPhrase as {1}, exactly as
-      // passed.
-      MessageLogger.log("090088", new Object[]{alias, passPhrase}, LOCALIZER_CLASS);
+      // The arguments bind by position, with alias as {0} and a masked passphrase as {1}; the
+      // passphrase itself is not passed on.
+      MessageLogger.log("090088", new Object[]{alias, MASKED_PASS_PHRASE}, LOCALIZER_CLASS);
       return "090088";
    }
    public static Loggable logSSLDidNotFindPrivateKeyAliasLoggable(java.lang.String alias, java.lang.String passPhrase) {
-      Object[] args = new Object[]{alias, passPhrase};
+      Object[] args = new Object[]{alias, MASKED_PASS_PHRASE};
       return new Loggable("090088", args);
    }
    /**
@@ -816,13 +822,13 @@ public class SecurityLogger
     * @param passPhrase
     */
    public static String logSSLDidNotFindPrivateKeyPassPhrase(java.lang.String alias, java.lang.String passPhrase) {
-      // The array order is alias, then passPhrase, and the positions decide which value fills {0}
-      // and {1}.
-      MessageLogger.log("090089", new Object[]{alias, passPhrase}, LOCALIZER_CLASS);
+      // The array order is the masked passphrase, then alias, and the positions decide which
+      // value fills {0} and {1}.
+      MessageLogger.log("090089", new Object[]{MASKED_PASS_PHRASE, alias}, LOCALIZER_CLASS);
       return "090089";
    }
    public static Loggable logSSLDidNotFindPrivateKeyPassPhraseLoggable(java.lang.String alias, java.lang.String passPhrase) {
-      Object[] args = new Object[]{alias, passPhrase};
+      Object[] args = new Object[]{MASKED_PASS_PHRASE, alias};
       return new Loggable("090089", args);
    }
    /**
@@ -6911,7 +6917,8 @@ public class SecurityLogger
 
    public static String logDefaultCredentialMapperGetCredentialsFailure(String param1, String param2, String param3, Throwable throwable) {
       Object[] args = new Object[]{param1, param2, param3, throwable};
-      return (new Loggable("090555", args)).getMessage();
+      MessageLogger.log("090555", args, "weblogic.i18n.SecurityLogLocalizer");
+      return "090555";
    }
 
    public static Loggable logDefaultCredentialMapperGetCredentialsFailureLoggable(String param1, String param2, String param3, Throwable throwable) {
