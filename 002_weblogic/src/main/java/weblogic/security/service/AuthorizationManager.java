@@ -122,6 +122,7 @@ public final class AuthorizationManager implements SecurityService {
               // A later AdjudicatorMBean in config replaces an earlier adjudicator.
               adjudicator = ap.getAdjudicator();
               if (adjudicator == null) {
+                  cleanup();
                   adjudicator = null;
                   authorizationProviderVector = null;
                   deployableAtzProviderVector = null;
