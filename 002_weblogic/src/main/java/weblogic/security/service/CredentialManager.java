@@ -27,7 +27,7 @@ import weblogic.security.spi.Resource;
  */
 public final class CredentialManager implements SecurityService {
     /**
-     * Loop bound for shutdown; nothing in this class assigns it, so it stays 0.
+     * Not read; nothing in this class assigns it, so it stays 0.
      */
     private int credMapperList = 0;
 
@@ -47,7 +47,7 @@ public final class CredentialManager implements SecurityService {
 
     private CredentialProvider[] credentialProviders = null;
 
-    private static ArrayList credentialMappers = null;
+    private ArrayList credentialMappers = null;
 
     private CredentialMapperMBean[] credentialMBeans = null;
 
@@ -215,8 +215,9 @@ public final class CredentialManager implements SecurityService {
             return returnCredential;
          }
     public void shutdown() {
-        for (int i=0;i<this.credMapperList;i++)
-            this.credentialProviders[i].shutdown();
+        for (int i=0;i<this.credentialProviders.length;i++)
+            if (this.credentialProviders[i] != null)
+                this.credentialProviders[i].shutdown();
         }
 
     public void start() {
@@ -235,7 +236,7 @@ public final class CredentialManager implements SecurityService {
     }
 
     /**
-     * Builds credentialMappers with one entry per provider, from getCredentialProvider, in
+     * Builds credentialMappers with one entry per non-null provider, from getCredentialProvider, in
      * provider order. Returns false only if credentialProviders is null, which cannot happen after
      * initialize has allocated it.
      */
@@ -245,6 +246,7 @@ public final class CredentialManager implements SecurityService {
                     credentialMappers = new ArrayList(len);
                     Object credentialProvider = null;
                     for (int i=0;i<len;i++){
+                        if (null == credentialProviders[i]) continue;
                         credentialProvider = credentialProviders[i].getCredentialProvider();
                             credentialMappers.add(mapperList++, credentialProvider);
                     }
