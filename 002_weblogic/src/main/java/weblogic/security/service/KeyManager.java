@@ -108,6 +108,7 @@ public final class KeyManager implements SecurityService {
             if(!(ksProviderMBean[i] instanceof KeyStoreMBean)) {
                 // MBean configuration is invalid
                 SecurityLogger.logSSLNotKeyStoreMBeans(this.serverName, realmName);
+                shutdownCreatedProviders();
                 throw new InvalidParameterException
                 (SecurityLogger.getMBeansNotKeyStoreMBean());
             }
@@ -138,6 +139,7 @@ public final class KeyManager implements SecurityService {
                 // Any failure while building a provider or reading its keystores is logged and
                 // rethrown as ProviderException; initialized remains false.
                 SecurityLogger.logSSLCannotInstantiateKeyStoreProvider(this.serverName, ((KeyStoreMBean)ksProviderMBean[i]).getProviderClassName());
+                shutdownCreatedProviders();
                 throw new ProviderException(SecurityLogger.getProblemInitKeyStoreProv(),ce);
             }
         } // for
@@ -203,6 +205,18 @@ public final class KeyManager implements SecurityService {
     public String[] getRootCAKeyStoreLocation() {
         if (initialized) return ksRootLocation;
         return null;
+    }
+
+    private void shutdownCreatedProviders() {
+        for (int j=0; j<ksProvider.length; j++) {
+            if (ksProvider[j] != null) {
+                try {
+                    ksProvider[j].shutdown();
+                } catch (Exception e) {
+                    kmDevelLog("Unknown exception thrown while shutting down KeyStore providers");
+                }
+            }
+        }
     }
 
     private void kmDebugLog(String s) {
