@@ -566,7 +566,7 @@ public final class PrincipalAuthenticator implements SecurityService {
     if (tokenType == null)
         return false;
 
-    if (tokenType.equalsIgnoreCase("AuthenticatedUser"))
+    if (tokenType.equals("AuthenticatedUser"))
         return true;
 
     else if (providerList != null)
@@ -654,10 +654,11 @@ public final class PrincipalAuthenticator implements SecurityService {
     if (providerList != null) {
 
       Set principals = null;
-      // Each principal that passes validation decrements the count. For example, with 3 principals
+      // Each principal that passes validation is recorded once. For example, with 3 principals
       // of which only 2 are instances of registered classes, 1 remains and the identity is
       // rejected.
       int numPrinc = subject.getPrincipals().size();
+      Set validated = new HashSet();
 
 	  for (Iterator it1 = validationMap.keySet().iterator(); it1.hasNext();) {
 
@@ -682,7 +683,7 @@ public final class PrincipalAuthenticator implements SecurityService {
                                         " - validate failure");
               return false;
             } else
-                            numPrinc--;
+                            validated.add(slpl[j]);
           } catch (SecurityException e) {
             if (auditor != null) {
                AuditAtnEventImpl atnEvent =
@@ -698,7 +699,7 @@ public final class PrincipalAuthenticator implements SecurityService {
       }
 
       // every principal must have been validated
-      if (numPrinc != 0) {
+      if (validated.size() != numPrinc) {
             if (auditor != null) {
                AuditAtnEventImpl atnEvent =
                        new AuditAtnEventImpl(AuditSeverity.FAILURE, "",
