@@ -192,7 +192,7 @@ public class ServletStubImpl implements ServletConfig,
         String vsName = servletContext.getServer().getName();
         String warName = servletContext.getName();
 
-        synchronized(getClass()) {
+        synchronized(ServletStubImpl.class) {
             nameCounter++;
             runtimeName = serverName + "_" + vsName + "_" + warName + "_" +
                           className + "_" + nameCounter;
@@ -417,8 +417,10 @@ public class ServletStubImpl implements ServletConfig,
 			String val = origRequest.getParameter("jsp_precompile", true); 
 			if(val != null) {
 		 		if(val.equals("") || val.equals("true")) {
+					releaseInstance(tmpPool, s);
 					return;
 		 		} else if(!val.equals("false")) {
+					releaseInstance(tmpPool, s);
 					origResponse.sendError(500);
 					return;
 		 		}
@@ -498,7 +500,9 @@ public class ServletStubImpl implements ServletConfig,
 			}
 			// Reached only when no throwable was rethrown, so failed invocations are timed but not
 			// counted.
-			invokeCount ++;
+			synchronized(this) {
+			    invokeCount ++;
+			}
 		} finally {
 			// Timing is done in finally so failures are measured too. Samples of 0 ms are ignored,
 			// and a negative lowExecutionTime means no sample has been taken yet.
@@ -515,17 +519,7 @@ public class ServletStubImpl implements ServletConfig,
  
 			// We only give the servlet back if the pool was valid
 			// and the current pool is the original valid pool
-                        if (tmpPool!=null) {
-			  // The comparison and the return are done under the pool's lock.
-			  // Non-SingleThreadModel servlets have no pool and are never returned.
-			  synchronized(tmpPool) {
-			    if(servletPool != tmpPool) {
-			        destroyServlet(s);
-			    }
-			    else
-			        tmpPool.returnInstance(s);
-			  }
-                        }
+			releaseInstance(tmpPool, s);
 
 			popEnvironment(thread, saved_cl);
 		}
@@ -604,6 +598,19 @@ public class ServletStubImpl implements ServletConfig,
         }
     }
 
+    private void releaseInstance(Pool tmpPool, Servlet s) {
+        // Non-SingleThreadModel servlets have no pool and are never returned. The comparison and
+        // the return are done under the pool's lock.
+        if (tmpPool == null)
+            return;
+        synchronized(tmpPool) {
+            if (servletPool != tmpPool)
+                destroyServlet(s);
+            else
+                tmpPool.returnInstance(s);
+        }
+    }
+
 	void destroyServlet(Servlet s) {
 	    Throwable rslt;
 		ServletDestroyAction action;
@@ -653,10 +660,12 @@ public class ServletStubImpl implements ServletConfig,
 			}
 		}
 		
-		// The old pool is closed but the field keeps pointing at it until createInstances assigns
+		// The old pool is closed and the field is cleared until createInstances assigns
 		// a new one.
-		if (servletPool != null)
+		if (servletPool != null) {
 	      servletPool.close();
+	      servletPool = null;
+		}
 
         // Unregistering runs under the kernel identity. runtime is cleared only when unregister
         // returns normally.
