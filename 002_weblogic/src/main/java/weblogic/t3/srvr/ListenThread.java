@@ -493,14 +493,18 @@ public class ListenThread extends SrvrThread
           reader = new BufferedReader(new FileReader(f));
         } catch (FileNotFoundException e) {
           log.debug("ERROR: Can't find thread dump file " + f, e);
+          return;
         }
 
         String buf = null;
-        // Copies the dump file line by line to the client.
-        while ((buf = reader.readLine()) != null) {
-          writer.println(buf);
+        try {
+          // Copies the dump file line by line to the client.
+          while ((buf = reader.readLine()) != null) {
+            writer.println(buf);
+          }
+        } finally {
+          reader.close();
         }
-        reader.close();
 
         writer.flush();
       } catch (IOException e) {
@@ -691,6 +695,9 @@ public class ListenThread extends SrvrThread
 
   private ServerSocket getAcceptSocket()
   {
-    return this.isNioMuxer ? this.acceptSocketChannel.socket() : this.acceptSocket;
+    if (this.isNioMuxer) {
+      return this.acceptSocketChannel == null ? null : this.acceptSocketChannel.socket();
+    }
+    return this.acceptSocket;
   }
 }
