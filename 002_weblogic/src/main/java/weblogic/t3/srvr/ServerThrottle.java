@@ -16,7 +16,7 @@ import weblogic.server.Server;
 public final class ServerThrottle
   implements NotificationListener
 {
-  private static ServerThrottle theOne = null;
+  private static volatile ServerThrottle theOne = null;
   private int currentCount;
   private Object lock;
   LogOutputStream log = null;
