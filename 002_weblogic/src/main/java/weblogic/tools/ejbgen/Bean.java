@@ -303,7 +303,7 @@ public abstract class Bean {
 	if ((null != suffix && !"".equals(suffix)) ||
 	    (null != prefix && !"".equals(prefix))) {
 
-	    int k = name.indexOf(suffix);
+	    int k = (null == suffix || "".equals(suffix)) ? name.length() : name.indexOf(suffix);
 	    int i = name.indexOf(prefix);
 
 	    // if the configured suffix isn't found, try the other usual one ("Bean" <-> "EJB")

@@ -68,6 +68,14 @@ public class EJBGenTest {
     }
 
     @Test
+    public void aPrefixWithNoSuffixNamesTheInterfacesAfterTheRestOfTheClassName() throws Exception {
+        MainProcess p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.EJBGen",
+            "-d", "gen", "-ejbPrefix", "EJB", "-ejbSuffix", "none", source("examples/EJBRate.java"));
+        assertEquals(p.output, 0, p.exitCode);
+        assertTrue(new File(tmp.getRoot(), "gen/examples/RateHome.java").exists());
+    }
+
+    @Test
     public void aTagTheGeneratorRejectsStopsTheRunWithItsPosition() throws Exception {
         MainProcess p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.EJBGen",
             "-d", "gen", source("rejected/ProductBean.java"));
