@@ -1,6 +1,7 @@
 package weblogic.tools.ejbgen;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -88,7 +89,7 @@ public class CachingElement {
     {
 	return "[CachingElement"
 	    + " caching-name:" + m_cachingName
-	    + " cmr-field:" + m_cmrFields 
+	    + " cmr-field:" + ((null != m_cmrFields) ? Arrays.asList(m_cmrFields) : null) 
             + " group-name:" + m_groupName
 	    + ((null != getParentId()) ? " parent:" + getParentId() :"")
 	    + ((null != getId()) ? " id:" + getId() :"")	    
