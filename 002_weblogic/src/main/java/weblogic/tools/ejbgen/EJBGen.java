@@ -300,9 +300,10 @@ public class EJBGen {
       antGenerator.generateCode(beans, classDocs);
       
     } catch (IOException ex) {
-      // An IOException stops the remaining generators and is only printed. start still returns
-      // true, so javadoc reports success.
+      // An IOException stops the remaining generators and is printed. start then returns
+      // false, so javadoc reports failure.
       ex.printStackTrace();
+      return false;
     }
     return true;
   }

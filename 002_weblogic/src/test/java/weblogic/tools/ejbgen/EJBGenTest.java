@@ -86,6 +86,15 @@ public class EJBGenTest {
     }
 
     @Test
+    public void aGeneratedFileThatCannotBeWrittenFailsTheRun() throws Exception {
+        new File(tmp.getRoot(), "gen/examples/TellerHome.java").mkdirs();
+        MainProcess p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.EJBGen",
+            "-d", "gen", source("examples/TellerBean.java"));
+        assertEquals(p.output, 1, p.exitCode);
+        assertTrue(p.output, p.output.contains("TellerHome.java"));
+    }
+
+    @Test
     public void targetPrintsTheEjbgenTaskOfAPropertiesFile() throws Exception {
         File props = tmp.newFile("ejbgen.properties");
         Files.write(props.toPath(), "ejbgen.outputDir=gen\nejbgen.wls7=true\nvalue.package=examples.value\n".getBytes("UTF-8"));
