@@ -129,6 +129,7 @@ class EJBGenDoc implements RootDoc {
   }
 
   public boolean equals(java.lang.Object obj) {
+    if (obj instanceof EJBGenDoc) obj = ((EJBGenDoc) obj).m_doc;
     return m_doc.equals(obj);
   }
 
