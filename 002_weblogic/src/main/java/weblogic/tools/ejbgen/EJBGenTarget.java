@@ -21,7 +21,12 @@ public class EJBGenTarget
 
     public EJBGenTarget(File f) throws java.io.IOException, FileNotFoundException {
         Properties p = new Properties();
-        p.load(new FileInputStream(f));
+        FileInputStream in = new FileInputStream(f);
+        try {
+            p.load(in);
+        } finally {
+            in.close();
+        }
         init(p);
     }
 
@@ -68,6 +73,8 @@ public class EJBGenTarget
             props.put("ejbgen.outputDir", "d:\\t");
             et = new EJBGenTarget(props);
         }
-        System.out.println(et.toXML(0));
+        if (et != null) {
+            System.out.println(et.toXML(0));
+        }
     }
 }

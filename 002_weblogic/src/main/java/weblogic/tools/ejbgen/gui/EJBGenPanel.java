@@ -77,10 +77,10 @@ public class EJBGenPanel extends JPanel {
            }
         } else {
             //try as properties file
-            try {
+            try (FileInputStream in = new FileInputStream(bf)) {
                 // A missing file only prints a stack trace, and other read errors are ignored.
                 // Either way the GUI is built from whatever was loaded, possibly nothing.
-                p.load(new FileInputStream(bf));
+                p.load(in);
             } catch(FileNotFoundException e) {
                 e.printStackTrace();
             } catch(IOException e) {
