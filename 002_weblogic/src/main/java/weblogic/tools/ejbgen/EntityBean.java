@@ -910,6 +910,7 @@ public class EntityBean extends Bean {
             StringBuffer ret, String sp1, String sp2, String sp3) {
         HashMap groupBy = new HashMap();
         HashMap cmpFieldsForTableName = new HashMap();
+        boolean cmrGroupsAdded = false;
 
         Iterator iter;
 
@@ -963,7 +964,8 @@ public class EntityBean extends Bean {
 
             ret.append(Utils.xml(sp2, "table-name", key));
 
-            {
+            if (!cmrGroupsAdded) {
+            	cmrGroupsAdded = true;
             	Map cmrFields = getCMRFields();
                 Iterator i = cmrFields.values().iterator();
                 while (i.hasNext()) {
