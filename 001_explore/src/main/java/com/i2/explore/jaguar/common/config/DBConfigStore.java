@@ -109,8 +109,8 @@ private void saveCode(DBConfig configuration,boolean insertFlag)
         outputWriter.println();
         // flush and close the updated_code file.
         outputWriter.flush();
-        // Both handles are closed before the delete and rename below, and set to null so the catch
-        // and finally blocks do not close them a second time.
+        // Both handles are closed before the delete and rename below, and set to null so the finally
+        // block does not close them a second time.
         outputWriter.close();
         writer.close();
         writer = null;
@@ -130,18 +130,10 @@ private void saveCode(DBConfig configuration,boolean insertFlag)
           throw new ConfigRenameFailedException(updatedFile, _configFile);
       }
     } catch (IOException e) {
-        // Closing here is best effort. A second IOException is dropped so that ConfigIOException
-        // carries the first one.
-        try {
-            if (inputReader != null) {
-              inputReader.close();
-            }
-            if (writer != null) {
-              writer.close();
-            }
-        } catch (IOException e2) {}
       throw new ConfigIOException(e);
     } finally {
+        // Closing here is best effort. A second IOException is dropped so that ConfigIOException
+        // carries the first one.
         try {
             if (inputReader != null) {
               inputReader.close();
@@ -174,7 +166,6 @@ private void deleteCode(String label) throws ConfigException {
       inputReader = new FileReader(_configFile);
       BufferedReader reader = new BufferedReader(inputReader);
       DBConfigParser parser = new DBConfigParser(reader,_configFile.getParent());
-
       // Remaining entries are renumbered from 1. Example: deleting B from A, B, C writes A=1 and
       // C=2. The decrement on a match cancels the increment at the end of the loop.
       int order = 1;
@@ -288,14 +279,6 @@ private void replaceCode(DBConfig newConfig, boolean reorderFlag)
         throw new ConfigRenameFailedException(updatedFile, _configFile);
       }
     } catch (IOException e) {
-      try {
-         if (writer != null) {
-           writer.close();
-         }
-         if (inputReader != null) {
-           inputReader.close();
-         }
-      } catch (IOException e2) {}
       throw new ConfigIOException(e);
     } finally {
       try {
