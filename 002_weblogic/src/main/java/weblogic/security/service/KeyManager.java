@@ -168,13 +168,7 @@ public final class KeyManager implements SecurityService {
         // shut down. Afterwards the getters return null.
         if (initialized) {
             // Shutdown elements of the array of keystore providers
-            for (int i=0; i<ksProvider.length; i++) {
-                try {
-                    ksProvider[i].shutdown();
-                } catch (Exception ce) {
-                    kmDevelLog("Unknown exception thrown while shutting down KeyStore providers");
-                }
-            }
+            shutdownCreatedProviders();
             initialized = false;
         }
     }

@@ -1430,34 +1430,8 @@ public class XDOperationInfoImp extends XDObjectImp implements XDOperationInfo {
 	@Override
 	public void revertValues() throws XDException 
 	{
-		restoreValues(_origOperationInfo);
+		copyValues(_origOperationInfo, _operationInfo);
 		clearModifications();
-	}
-	
-	/**
-	 * Copies the fields listed in clone() from the snapshot back onto the current values.
-	 */
-	private void restoreValues(OperationInfo p_from)
-	{
-		_operationInfo.setName(p_from.getName());
-		_operationInfo.setDescription(p_from.getDescription());
-		_operationInfo.setType(p_from.getType());
-		_operationInfo.setEnableConfig(p_from.isEnableConfig());
-		_operationInfo.setNamedSearchConfig(p_from.getNamedSearchConfig());
-		_operationInfo.setNamedSearchPattern(p_from.getNamedSearchPattern());
-		_operationInfo.setNamedEditConfig(p_from.getNamedEditConfig());
-		_operationInfo.setPromptForValues(p_from.isPromptForValues());
-		_operationInfo.setClearSearchValues(p_from.isClearSearchValues());
-		_operationInfo.setConfigClassID(p_from.getConfigClassID());
-		_operationInfo.setSearchResultConfigID(p_from.getSearchResultConfigID());
-		_operationInfo.setSearchPatternID(p_from.getSearchPatternID());
-		_operationInfo.setEditConfigID(p_from.getEditConfigID());
-		_operationInfo.setPropertyConfigID(p_from.getPropertyConfigID());
-		_operationInfo.setExportID(p_from.getExportID());
-		_operationInfo.setWindowsToolCommandID(p_from.getWindowsToolCommandID());
-		_operationInfo.setUnixToolCommandID(p_from.getUnixToolCommandID());
-		_operationInfo.setListViewerConfigID(p_from.getListViewerConfigID());
-		_operationInfo.setNamedListViewerConfig(p_from.getNamedListViewerConfig());
 	}
 	
 	/*
@@ -1500,26 +1474,34 @@ public class XDOperationInfoImp extends XDObjectImp implements XDOperationInfo {
 	private OperationInfo clone(OperationInfo p_oi)
 	{
 		OperationInfo oi = new OperationInfo(p_oi.getId());
-		oi.setName(p_oi.getName());
-		oi.setDescription(p_oi.getDescription());
-		oi.setType(p_oi.getType());
-		oi.setEnableConfig(p_oi.isEnableConfig());
-		oi.setNamedSearchConfig(p_oi.getNamedSearchConfig());
-		oi.setNamedSearchPattern(p_oi.getNamedSearchPattern());
-		oi.setNamedEditConfig(p_oi.getNamedEditConfig());
-		oi.setPromptForValues(p_oi.isPromptForValues());
-		oi.setClearSearchValues(p_oi.isClearSearchValues());
-		oi.setConfigClassID(p_oi.getConfigClassID());
-		oi.setSearchResultConfigID(p_oi.getSearchResultConfigID());
-		oi.setSearchPatternID(p_oi.getSearchPatternID());
-		oi.setEditConfigID(p_oi.getEditConfigID());
-		oi.setPropertyConfigID(p_oi.getPropertyConfigID());
-		oi.setExportID(p_oi.getExportID());
-		oi.setWindowsToolCommandID(p_oi.getWindowsToolCommandID());
-		oi.setUnixToolCommandID(p_oi.getUnixToolCommandID());
-		oi.setListViewerConfigID(p_oi.getListViewerConfigID());
-		oi.setNamedListViewerConfig(p_oi.getNamedListViewerConfig());
+		copyValues(p_oi, oi);
 		return oi;
+	}
+
+	/**
+	 * Copies the fields that clone() and revertValues() carry from one info onto another.
+	 */
+	private void copyValues(OperationInfo p_from, OperationInfo p_to)
+	{
+		p_to.setName(p_from.getName());
+		p_to.setDescription(p_from.getDescription());
+		p_to.setType(p_from.getType());
+		p_to.setEnableConfig(p_from.isEnableConfig());
+		p_to.setNamedSearchConfig(p_from.getNamedSearchConfig());
+		p_to.setNamedSearchPattern(p_from.getNamedSearchPattern());
+		p_to.setNamedEditConfig(p_from.getNamedEditConfig());
+		p_to.setPromptForValues(p_from.isPromptForValues());
+		p_to.setClearSearchValues(p_from.isClearSearchValues());
+		p_to.setConfigClassID(p_from.getConfigClassID());
+		p_to.setSearchResultConfigID(p_from.getSearchResultConfigID());
+		p_to.setSearchPatternID(p_from.getSearchPatternID());
+		p_to.setEditConfigID(p_from.getEditConfigID());
+		p_to.setPropertyConfigID(p_from.getPropertyConfigID());
+		p_to.setExportID(p_from.getExportID());
+		p_to.setWindowsToolCommandID(p_from.getWindowsToolCommandID());
+		p_to.setUnixToolCommandID(p_from.getUnixToolCommandID());
+		p_to.setListViewerConfigID(p_from.getListViewerConfigID());
+		p_to.setNamedListViewerConfig(p_from.getNamedListViewerConfig());
 	}
 
 	
