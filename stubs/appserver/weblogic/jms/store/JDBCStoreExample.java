@@ -59,7 +59,7 @@ public class JDBCStoreExample {
   }
 
   /** Runs the statements of a DDL file (each ended by ';' at a line's end, '#' lines skipped). */
-  private static void createTables(String url, String ddl) throws Exception {
+  static void createTables(String url, String ddl) throws Exception {
     Connection c = DriverManager.getConnection(url);
     BufferedReader in = new BufferedReader(new InputStreamReader(JDBCStoreExample.class.getResourceAsStream(ddl)));
     StringBuffer statement = new StringBuffer();

@@ -41,9 +41,8 @@ public class JDBCIOStreamTest {
     public static class FailedStateChange {
         public static void main(String[] args) throws Exception {
             ConnectionPoolExample.startPool("JMSStorePool", "jdbc:h2:mem:jmsstore;DB_CLOSE_DELAY=-1", 2);
+            JDBCStoreExample.createTables("jdbc:h2:mem:jmsstore", "/weblogic/jms/ddl/jms_pointbase.ddl");
             Connection c = DriverManager.getConnection("jdbc:h2:mem:jmsstore");
-            c.createStatement().execute("CREATE TABLE JMSStore (recordHandle BIGINT, recordState INTEGER, record BLOB, PRIMARY KEY (recordHandle))");
-            c.createStatement().execute("CREATE TABLE JMSState (recordHandle BIGINT, recordState INTEGER, recordGeneration BIGINT, PRIMARY KEY (recordHandle, recordGeneration))");
             BackEnd backEnd = new BackEnd("ExampleJMSServer");
             JDBCIOStream store = new JDBCIOStream(backEnd, "JMSStorePool", null, null);
             store.open("ExampleServer");
