@@ -50,7 +50,8 @@ implements Generator
 		    collectCreateMethods(bean, sb);
 		    collectBusinessMethods(bean, sb);
 		
-		    String imports = "<%@ page import=\"" + bean.getPackage() +".*\"%>";
+		    String imports = (null == bean.getPackage()) ? "" :
+			"<%@ page import=\"" + bean.getPackage() +".*\"%>";
 		    // substitute constants
 		    Properties p = new Properties();
 		    p.setProperty("homeMethods", sb.toString());
