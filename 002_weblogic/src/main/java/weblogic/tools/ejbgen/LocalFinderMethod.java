@@ -35,8 +35,10 @@ LocalFinderMethod
     public 
     LocalFinderMethod(LocalFinderMethod method) 
     {
-	// Only the base state is copied here; the EJB QL and WebLogic EJB QL fields are left null.
+	// The base state is copied, along with the EJB QL and WebLogic EJB QL fields.
 	super(method);
+	m_ejbql = method.m_ejbql;
+	m_weblogicEJBQL = method.m_weblogicEJBQL;
     }
 
     /**
