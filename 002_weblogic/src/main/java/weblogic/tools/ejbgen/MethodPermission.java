@@ -75,7 +75,7 @@ null, homeFlag, new Parameter[0], null, null, null, connector, null, null, roles
 	if (null!=m_roles) {
 	    ret = "[MethodPermission ";
 	    if (null!=m_method) ret +=  m_method.getName();
-	    if (null!=m_roles) ret +=  " " + m_roles[0] + "...";
+	    if (null!=m_roles && m_roles.length > 0) ret +=  " " + m_roles[0] + "...";
 	    ret += "]";
 	}
 	return ret;
