@@ -410,9 +410,9 @@ public class NewTagParser extends BaseTagParser
       if (0 == methodName.indexOf("ejbHome")) {
         Properties p = XJavadoc.findMethodProperties(getClassDoc(),
                                                      methods[i], tag);
-        // The transaction-isolation attribute is what is passed on as the home method's
-        // transaction setting.
-        String txIsolation = p.getProperty("transaction-isolation");
+        // The tag's transaction-attribute is what is passed on as the home method's transaction
+        // setting.
+        String txIsolation = p.getProperty("transaction-attribute");
         String optionalTxIsolation = p.getProperty("isolation-level");
         String roles = p.getProperty("roles");
         String orderingNumber = p.getProperty("ordering-number");

@@ -117,4 +117,16 @@ public class EJBGenTest {
         p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.XTag", "by ${developer.name}");
         assertEquals("by ${developer.name}\nby Sample Developer\n", p.output);
     }
+
+    @Test
+    public void aHomeMethodKeepsItsTransactionAttribute() throws Exception {
+        MainProcess p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.EJBGen",
+            "-d", "gen", source("examples/SeatBean.java"));
+        assertEquals(p.output, 0, p.exitCode);
+        DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+        Document dd = builder.parse(new File(tmp.getRoot(), "gen/ejb-jar.xml"));
+        assertEquals("RequiresNew", XPathFactory.newInstance().newXPath().evaluate("/ejb-jar/assembly-descriptor/container-transaction"
+            + "[method/method-intf='Home' and method/method-name='countFree']/trans-attribute", dd));
+    }
 }
