@@ -77,7 +77,7 @@ public class Option {
       Option right = (Option)objRight;
       return left.getCommandLine().compareTo( right.getCommandLine() );
     }
-    public boolean equals( Object obj ) { return obj.equals( this ); }
+    public boolean equals( Object obj ) { return obj == this; }
   };
 
   public String getDocumentation() {
