@@ -40,11 +40,14 @@ public class PKGenerator
           if (!entity.dontGeneratePKClass()) {
             String name = entity.getName();
             String shortName = entity.getShortPKClass();
-            PrintWriter out = Utils.getPrintWriter(Utils.classToPath(entity
-                .getPKPackage()), shortName + ".java");
+            // An unqualified PK class is in the bean's package, as getFullPKClass names it.
+            String pkPackage = (null != entity.getPKPackage())
+                ? entity.getPKPackage() : entity.getPackage();
+            PrintWriter out = Utils.getPrintWriter(Utils.classToPath(pkPackage),
+                shortName + ".java");
 
-            if (null != entity.getPackage()) {
-              out.print("package " + entity.getPKPackage() + ";\n\n");
+            if (null != pkPackage) {
+              out.print("package " + pkPackage + ";\n\n");
             }
 
             out.print(Utils.generateJavaBanner());
@@ -182,7 +185,7 @@ public class PKGenerator
       
       if (Utils.isPrimitive(field.getType())) {
 	out.print("    result.append(\"" + field.getName() +
-		  ":\" + " + field.getName() + ");\n");
+		  ":\" + " + field.getName() + ").append(\" \");\n");
       }
       else {
 	out.print("    result.append(\"" + field.getName() +
@@ -221,6 +224,9 @@ public class PKGenerator
       
       if (Utils.isArray(field.getType())) {
 	sb.append("(" + field.getName() + ".hashCode())");
+      }
+      else if ("boolean".equals(field.getType())) {
+	sb.append("(" + field.getName() + " ? 1 : 0)");
       }
       else if (Utils.isPrimitive(field.getType())) {
 	sb.append("((int) " + field.getName() + ")");

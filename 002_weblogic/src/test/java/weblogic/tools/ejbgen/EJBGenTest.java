@@ -119,6 +119,21 @@ public class EJBGenTest {
     }
 
     @Test
+    public void anUnqualifiedKeyClassWithABooleanFieldCompilesInTheBeanPackage() throws Exception {
+        MainProcess p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.EJBGen",
+            "-d", "gen", source("examples/SeatBean.java"));
+        assertEquals(p.output, 0, p.exitCode);
+        File gen = new File(tmp.getRoot(), "gen/examples");
+        ByteArrayOutputStream errors = new ByteArrayOutputStream();
+        int compiled = ToolProvider.getSystemJavaCompiler().run(null, errors, errors,
+            "-d", tmp.newFolder("classes").getPath(),
+            "-cp", new File(EJBHome.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath(),
+            new File(gen, "Seat.java").getPath(), new File(gen, "SeatHome.java").getPath(),
+            new File(gen, "SeatPK.java").getPath());
+        assertEquals(errors.toString(), 0, compiled);
+    }
+
+    @Test
     public void aHomeMethodKeepsItsTransactionAttribute() throws Exception {
         MainProcess p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.EJBGen",
             "-d", "gen", source("examples/SeatBean.java"));
