@@ -39,8 +39,9 @@ class RelationshipCaching
 
 	HashMap e = cachingElements;
 
-	// Loops until no top-level element still names a parent id.
+	// Loops until no top-level element still names a parent id, or a pass moves no element.
 	while (containsParents(e)) {
+	    boolean moved = false;
 
 	    // Values are copied to an array first so entries can be removed from e inside the loop
 	    // without disturbing its iteration.
@@ -60,8 +61,12 @@ class RelationshipCaching
 			Object removed = removeFromTree (e, element);
 			// The element was just found at top level, so removing it must succeed.
 			Debug.assertion(null != removed);
+			moved = true;
 		    }
 		}
+	    }
+	    if (!moved) {
+		break;
 	    }
 	}
 

@@ -144,4 +144,13 @@ public class EJBGenTest {
         assertEquals("RequiresNew", XPathFactory.newInstance().newXPath().evaluate("/ejb-jar/assembly-descriptor/container-transaction"
             + "[method/method-intf='Home' and method/method-name='countFree']/trans-attribute", dd));
     }
+
+    @Test
+    public void aCachingElementWhoseParentIdNamesNoElementEndsTheRun() throws Exception {
+        MainProcess p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.EJBGen",
+            "-d", "gen", source("examples/OrderBean.java"));
+        assertEquals(p.output, 0, p.exitCode);
+        String cmp = new String(Files.readAllBytes(new File(tmp.getRoot(), "gen/weblogic-cmp-rdbms-jar.xml").toPath()), "UTF-8");
+        assertTrue(cmp, cmp.contains("<cmr-field>product</cmr-field>"));
+    }
 }
