@@ -108,10 +108,10 @@ public class Transaction {
     		// below to return false.
     		Transaction  aT = (Transaction) o;
     		
-    		boolean methodIntfEquals = true;
+    		boolean methodIntfEquals = (null == aT.getMethodIntf());
     		
-    		// When this side has no method interface, methodIntfEquals stays true, so it matches
-    		// any interface on the other object; a non-null interface here must equal the other's
+    		// When this side has no method interface, the other object must have none either; a
+    		// non-null interface here must equal the other's
     		// exactly.
     		String myMethodIntf = getMethodIntf();
     		if (null != myMethodIntf)
