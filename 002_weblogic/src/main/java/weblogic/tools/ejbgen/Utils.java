@@ -268,7 +268,8 @@ public class Utils {
 		String result = typeName;
 		String javalangDot = "java.lang.";
 		// The prefix is stripped only at the start: "java.lang.String" becomes "String".
-		if (0 == typeName.indexOf(javalangDot)) {
+		if (0 == typeName.indexOf(javalangDot)
+				&& -1 == typeName.indexOf('.', javalangDot.length())) {
 			result = typeName.substring(javalangDot.length());
 		}
 		return result;
@@ -864,12 +865,12 @@ public class Utils {
 	}
     
     public static String substituteLine(String line, Properties props) {
-        StringBuffer outLine = new StringBuffer(line);
+        StringBuffer outLine = new StringBuffer();
         int indexOfAt = line.indexOf("@");
-        if (-1 != indexOfAt && 
-            Character.isJavaIdentifierPart(line.charAt(indexOfAt+1))       
+        while (-1 != indexOfAt && indexOfAt + 1 < line.length() &&
+            Character.isJavaIdentifierPart(line.charAt(indexOfAt+1))
         ) {
-            outLine = new StringBuffer(line.substring(0,indexOfAt));
+            outLine.append(line.substring(0,indexOfAt));
             String token = extractKeyword(line.substring(indexOfAt + 1));
             if (null != token && 0 != token.length()) {
                 String value = props.getProperty(token);
@@ -881,8 +882,8 @@ public class Utils {
                 line = line.substring(1 + indexOfAt + token.length());
                 indexOfAt = line.indexOf("@");
             }
-            outLine.append(line);
         }
+        outLine.append(line);
         return outLine.toString();
     }
     
