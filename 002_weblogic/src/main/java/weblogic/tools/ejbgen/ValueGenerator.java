@@ -93,6 +93,8 @@ public class ValueGenerator extends BaseGenerator
   {
     // do the default constructor
     pw.print( "  public " + valueName + "() {}\n\n" );
+    // Without fields, as for a BMP bean, the constructor below would repeat the default one.
+    if( m_allFields.isEmpty()) return;
 
     // Do a constructor that sets all fields
     pw.print( "  public " + valueName + "(" );
@@ -105,9 +107,9 @@ public class ValueGenerator extends BaseGenerator
 
       CMField fa = (CMField)fields.next();
       String typeString = fa.getType();
-      // In the parameter list only relationship fields get the value-class type; other fields keep
-      // their declared type.
-      if( fa instanceof CMRField ) {
+      // Primitive and java.lang types keep their declared type; any other type goes through the
+      // value rewrite, as for the fields.
+      if( !Utils.isPrimitiveOrLang( typeString )) {
         typeString = rewriteTypeToValue( bean, fa );
       }
       pw.print( typeString + " " + fa.getName());
@@ -170,8 +172,7 @@ public class ValueGenerator extends BaseGenerator
         initFields(eb);
         generateConstructor( eb, pw, valueName );
 
-        // toPK, accessors, equals, toString and the closing brace are emitted only for non-BMP
-        // beans.
+        // toPK is emitted only for non-BMP beans.
         if( !eb.isBMP()) {
           // Find and generate the primary key
           Collection pks = eb.getPKFields();
@@ -200,6 +201,7 @@ public class ValueGenerator extends BaseGenerator
             }
             pw.print( "  }\n\n" );
           }
+        }
 
           // generate the fields and accessor methods
           for( Iterator it = m_allFields.iterator(); it.hasNext(); ) {
@@ -237,6 +239,7 @@ public class ValueGenerator extends BaseGenerator
               pw.print( "  \" " + fa.getName() + ":\" + m_" + fa.getName() );
             }
           }
+          if( firstPass ) pw.print( "\"\"" );
           pw.print( ");\n" );
           pw.print( "    result.append(\"]\");\n" );
           pw.print( "    return result.toString();\n" );
@@ -244,7 +247,6 @@ public class ValueGenerator extends BaseGenerator
 
           pw.print( "}\n" );
           pw.close();
-        } // if not a BMP
       }
     }
   }

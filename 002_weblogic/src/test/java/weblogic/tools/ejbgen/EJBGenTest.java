@@ -68,6 +68,19 @@ public class EJBGenTest {
     }
 
     @Test
+    public void theValueClassOfABeanManagedEntityCompiles() throws Exception {
+        MainProcess p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.EJBGen",
+            "-d", "gen", source("examples/LedgerBean.java"));
+        assertEquals(p.output, 0, p.exitCode);
+        File classes = tmp.newFolder("classes");
+        ByteArrayOutputStream errors = new ByteArrayOutputStream();
+        int rc = ToolProvider.getSystemJavaCompiler().run(null, errors, errors,
+            "-d", classes.getPath(), new File(tmp.getRoot(), "gen/examples/LedgerValue.java").getPath());
+        assertEquals(errors.toString(), 0, rc);
+        assertTrue(new File(classes, "examples/LedgerValue.class").exists());
+    }
+
+    @Test
     public void aPrefixWithNoSuffixNamesTheInterfacesAfterTheRestOfTheClassName() throws Exception {
         MainProcess p = MainProcess.run(tmp.getRoot(), "weblogic.tools.ejbgen.EJBGen",
             "-d", "gen", "-ejbPrefix", "EJB", "-ejbSuffix", "none", source("examples/EJBRate.java"));
