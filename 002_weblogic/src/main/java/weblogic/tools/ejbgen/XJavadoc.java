@@ -278,11 +278,16 @@ public class XJavadoc {
 	  && !tag.isInheritable()) {
 	Utils.error(cls.qualifiedTypeName(), m.position(), 
 		    "Tag " + tag.getName() + " cannot be inherited");
+	cls = cls.superclass();
 	continue;
       }
-      Tag[] tags = m.tags(tagName);
-      for (int i=0; i<tags.length; i++) {	
-	tagProps.add(new XTag(tags[i], cls.qualifiedTypeName()));
+      MethodDoc[] ms = cls.methods();
+      for (int k=0; k<ms.length; k++) {
+	if (!getSignature(ms[k]).equals(getSignature(m))) continue;
+	Tag[] tags = ms[k].tags(tagName);
+	for (int i=0; i<tags.length; i++) {	
+	  tagProps.add(new XTag(tags[i], cls.qualifiedTypeName()));
+	}
       }
       cls = cls.superclass();
     }
