@@ -44,6 +44,10 @@ public class XTag {
       result.append(buff.substring(0, varPos));
       String varBuff = buff.substring(varPos + boundaryOpen.length());
       int varEnd = varBuff.indexOf(boundaryClose);
+      if (-1 == varEnd) {
+	Utils.error(null, props, "Missing " + boundaryClose + " after " + boundaryOpen + " in:" + s);
+	break;
+      }
       String varName = varBuff.substring(0, varEnd);
 
       String varValue = props.getProperty(varName);
