@@ -42,7 +42,8 @@ public class Main {
         }
     }
 
-    private static int execute(String[] args) {
+    /** Runs the doclet as main does, but returns the status (0 when it succeeded) instead of exiting. */
+    public static int execute(String[] args) {
         String docletName = null;
         String docletPath = null;
         for (int i = 0; i < args.length - 1; i++) {

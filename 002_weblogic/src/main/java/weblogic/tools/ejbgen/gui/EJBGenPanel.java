@@ -290,8 +290,8 @@ public class EJBGenPanel extends JPanel {
 
 	private void init(final Properties p) {
 
-		// This is kept so the EJBGen runnable can read the initial values when its button is
-		// pressed.
+		// This is kept so the EJBGen runnable can fall back to the initial values for keys that
+		// no GUI field holds.
 		m_properties = p;
 
 		m_buildXMLRunnable = new Runnable() {
@@ -314,6 +314,10 @@ public class EJBGenPanel extends JPanel {
 		m_antRunnable = new Runnable() {
 			public void run() {
 				// This runs the default target of the parsed build file.
+				if(null == m_project || null == m_project.getDefaultTarget()) {
+					ppp("No parsed build file with a default target to run");
+					return;
+				}
 				ppp("LAUNCHING ANT ON TARGET " + m_project.getDefaultTarget());
                 String[] args = new String[] {m_buildFileName};
 				m_project.executeTarget(m_project.getDefaultTarget());
@@ -326,13 +330,26 @@ public class EJBGenPanel extends JPanel {
                 args.add("-doclet");
                 args.add("weblogic.tools.ejbgen.EJBGen");
                 args.add("-d");
-                // This reads m_properties, the Properties passed to init(), and not the current
-                // GUI field values.
-                args.add(m_properties.get("ejbgen.outputDir"));
+                // This reads the current GUI field values, falling back to m_properties, the
+                // Properties passed to init(), for keys no field holds.
+                Properties current = new Properties();
+                current.putAll(m_properties);
+                ArrayList pcs = new ArrayList();
+                for (int i=0; i<getPropertyComponentPanels().size(); i++) {
+                    ((PropertyComponentPanel) getPropertyComponentPanels().get(i)).getPropertyComponents(pcs);
+                }
+                for (int i = 0; i < pcs.size(); i++) {
+                    PropertyComponent pc = (PropertyComponent) pcs.get(i);
+                    String val = pc.getComponentValue();
+                    if (val != null) {
+                        current.put(pc.getPropertyName(), val);
+                    }
+                }
+                args.add(current.get("ejbgen.outputDir"));
                 // The ejbs value is split on commas with no trimming. For example, "A.java,B.java"
                 // adds two source arguments and "A.java, B.java" adds " B.java".
                 StringTokenizer st = new StringTokenizer(
-                    (String)m_properties.get("ejbgen.ejbs"), ",");
+                    current.getProperty("ejbgen.ejbs", ""), ",");
                 while(st.hasMoreTokens()) {
                     String ejb = st.nextToken();
                     args.add(ejb);
@@ -345,7 +362,7 @@ public class EJBGenPanel extends JPanel {
                     System.out.print(" " + argv[i]);
                 }
                 System.out.println("");
-                com.sun.tools.javadoc.Main.main(argv);
+                com.sun.tools.javadoc.Main.execute(argv);
                 
             }
         };

@@ -7,11 +7,16 @@ import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
 import javax.swing.JButton;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import weblogic.tools.ui.ProcessTextArea;
+import weblogic.tools.ui.PropertyComponent;
+import weblogic.tools.ui.PropertyComponentPanel;
 
 public class EJBGenPanelTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -50,5 +55,32 @@ public class EJBGenPanelTest {
         assertTrue(text, text.contains("<target name=\"all\">\n  <ejbgen\n    ejbs=\"AccountBean.java\"\n"
             + "    noValueClasses=\"true\"\n    outputDir=\"gen\"/>\n</target>"));
         assertFalse(text, text.contains("pfd1"));
+    }
+
+    @Test
+    public void runEJBGenWritesIntoTheOutputDirectoryTheFieldNowHolds() throws Exception {
+        System.setProperty("java.awt.headless", "true");
+        Properties p = new Properties();
+        p.setProperty("ejbgen.ejbs", new File(getClass().getResource("/ejbgen/examples/TellerBean.java").toURI()).getPath());
+        p.setProperty("ejbgen.outputDir", new File(tmp.getRoot(), "first").getPath());
+        EJBGenPanel panel = new EJBGenPanel(p);
+        List<PropertyComponent> fields = new ArrayList<PropertyComponent>();
+        for (Object pcp : panel.getPropertyComponentPanels()) {
+            ((PropertyComponentPanel) pcp).getPropertyComponents(fields);
+        }
+        File edited = new File(tmp.getRoot(), "edited");
+        for (PropertyComponent field : fields) {
+            if ("ejbgen.outputDir".equals(field.getPropertyName())) {
+                field.setComponentValue(edited.getPath());
+            }
+        }
+
+        ((JButton) find(panel, JButton.class, "Run EJBGen")).doClick();
+        File built = new File(edited, "ejbgen-build.xml");
+        long end = System.currentTimeMillis() + 20000;
+        while (!built.exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue(((ProcessTextArea) find(panel, ProcessTextArea.class, null)).getText(), built.exists());
     }
 }
