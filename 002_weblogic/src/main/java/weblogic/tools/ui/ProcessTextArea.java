@@ -41,19 +41,21 @@ public class ProcessTextArea extends JTextArea
     }
     new Thread("ProcessTextArea") {
       public void run() {
-        PrintStream out = System.out;
-        PrintStream err = System.err;
-        PrintStream area = new PrintStream(new AreaStream(), true);
-        System.setOut(area);
-        System.setErr(area);
-        try {
-          task.run();
-        } catch (RuntimeException e) {
-          e.printStackTrace(area);
-        } finally {
-          area.flush();
-          System.setOut(out);
-          System.setErr(err);
+        synchronized (ProcessTextArea.class) {
+          PrintStream out = System.out;
+          PrintStream err = System.err;
+          PrintStream area = new PrintStream(new AreaStream(), true);
+          System.setOut(area);
+          System.setErr(area);
+          try {
+            task.run();
+          } catch (RuntimeException e) {
+            e.printStackTrace(area);
+          } finally {
+            area.flush();
+            System.setOut(out);
+            System.setErr(err);
+          }
         }
       }
     }.start();
