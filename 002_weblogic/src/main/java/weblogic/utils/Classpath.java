@@ -82,14 +82,14 @@ public final class Classpath {
      */
     public static String getExpanded() {
         StringBuffer buffer = new StringBuffer();
-        appendFullClassPath(buffer, classpath, null);
+        appendFullClassPath(buffer, get(), null);
         return buffer.toString();
     }
 
     private static void appendFullClassPath(StringBuffer buffer, String cp, Set alreadySeen) {
         if (alreadySeen == null) alreadySeen = new HashSet();
         // If this returns null, cp is written to the buffer unchanged and no manifests are read.
-        String[] urls = StringUtils.splitCompletely(cp,";");
+        String[] urls = StringUtils.splitCompletely(cp,File.pathSeparator);
         if (urls == null) {
             if (buffer.length() > 0)
                 buffer.append(File.pathSeparatorChar);
