@@ -1,5 +1,6 @@
 package weblogic.utils;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.CharArrayWriter;
 import java.io.DataInputStream;
@@ -131,9 +132,9 @@ public final class Executable {
             String[] vms_cmd = new String[2];
             vms_cmd[0] = "WEBLOGIC_BIN:" + "vms_javac.com";
             vms_cmd[1] = tmp_args;
-            // dir is honoured only when args is non-null; otherwise the process starts in the
-            // current directory.
-            if (args!=null) {
+            // When both args and dir are null, the process starts in the current directory
+            // with the inherited environment.
+            if (args!=null || dir!=null) {
               process = Runtime.getRuntime().exec(vms_cmd,args,dir);
             } else {
               process = Runtime.getRuntime().exec(vms_cmd);
@@ -143,7 +144,7 @@ public final class Executable {
             cmd[0] = resolveExecutable(cmd[0]);
 
 
-            if (args!=null) {
+            if (args!=null || dir!=null) {
             process = Runtime.getRuntime().exec(cmd,args,dir);
             } else {
                 process = Runtime.getRuntime().exec(cmd);
@@ -167,20 +168,6 @@ public final class Executable {
             return false;
         }
 
-        // All of stdin is copied, one byte at a time, before the drainer threads start.
-        if (stdin != null) {
-            OutputStream proc_stdin = process.getOutputStream();
-            try {
-                int inchar;
-                while ((inchar = stdin.read()) != -1)
-                    proc_stdin.write(inchar);
-                proc_stdin.flush();
-            } catch (IOException e) {
-                handleIOException(e);
-            }
-
-        }
-
 	Thread t_stdout;
 	Thread t_stderr;
 
@@ -195,6 +182,20 @@ public final class Executable {
         // Drain the process output while the command runs.
         t_stdout.start();
         t_stderr.start();
+
+        // All of stdin is copied, one byte at a time, after the drainer threads start.
+        if (stdin != null) {
+            OutputStream proc_stdin = process.getOutputStream();
+            try {
+                int inchar;
+                while ((inchar = stdin.read()) != -1)
+                    proc_stdin.write(inchar);
+                proc_stdin.flush();
+            } catch (IOException e) {
+                handleIOException(e);
+            }
+
+        }
 
 	// Closing the process's input signals end of input to the command.
 	try {
@@ -214,7 +215,10 @@ public final class Executable {
             t_stderr.join();
         } catch (InterruptedException e) {
 	    System.out.println(e);
-            // On interrupt, the drainer threads may still be running when false is returned.
+            // On interrupt, the process is destroyed, the interrupt status is restored and
+            // false is returned.
+            process.destroy();
+            Thread.currentThread().interrupt();
             retval = false;
         }
 
@@ -297,7 +301,7 @@ public final class Executable {
         public void run()
         {
 	    if (owner.useByteWriter) {
-		DataInputStream din = new DataInputStream(in);
+		BufferedReader din = new BufferedReader(new InputStreamReader(in));
 		PrintWriter pout = new PrintWriter(out);
 		String line;
 		try {
