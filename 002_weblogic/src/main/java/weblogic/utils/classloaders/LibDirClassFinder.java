@@ -56,6 +56,8 @@ public class LibDirClassFinder extends ClasspathClassFinder {
             ZipEntry e = (ZipEntry) i.next();
             if (!e.getName().startsWith(prefix) || e.isDirectory()) continue;
             File f = new File(toDir, e.getName());
+            if (!f.getCanonicalPath().startsWith(toDir.getCanonicalPath() + File.separator))
+                throw new IOException("Entry outside target directory: " + e.getName());
             f.getParentFile().mkdirs();
             InputStream in = jar.getInputStream(e);
             try {
