@@ -25,6 +25,11 @@ public final class JarFileUtils {
         for (Iterator i = jar.entries(); i.hasNext();) {
             ZipEntry e = (ZipEntry) i.next();
             File f = new File(dir, e.getName());
+            String root = dir.getCanonicalPath();
+            String path = f.getCanonicalPath();
+            if (!path.equals(root) && !path.startsWith(root + File.separator)) {
+                throw new IOException("Entry lies outside target directory: " + e.getName());
+            }
             if (e.isDirectory()) {
                 f.mkdirs();
                 continue;
