@@ -621,6 +621,7 @@ public final class viewj
 		catch (IOException ie)
 		{
 			System.out.println("Error writing view file: "+ie);
+			throw ie;
 		}
 	} // write_tmpresend
 	
@@ -775,6 +776,7 @@ public final class viewj
 		}
 		catch (IOException ie) {
 			System.out.println("Error writing view file: "+ie);
+			throw ie;
 		}
 	} // write_tmpostrecv
 	
@@ -831,6 +833,8 @@ public final class viewj
 		File out = new File(oname);
 		
 		/* parse the view file and spit out a Java file for each VIEW */
+		try
+		{
 		while (true)
 		{
 			try
@@ -872,7 +876,7 @@ public final class viewj
 				// through to member parsing and is rejected as an unknown type. The name is
 				// everything after the blanks that follow VIEW.
 				if (str_line.startsWith("VIEW") &&
-					                Character.isWhitespace(str_line.charAt(4)) &&
+					                (str_las == 4 || Character.isWhitespace(str_line.charAt(4))) &&
 					                vname == null)
 				{
 					tpos = 5;
@@ -880,7 +884,10 @@ public final class viewj
 						   Character.isWhitespace(str_line.charAt(tpos)))
 						tpos++;
 					if (tpos >= str_las)
+					{
 						write_error(line_num, "New view does not have a name");
+						return;
+					}
 					vname=str_line.substring(tpos);
 					oname = new String(vname+".java");
 					out=new File(oname);
@@ -898,6 +905,8 @@ public final class viewj
 						System.out.println("Error creating "+
                     		               "file "+oname+". "+ie);
                     }
+					if (s == null)
+						return;
 					// The member list starts fresh for each view.
 					members = new LinkedList();
 					if (pname != null) {
@@ -921,7 +930,8 @@ public final class viewj
 				}
 				else if (str_line.startsWith("END") &&
 					                 (str_las == 3	||
-					                  Character.isWhitespace(str_line.charAt(3))))
+					                  Character.isWhitespace(str_line.charAt(3))) &&
+					                 vname != null)
 				{
 					if (write_view(members, s, vname) == false)
 					{
@@ -943,52 +953,52 @@ public final class viewj
 				// The type keyword must be followed by blank space, so a word like "integer" is
 				// not taken as int. The number assigned is the type code write_view switches on.
 				if (str_line.startsWith("int") &&
-					                Character.isWhitespace(str_line.charAt(3)))
+					                (str_las == 3 || Character.isWhitespace(str_line.charAt(3))))
 				{
 					vmember = new ViewMember(7);
 					tpos = 3;
 				} else if (str_line.startsWith("short") &&
-					                   Character.isWhitespace(str_line.charAt(5)))
+					                   (str_las == 5 || Character.isWhitespace(str_line.charAt(5))))
 				{
 					vmember = new ViewMember(0);
 					tpos = 5;
 				} else if (str_line.startsWith("long") &&
-					                   Character.isWhitespace(str_line.charAt(4)))
+					                   (str_las == 4 || Character.isWhitespace(str_line.charAt(4))))
 				{
 					vmember = new ViewMember(1);
 					tpos = 4;
 				} else if (str_line.startsWith("char") &&
-					                   Character.isWhitespace(str_line.charAt(4)))
+					                   (str_las == 4 || Character.isWhitespace(str_line.charAt(4))))
 				{
 					vmember = new ViewMember(2);
 					tpos = 4;
 				} else if (str_line.startsWith("float") &&
-					                   Character.isWhitespace(str_line.charAt(5)))
+					                   (str_las == 5 || Character.isWhitespace(str_line.charAt(5))))
 				{
 					vmember = new ViewMember(3);
 					tpos = 5;
 				} else if (str_line.startsWith("double") &&
-					                   Character.isWhitespace(str_line.charAt(6)))
+					                   (str_las == 6 || Character.isWhitespace(str_line.charAt(6))))
 				{
 					vmember = new ViewMember(4);
 					tpos = 6;
 				} else if (str_line.startsWith("string") &&
-					                   Character.isWhitespace(str_line.charAt(6)))
+					                   (str_las == 6 || Character.isWhitespace(str_line.charAt(6))))
 				{
 					vmember = new ViewMember(5);
 					tpos = 6;
 				} else if (str_line.startsWith("carray") &&
-					                   Character.isWhitespace(str_line.charAt(6)))
+					                   (str_las == 6 || Character.isWhitespace(str_line.charAt(6))))
 				{
 					vmember = new ViewMember(6);
 					tpos = 6;
 				} else if (str_line.startsWith("dec_t") &&
-					                   Character.isWhitespace(str_line.charAt(5)))
+					                   (str_las == 5 || Character.isWhitespace(str_line.charAt(5))))
 				{
 					vmember = new ViewMember(8);
 					tpos = 5;
 				} else if (str_line.startsWith("-") &&
-					                   Character.isWhitespace(str_line.charAt(1)))
+					                   (str_las == 1 || Character.isWhitespace(str_line.charAt(1))))
 				{
 					write_error(line_num, "FML view mapping is not yet " +
 						"supported, but view type is -");
@@ -1037,7 +1047,7 @@ public final class viewj
 				}
 				// Count must be a decimal number; for example 3 makes the member an array of 3
 				// elements.
-				start = tpos++;
+				start = tpos;
 				while (tpos < str_las &&
 					                  !Character.isWhitespace(str_line.charAt(tpos))) {
 					if (!Character.isDigit(str_line.charAt(tpos))) {
@@ -1109,8 +1119,11 @@ public final class viewj
 				// A size field starting with '-' leaves size unset. Otherwise it is parsed as a
 				// number, for example 10 for a 10-byte carray.
 				if (str_line.charAt(start) != '-')
-					vmember.size =
-						Integer.parseInt(str_line.substring(start, tpos));
+				{
+					int comma = str_line.indexOf(',', start);
+					vmember.size = Integer.parseInt(str_line.substring(start,
+						(comma >= 0 && comma < tpos) ? comma : tpos));
+				}
 				/* determine null value field */
 				while (tpos < str_las &&
 					                Character.isWhitespace(str_line.charAt(tpos)))
@@ -1122,11 +1135,31 @@ public final class viewj
 				// The null value is the rest of the line, blanks included. It is stored here but
 				// write_view does not use it.
 				vmember.nullValue = str_line.substring(tpos);
+				if (members == null)
+				{
+					write_error(line_num, "View member found before any VIEW line");
+					return;
+				}
 				members.add(vmember);
 			}
 			catch (IOException ie)
 			{
 				System.out.println("Unable to write output file "+ie);
+			}
+		}
+		}
+		finally
+		{
+			if (s != null)
+			{
+				try
+				{
+					s.close();
+				}
+				catch (IOException ie)
+				{
+					System.out.println("Unable to write output file "+ie);
+				}
 			}
 		}
 	}

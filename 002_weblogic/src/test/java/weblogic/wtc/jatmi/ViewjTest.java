@@ -72,5 +72,8 @@ public class ViewjTest {
         viewFile("VIEW V\n\nlong id ID 1 L - 0\nEND\n");
         assertEquals("Error at line 3. Only STRING and CARRAY should have a length field.\n",
             MainProcess.run(tmp.getRoot(), "weblogic.wtc.jatmi.viewj32", "app.v").output);
+        viewFile("VIEW V\nshort age AGE x - - 0\nEND\n");
+        assertEquals("Error at line 2. Invalid count field - not digits.\n",
+            MainProcess.run(tmp.getRoot(), "weblogic.wtc.jatmi.viewj", "app.v").output);
     }
 }
