@@ -426,8 +426,8 @@ public final class viewj32
 	    // Write out the _TMP calls
 	    //
 	    cfile.newLine();
-	    // Both helpers report their own write failures and do not rethrow them, so a true result
-	    // covers only what write_view wrote directly.
+	    // Both helpers pass their write failures on to the catch below, so a true result covers
+	    // the whole class.
 	    write_tmpresend(list, cfile, vname);
 	    cfile.newLine();
 	    write_tmpostrecv(list, cfile, vname);
@@ -592,7 +592,7 @@ public final class viewj32
 	    cfile.write("  }\n");
 	}
         catch (IOException ie) {
-	    System.out.println("Error writing view file: " + ie);
+	    throw ie;
 	}
 	return;
     }
@@ -732,7 +732,7 @@ public final class viewj32
 	    cfile.write("  }\n");
 	}
         catch (IOException ie) {
-	    System.out.println("Error writing view file: " + ie);
+	    throw ie;
 	}
 	return;
     }
@@ -779,6 +779,7 @@ public final class viewj32
 	outfile = new File(fname);
 
 	// Process the input stream.
+	try {
 	while (true) {
 	    try {
 		if ((inline = cmfile.readLine()) == null) {
@@ -810,7 +811,7 @@ public final class viewj32
 			cfile.newLine();
 		    }
 		} else if (line.startsWith("VIEW") &&
-			   Character.isWhitespace(line.charAt(4)) &&
+			   (length2 == 4 || Character.isWhitespace(line.charAt(4))) &&
 			   vname == null) {
 		    // Open up a new output file.
                     pos = 5;
@@ -820,6 +821,7 @@ public final class viewj32
                            Character.isWhitespace(line.charAt(pos))) { pos++; }
 		    if (pos >= length2) {
 			write_error(lineno, "New view does not have a name");
+			return;
 		    } 
 		    vname = line.substring(pos);
 		    fname = new String(vname + ".java");
@@ -829,9 +831,11 @@ public final class viewj32
                     }
                     catch (FileNotFoundException fe) {
                         System.out.println("Could not create file " + fname + ". " + fe);
+                        return;
                     }
                     catch (IOException ie) {
                         System.out.println("Error creating file " + fname + ". " + ie);
+                        return;
                     }
 		    viewlist = new LinkedList();
 		    if (pname != null) {
@@ -853,7 +857,8 @@ public final class viewj32
                     cfile.newLine();
 		} else if (line.startsWith("END") &&
 			   (length2 == 3 ||
-			    Character.isWhitespace(line.charAt(3)))) { 
+			    Character.isWhitespace(line.charAt(3))) &&
+			   vname != null) { 
                     // END is accepted bare or followed by whitespace. It writes the collected
                     // members and closes the file.
                     if (!write_view(viewlist, cfile, vname)) {
@@ -872,46 +877,46 @@ public final class viewj32
 		    // Check for inline view data ....
 		    // String, Int, Float, Double, etc.
 		    if (line.startsWith("int") &&
-			Character.isWhitespace(line.charAt(3))) {
+			(length2 == 3 || Character.isWhitespace(line.charAt(3)))) {
 			// Each type keyword must be followed by whitespace, and pos is left just after it.
 			// These codes (short 0, long 1, char 2, float 3, double 4, string 5, carray 6, int 7,
 			// dec_t 8) must match the switch cases in write_view and its helpers.
 			vmember = new ViewMember32(7);
 			pos = 3;
 		    } else if (line.startsWith("short") && 
-			       Character.isWhitespace(line.charAt(5))) {
+			       (length2 == 5 || Character.isWhitespace(line.charAt(5)))) {
 			vmember = new ViewMember32(0);
 			pos = 5;
 		    } else if (line.startsWith("long") && 
-			       Character.isWhitespace(line.charAt(4))) {
+			       (length2 == 4 || Character.isWhitespace(line.charAt(4)))) {
 			vmember = new ViewMember32(1);
 			pos = 4;
 		    } else if (line.startsWith("char") && 
-			       Character.isWhitespace(line.charAt(4))) {
+			       (length2 == 4 || Character.isWhitespace(line.charAt(4)))) {
 			vmember = new ViewMember32(2);
 			pos = 4;
 		    } else if (line.startsWith("float") && 
-			       Character.isWhitespace(line.charAt(5))) {
+			       (length2 == 5 || Character.isWhitespace(line.charAt(5)))) {
 			vmember = new ViewMember32(3);
 			pos = 5;
 		    } else if (line.startsWith("double") && 
-			       Character.isWhitespace(line.charAt(6))) {
+			       (length2 == 6 || Character.isWhitespace(line.charAt(6)))) {
 			pos = 6;
 			vmember = new ViewMember32(4);
 		    } else if (line.startsWith("string") && 
-			       Character.isWhitespace(line.charAt(6))) {
+			       (length2 == 6 || Character.isWhitespace(line.charAt(6)))) {
 			vmember = new ViewMember32(5);
 			pos = 6;
 		    } else if (line.startsWith("carray") && 
-			       Character.isWhitespace(line.charAt(6))) {
+			       (length2 == 6 || Character.isWhitespace(line.charAt(6)))) {
 			vmember = new ViewMember32(6);
 			pos = 6;
 		    } else if (line.startsWith("dec_t") && 
-			       Character.isWhitespace(line.charAt(5))) {
+			       (length2 == 5 || Character.isWhitespace(line.charAt(5)))) {
 			vmember = new ViewMember32(8);
 			pos = 5;
 		    } else if (line.startsWith("-") && 
-			       Character.isWhitespace(line.charAt(1))) {
+			       (length2 == 1 || Character.isWhitespace(line.charAt(1)))) {
 			write_error(lineno, "FML view mapping is not yet supported, but view type is -");
 			return;
 		    } else {
@@ -957,10 +962,15 @@ public final class viewj32
 			write_error(lineno, "Badly formed view description");
 			return;
 		    } 
+		    if (!Character.isDigit(line.charAt(pos))) {
+			write_error(lineno, 
+				    "Invalid count field - not digits");
+			return;
+		    }
 		    pos2 = pos++;
 		    while (pos < length2 && 
                            !Character.isWhitespace(line.charAt(pos))) { 
-			// Only the characters after the first are checked for digits.
+			// The first character was checked above, so the rest are checked here.
 			if (!Character.isDigit(line.charAt(pos))) {
 			    write_error(lineno, 
 					"Invalid count field - not digits");
@@ -1028,7 +1038,9 @@ public final class viewj32
 		    }
 		    // A size starting with '-' leaves size as ViewMember32 set it.
 		    if (line.charAt(pos2) != '-') {
-		      vmember.size = Integer.parseInt(line.substring(pos2, pos));
+		      int comma = line.indexOf(',', pos2);
+		      vmember.size = Integer.parseInt(line.substring(pos2,
+					(comma >= 0 && comma < pos) ? comma : pos));
 		    }
 
                     // Copy out the remainder of the line - this represents
@@ -1043,12 +1055,25 @@ public final class viewj32
 		    // empty.
 		    vmember.nullValue = line.substring(pos);
 
+		    if (viewlist == null) {
+			write_error(lineno, "View member found before any VIEW line");
+			return;
+		    }
 		    viewlist.add(vmember);
 		}
 	    }
 	    catch (IOException ie) {
 		// A write failure on one line is reported, and processing continues with the next line.
 		System.out.println("Unable to write output file " + ie);
+	    }
+	}
+	} finally {
+	    if (cfile != null) {
+		try {
+		    cfile.close();
+		} catch (IOException ie) {
+		    System.out.println("Unable to write output file " + ie);
+		}
 	    }
 	}
     }

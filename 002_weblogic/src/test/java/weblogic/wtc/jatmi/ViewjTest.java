@@ -75,5 +75,8 @@ public class ViewjTest {
         viewFile("VIEW V\nshort age AGE x - - 0\nEND\n");
         assertEquals("Error at line 2. Invalid count field - not digits.\n",
             MainProcess.run(tmp.getRoot(), "weblogic.wtc.jatmi.viewj", "app.v").output);
+        viewFile("VIEW\n");
+        assertEquals("Error at line 1. New view does not have a name.\n",
+            MainProcess.run(tmp.getRoot(), "weblogic.wtc.jatmi.viewj32", "app.v").output);
     }
 }
