@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.io.StringReader;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
@@ -77,7 +78,7 @@ public class ProcessorDriver {
         private ProcessingContext ctx;
 
         public InputSource resolveEntity(String pubId, String systemId) throws SAXException, IOException {
-            if (!publicId.equals(pubId)) return null;
+            if (!publicId.equals(pubId)) return new InputSource(new StringReader(""));
             InputStream in = ProcessorDriver.class.getResourceAsStream(dtdResource);
             if (in == null) throw new SAXException("DTD of " + publicId + " not found: " + dtdResource);
             InputSource is = new InputSource(in);
