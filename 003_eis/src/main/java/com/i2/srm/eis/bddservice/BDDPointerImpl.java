@@ -34,7 +34,7 @@ public class BDDPointerImpl extends BDDPropertyImpl implements BDDPointerIfc{
     for(int i=0;i<props.length;i++){
       // Only the IDs of the children are listed. Their full XML appears elsewhere in the BDD
       // output.
-      sb.append( props[i].getPropertyID() + "\n");
+      sb.append( escapeAttr( props[i].getPropertyID() ) + "\n");
     }
     sb.append("</PROPS_UNDER_POINTER>\n");
     sb.append("</POINTER>\n");

@@ -89,22 +89,29 @@ public abstract class BDDPropertyImpl implements BDDPropertyIfc {
     StringBuffer sb = new StringBuffer();
     sb.append( "<PROPERTY" ); 
     sb.append( " ID=\"" );
-    sb.append( getPropertyID() );
+    sb.append( escapeAttr( getPropertyID() ) );
     sb.append( "\" SYSTEM_ENTITY=\"" );
     sb.append( getSystemEntityName() );
     sb.append( "\" SYSTEM_PROPERTY=\"" ); 
     sb.append( getSystemPropertyName() );  
     sb.append( "\" SYSTEM_RELATION_PATH=\"" );
-    sb.append( getSystemRelationPath() );
-    sb.append( "\" IS_POINTER=" );
+    sb.append( escapeAttr( getSystemRelationPath() ) );
+    sb.append( "\" IS_POINTER=\"" );
     sb.append( isPointerProperty() );   
-    sb.append( " >\n" );   
+    sb.append( "\" >\n" );   
 
     return sb.toString();
   }
 
   public String getBDDName() {
     return sBDDName;
+  }
+
+  protected static String escapeAttr( String s ){
+    if( s == null ){
+      return s;
+    }
+    return s.replace( "&", "&amp;" ).replace( "<", "&lt;" ).replace( "\"", "&quot;" );
   }
   
 }
