@@ -116,10 +116,13 @@ public class EISItemSet implements Serializable{
         if (itemIDs == null)
             return;
 
-        // Each ID from the collection is passed to removeItem as a list position.
+        // Each ID from the collection is matched against the items' own IDs.
         int nItemIDs[] = itemIDs.getItemIDsInCollection();
         for(int i=0; nItemIDs != null && i<nItemIDs.length;i++) {
-            removeItem(nItemIDs[i]);
+            for(int j=alEISItems.size()-1; j>=0; j--) {
+                if(((EISItem)alEISItems.get(j)).getItemID() == nItemIDs[i])
+                    removeItem(j);
+            }
         }
     }
 
