@@ -17,11 +17,12 @@ import com.i2.srm.eis.utils.PropertiesHelper;
 public class ErrorHandler {
 
 	private StagingService serviceImpl = null;
+	private Exception loadError = null;
 	
 	/**
 	 * The staging implementation is loaded by class name from the stagingimpl_classname property
-	 * and kept after the first success. A load failure only prints the trace and returns null, so
-	 * the next call tries again.
+	 * and kept after the first success. A load failure prints the trace, keeps the cause and
+	 * returns null, so the next call tries again.
 	 */
 	private StagingService getStagingService()
 	{
@@ -32,10 +33,13 @@ public class ErrorHandler {
 			java.lang.Class cls = Class.forName(clsName);
 			serviceImpl = (StagingService)cls.newInstance();
 		} catch (InstantiationException e) {
+			loadError = e;
 			e.printStackTrace();
 		} catch (IllegalAccessException e) {
+			loadError = e;
 			e.printStackTrace();
 		} catch (ClassNotFoundException e) {
+			loadError = e;
 			e.printStackTrace();
 		}
 		return serviceImpl;
@@ -63,6 +67,8 @@ public class ErrorHandler {
 		StagingService staging = getStagingService();
 		if(failedItems.getItemIDsInCollection().length > 0)
 		{
+			if(staging == null)
+				throw new EISException("ErrorHandler: the staging implementation could not be loaded", loadError);
 			//Update all the failed items in staging with error code 
 			for(int i=0; i < eisItemSet.getItemsCount(); i++)
 			{
