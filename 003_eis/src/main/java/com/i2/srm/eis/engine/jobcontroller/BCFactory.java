@@ -54,9 +54,10 @@ public class BCFactory {
 	throws EISException
 	{
 	   	BusinessController bcref = null;
+        InitialContext context = null;
         
         try{
-        	InitialContext context = new InitialContext();
+        	context = new InitialContext();
 	
         	EJBLocalHome bchome = (EJBLocalHome) context.lookup(bcjndiName);
 	            
@@ -79,6 +80,13 @@ public class BCFactory {
         	// Also wraps a ClassCastException when the created object does not implement
         	// BusinessController.
         	throw new EISException("Exception while creating BusinessController", ex);
+        } finally {
+        	if(context != null) {
+        		try {
+        			context.close();
+        		} catch(NamingException ignore) {
+        		}
+        	}
         }
         
 
