@@ -31,18 +31,18 @@ import org.w3c.dom.NodeList;
 public class EventConfigReader {
 
 	/**
-	 * All parsed configuration is static and shared; each new instance replaces these maps when it
-	 * rebuilds them.
+	 * Each instance keeps the configuration it parsed; a new instance builds its own maps, so a
+	 * reference handed out earlier never sees them half rebuilt.
 	 */
 	private static EventConfigReader instance;
-	private static Document document;
-	private static HashMap servicesMap;
-	private static HashMap eventInToBCMap;
-	private static HashMap eventInToServiceMap;
-	private static HashMap eventOutToBCMap;
-	private static HashMap eventOutToTargetMap;
-	private static HashMap eventToBDDMap;
-	private static HashMap eventToOutboundParamsMap;
+	private Document document;
+	private HashMap servicesMap;
+	private HashMap eventInToBCMap;
+	private HashMap eventInToServiceMap;
+	private HashMap eventOutToBCMap;
+	private HashMap eventOutToTargetMap;
+	private HashMap eventToBDDMap;
+	private HashMap eventToOutboundParamsMap;
 	
 
 	private static boolean isCached = false;
@@ -63,8 +63,8 @@ public class EventConfigReader {
 	
 	
 	/**
-	 * Parses eventconfig.xml from the classpath root. A failure only prints the trace and leaves
-	 * document as it was, so with no document the map building that follows fails.
+	 * Parses eventconfig.xml from the classpath root. A failure is rethrown with its cause, so the
+	 * instance() call that creates the reader fails with the reading or parsing error.
 	 */
 	private EventConfigReader() {
 		InputStream is = null;
@@ -89,6 +89,7 @@ public class EventConfigReader {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException("Unable to read /eventconfig.xml", e);
 		}
 		finally
 		{
@@ -128,9 +129,11 @@ public class EventConfigReader {
 	 * 
 	 */
 	public synchronized void clearCache() {
-		// Only drops the singleton. The next instance() call re-reads the file and rebuilds every
-		// map, while references already handed out keep working against the shared maps.
-		instance = null;
+		// Only drops the singleton. The next instance() call re-reads the file and builds new
+		// maps, while references already handed out keep working against their own maps.
+		synchronized (EventConfigReader.class) {
+			instance = null;
+		}
 	}
 
 	/**
