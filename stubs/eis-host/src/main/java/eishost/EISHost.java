@@ -12,7 +12,7 @@
  * - deploys the session beans ExportHelperBean as eis.ExportHelper, EISManagerBean as
  *   eis.EISManager and ServiceQueueBean as eis.ServiceQueue, a business controller under the
  *   ControllerName of each event of eventconfig.xml, and EventDispatcher as the listener of
- *   queue_job_controller.
+ *   queue_job_controller, each delivery in a transaction that the bean's context can roll back.
  */
 package eishost;
 
@@ -35,6 +35,7 @@ import com.i2.srm.eis.utils.PropertiesHelper;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -50,6 +51,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.ejb.MessageDrivenContext;
+import javax.jms.JMSException;
 import javax.jms.QueueConnection;
 import javax.jms.QueueSession;
 import javax.jms.Session;
@@ -147,10 +150,36 @@ public class EISHost {
         ActiveMQConnectionFactory serverFactory = new ActiveMQConnectionFactory(brokerURL);
         serverFactory.setTrustedPackages(Arrays.asList(new String[] { "com.i2.srm.eis", "java.util", "java.lang" }));
         dispatcherConnection = serverFactory.createQueueConnection();
-        QueueSession session = dispatcherConnection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+        QueueSession session = dispatcherConnection.createQueueSession(true, Session.SESSION_TRANSACTED);
         EventDispatcher dispatcher = new EventDispatcher();
+        // Its context only marks the delivery for rollback; each delivery is then committed, or rolled
+        // back when so marked or when the bean throws.
+        boolean[] rollbackOnly = new boolean[1];
+        dispatcher.setMessageDrivenContext((MessageDrivenContext) Proxy.newProxyInstance(MessageDrivenContext.class.getClassLoader(),
+            new Class[] { MessageDrivenContext.class }, (proxy, method, args) -> {
+                if (!method.getName().equals("setRollbackOnly"))
+                    throw new IllegalStateException(method.getName());
+                rollbackOnly[0] = true;
+                return null;
+            }));
         dispatcher.ejbCreate();
-        session.createReceiver(jobQueue).setMessageListener(dispatcher);
+        session.createReceiver(jobQueue).setMessageListener(message -> {
+            rollbackOnly[0] = false;
+            try {
+                dispatcher.onMessage(message);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                rollbackOnly[0] = true;
+            }
+            try {
+                if (rollbackOnly[0])
+                    session.rollback();
+                else
+                    session.commit();
+            } catch (JMSException e) {
+                e.printStackTrace();
+            }
+        });
         dispatcherConnection.start();
     }
 

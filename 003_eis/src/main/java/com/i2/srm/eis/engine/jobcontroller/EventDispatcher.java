@@ -71,10 +71,12 @@ public class EventDispatcher implements MessageDrivenBean, MessageListener
         catch (JMSException ex)
         {
             ex.printStackTrace();
+            m_context.setRollbackOnly();
         }
         catch (EISException eisex)
         {
             eisex.printStackTrace();
+            m_context.setRollbackOnly();
         }
     }
 }
