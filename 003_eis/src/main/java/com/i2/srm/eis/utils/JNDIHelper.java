@@ -44,8 +44,11 @@ public class JNDIHelper {
       
    try{ 
       Context ctx = JNDIHelper.getInitialContext(url);
-      
-      ds = (DataSource)ctx.lookup(DATA_SOURCE);
+      try{
+         ds = (DataSource)ctx.lookup(DATA_SOURCE);
+      }finally{
+         ctx.close();
+      }
    }catch(Exception e){
      throw new EISException(e.getMessage());
    }                           

@@ -22,6 +22,7 @@ import javax.jms.QueueSession;
 import javax.jms.Session;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 public class JobQueue
 {
@@ -42,6 +43,7 @@ public class JobQueue
             throw new EISException("JobQueue:postEventContext()::Null EISContext Object Passed");
 
         QueueConnection connection = null;
+        InitialContext jndiContext = null;
         try
         {
             EISTimer timer = new EISTimer();
@@ -53,7 +55,7 @@ public class JobQueue
             env.put(Context.INITIAL_CONTEXT_FACTORY, PropertiesHelper.getProperty(JobQueue.JNDI_FACTORY));
             env.put(Context.PROVIDER_URL, PropertiesHelper.getProperty(JOB_CONTROLLER_QUEUE_HOST));
 
-            InitialContext jndiContext = new InitialContext(env);
+            jndiContext = new InitialContext(env);
             QueueConnectionFactory factory = (QueueConnectionFactory)jndiContext.lookup(PropertiesHelper.getProperty(JOB_QUEUE_FACTORY));
 
             connection = factory.createQueueConnection();
@@ -78,7 +80,8 @@ public class JobQueue
         }
         catch (Exception ex)
         {
-            log.error(ex.getMessage(),ex);
+            if (log != null)
+                log.error(ex.getMessage(),ex);
             throw new EISException("JobQueue:postEventContext()" + ex.getMessage());
         }
         finally
@@ -91,6 +94,16 @@ public class JobQueue
             catch (JMSException jex)
             {
                 log.error("JobQueue:postEventContext():: Unable to close the JMS Connection...",jex);
+            }
+            try
+            {
+                if (jndiContext != null)
+                    jndiContext.close();
+            }
+            catch (NamingException nex)
+            {
+                if (log != null)
+                    log.error("JobQueue:postEventContext():: Unable to close the JNDI Context...",nex);
             }
         }
         return true;
