@@ -179,20 +179,25 @@ public class RequestHandler
 
     public boolean end() throws EISException
     {
-        //Persist this event context into the Staging Area:
-        EISEventContext eventContext = new EISEventContext(_request.getEISContext());
-        _stagingService.persistJobEventContext(eventContext, EISJobStateENC.NOT_PROCESSED);
-        _logger.debug("RequestHandler:end(): event context persisted in the Staging for : " + _jobId);
+        try
+        {
+            //Persist this event context into the Staging Area:
+            EISEventContext eventContext = new EISEventContext(_request.getEISContext());
+            _stagingService.persistJobEventContext(eventContext, EISJobStateENC.NOT_PROCESSED);
+            _logger.debug("RequestHandler:end(): event context persisted in the Staging for : " + _jobId);
 
-        //Post the context in the Queue to the Job Controller:
-        _logger.debug("RequestHandler:end(): Posting the context for : " + _jobId);
-        JobQueue jobQueue = new JobQueue();
-        jobQueue.postEventContext(eventContext);
-        //Cleanup the Implementation:
-        _logger.debug("RequestHandler:enc(): Done with "+_jobId);
-
-        _stagingService.cleanup();
-        _stagingService = null;
+            //Post the context in the Queue to the Job Controller:
+            _logger.debug("RequestHandler:end(): Posting the context for : " + _jobId);
+            JobQueue jobQueue = new JobQueue();
+            jobQueue.postEventContext(eventContext);
+            //Cleanup the Implementation:
+            _logger.debug("RequestHandler:enc(): Done with "+_jobId);
+        }
+        finally
+        {
+            _stagingService.cleanup();
+            _stagingService = null;
+        }
 
         return true;
     }
@@ -205,8 +210,16 @@ public class RequestHandler
         {
             InputStream is = this.getClass().getResourceAsStream("/eis.cfg");
 
-            _eissettings = new Properties();
-            _eissettings.load(is);
+            try
+            {
+                _eissettings = new Properties();
+                _eissettings.load(is);
+            }
+            finally
+            {
+                if (is != null)
+                    is.close();
+            }
 
             _translationMgr = TranslationService.getInstance();
         }
