@@ -13,18 +13,18 @@ import java.util.HashMap;
 
 public class ServiceHelper {
 	/**
-	 * Shared by every caller and keyed by job id string. It is a plain HashMap, so concurrent
-	 * callers are not coordinated.
+	 * Shared by every caller and keyed by job id string. It is a plain HashMap, so access is
+	 * coordinated by the synchronized methods below.
 	 */
 	static HashMap jobCache = new HashMap();
 	
-	public static void addServiceContext(EISServiceContext ctx) {
+	public static synchronized void addServiceContext(EISServiceContext ctx) {
 		String jobid = ctx.getEISContext().getJobID();
 		jobCache.put(jobid,ctx);
 		System.out.println("ServiceHelper::New job cache for jobid "+ jobid + " added.");
 	}
 	
-	public static void removeServiceContext(String jobid) throws EISException {
+	public static synchronized void removeServiceContext(String jobid) throws EISException {
 		if(jobCache.containsKey(jobid)) {
 			jobCache.remove(jobid);
 		}
@@ -35,7 +35,7 @@ public class ServiceHelper {
 	 * Returns the cached context for the job. On a miss, it builds the context from the staging
 	 * service and event config, then caches it.
 	 */
-	public static EISServiceContext getServiceContext(String jobid) throws EISException {
+	public static synchronized EISServiceContext getServiceContext(String jobid) throws EISException {
 		EISServiceContext svcContext = null;
 		if(jobCache.containsKey(jobid)) {
 			svcContext = (EISServiceContext)jobCache.get(jobid);
