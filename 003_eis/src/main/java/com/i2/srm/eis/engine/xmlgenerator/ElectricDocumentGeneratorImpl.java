@@ -15,6 +15,9 @@ import electric.xml.ParseException;
 import electric.xml.XPath;
 
 import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -65,8 +68,13 @@ public class ElectricDocumentGeneratorImpl implements DocumentGenerator {
 		return document.toString();
 	}
 	public byte[] getXMLAsBytes(){
-		// String.getBytes() uses the platform default charset.
-		return getXMLAsString().getBytes();
+		// Encodes with the charset named in the XML declaration (UTF-8 when none is declared).
+		String text = getXMLAsString();
+		return text.getBytes(Charset.forName(declaredEncoding(text)));
+	}
+	private String declaredEncoding(String text){
+		Matcher m = Pattern.compile("^\\s*<\\?xml[^>]*?encoding\\s*=\\s*[\"']([A-Za-z0-9._:-]+)[\"']").matcher(text);
+		return m.find() ? m.group(1) : "UTF-8";
 	}
 	/**
 	 * Expects at least one element matching DATAAREA_ROOT. The first match is cloned so the parent
@@ -115,8 +123,10 @@ public class ElectricDocumentGeneratorImpl implements DocumentGenerator {
 				}
 		}catch(NamespaceException ne){
 				Log.error("error while setting expression : "+expression);
+				throw new EISException("error while setting expression : "+expression+" "+ne);
 		}catch(IndexOutOfBoundsException ie){
 				Log.error("error while setting expression : "+expression);
+				throw new EISException("error while setting expression : "+expression+" "+ie);
 		}
 	}	
 }
