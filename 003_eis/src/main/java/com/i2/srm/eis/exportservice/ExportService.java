@@ -103,6 +103,9 @@ public class ExportService implements EISService {
             EISContext ctx = context.getEISContext();
             XDItemSet xditemset = getXDItems(ctx);
             if(xditemset == null || xditemset.getNumberOfRows() == 0) { 
+                if(_connection != null) {
+                   _connection.close();
+                }
                 return null;
             }
             
@@ -129,6 +132,15 @@ public class ExportService implements EISService {
                 }
             }catch(XDException tmpe) { }
             throw new EISException("", e);
+        }
+        catch (EISException e) {
+            //close the connection
+            try {
+                if(_connection != null) {
+                    _connection.close();
+                }
+            }catch(XDException tmpe) { }
+            throw e;
         }
     }
 

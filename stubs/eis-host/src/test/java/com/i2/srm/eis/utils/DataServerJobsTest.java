@@ -12,6 +12,7 @@ import com.i2.srm.eis.engine.entities.EISRequestContext;
 import com.i2.srm.eis.engine.requesthandler.EISManager;
 import com.i2.srm.eis.engine.requesthandler.EISManagerHome;
 import com.i2.srm.eis.stagingservice.OracleStagingServiceImpl;
+import com.i2.srm.eis.triggers.EISNotificationHandler;
 import com.i2.srm.eis.triggers.EISTimerAgent;
 
 import java.io.ByteArrayOutputStream;
@@ -76,6 +77,23 @@ public class DataServerJobsTest {
 
         assertTrue(printed, printed.contains("Exporting data with date greater than : + 2026-12-01 10:00:00"));
         assertTrue(printed, printed.contains("Invoking the Expore Helper Bean"));
+    }
+
+    /**
+     * The export of a changed record fails where its view is missing (the tests' data has no Item
+     * Export); more such exports than the pool holds leave a connection for the next release.
+     */
+    @Test
+    public void behindTheCheckFailedExportsGiveBackTheirConnections() throws Exception {
+        DataServerForTests.behindTheLicenceCheck();
+
+        for (int i = 0; i < 6; i++)
+            new EISNotificationHandler().handleNotification("ItemChanged",
+                "<Alert><ObjectID>1</ObjectID><EditOperation>MODIFY</EditOperation></Alert>",
+                "<Handler><FormLabel>ExportItemMaster</FormLabel></Handler>");
+        release("INSERT", item("E-100", "Hinge"));
+
+        assertEquals("[E-100 Hinge]", items("E-%"));
     }
 
     /**
