@@ -78,10 +78,13 @@ public class ExportService implements EISService {
             // returned without being sent anywhere.
             if(_target != null) {
                // begin must run before process, because process relies on what begin opened. end
-               // follows process.
+               // follows process, also when process fails.
                _target.begin(context);
-               _target.process(itemset);
-               _target.end();
+               try {
+                   _target.process(itemset);
+               } finally {
+                   _target.end();
+               }
             }
             
             return itemset;

@@ -131,6 +131,8 @@ public class OutboundTarget implements TargetInterface {
 
         tconFactory = (TopicConnectionFactory) ctx.lookup(JMS_TOPIC_FACTORY);  
         tcon = tconFactory.createTopicConnection();
+        boolean started = false;
+        try {
         // Non-transacted session, so each publish is sent immediately without a commit.
         tsession = tcon.createTopicSession(false, TopicSession.AUTO_ACKNOWLEDGE);                        
         
@@ -149,6 +151,18 @@ public class OutboundTarget implements TargetInterface {
         // One TextMessage is reused for every send, and its text is replaced each time.
         _msg = tsession.createTextMessage();
         tcon.start();        
+            started = true;
+        } finally {
+            if (!started) {
+                try {
+                    tcon.close();
+                } catch (JMSException ignore) {
+                }
+                tpublisher = null;
+                tsession = null;
+                tcon = null;
+            }
+        }
     }
     
     private void send(String message) throws JMSException, NamingException {
@@ -162,9 +176,9 @@ public class OutboundTarget implements TargetInterface {
      * Closes in reverse order of creation: publisher, then session, then connection.
      */
     private void close() throws JMSException {
-      tpublisher.close();
-      tsession.close();
-      tcon.close();
+      if (tpublisher != null) tpublisher.close();
+      if (tsession != null) tsession.close();
+      if (tcon != null) tcon.close();
     }
 
 
