@@ -57,7 +57,17 @@ public class EISHouseKeep
 			}
 			sqlProp = new Properties();
 			
-			sqlProp.load(is);
+			if ( is != null )
+			{
+				try
+				{
+					sqlProp.load(is);
+				}
+				finally
+				{
+					is.close();
+				}
+			}
 			// Auto-commit is off so that each batch of deletes is applied only by the explicit
 			// commit() in the cleanup methods.
 			_jdbcConnection.setAutoCommit(false);
@@ -104,10 +114,10 @@ public class EISHouseKeep
 	public void eisHouseKeepStaging()
 	{
 		_globalLogger.debug( "IN eisHouseKeepStaging() method ..." );
-		
+		Statement stmt_delstgtbl = null;
 		try
 		{		 
-			 Statement stmt_delstgtbl = _jdbcConnection.createStatement();
+			 stmt_delstgtbl = _jdbcConnection.createStatement();
 			 
 			 // Query 900 must return a JOB_ID column. Every method here that runs it reads only
 			 // that column.
@@ -136,6 +146,10 @@ public class EISHouseKeep
 			_globalLogger.error( "Message:  " + ex.getMessage() );
 			_globalLogger.error( "Vendor:  " + ex.getErrorCode());
 		}
+		finally
+		{
+			closeStatement( stmt_delstgtbl );
+		}
 	}
 	
 	/**
@@ -143,11 +157,12 @@ public class EISHouseKeep
 	*/
 	public void eisHouseKeepStaging( int _iJobID )
 	{
+		Statement stmt_delstgtbl = null;
 		try
 		{					
 			_globalLogger.debug( "IN eisHouseKeepStaging(jobid) method ..." );
 			
-		 	Statement stmt_delstgtbl = _jdbcConnection.createStatement();
+		 	stmt_delstgtbl = _jdbcConnection.createStatement();
 		 	 
 		 	
 		 	ArrayList sqlStatements = new ArrayList();
@@ -199,6 +214,10 @@ public class EISHouseKeep
 			_globalLogger.error( "Message:  " + ex.getMessage() );
 			_globalLogger.error( "Vendor:  " + ex.getErrorCode());
 		}	
+		finally
+		{
+			closeStatement( stmt_delstgtbl );
+		}
 	}
 	/**
 	 * For every job from query 900, this deletes the job-table row with 903 only when staging
@@ -208,10 +227,11 @@ public class EISHouseKeep
 	public void remoteJobTableCleanUp()
 	{
 		_globalLogger.debug( "IN remoteCleanUpJobTable() method ..." );
-		
+		Statement stmt_delstgtbl = null;
+		Statement stmt_chkstgtbl = null;
 		try
 		{		 
-			 Statement stmt_delstgtbl = _jdbcConnection.createStatement();
+			 stmt_delstgtbl = _jdbcConnection.createStatement();
 			 
 			 String sql = sqlProp.getProperty("900");
 
@@ -222,7 +242,7 @@ public class EISHouseKeep
 			 int iJobID = 0;
 			 // Query 904 needs a second statement, because a new query on stmt_delstgtbl would
 			 // close qrs while it is still being iterated.
-			 Statement stmt_chkstgtbl = _jdbcConnection.createStatement();
+			 stmt_chkstgtbl = _jdbcConnection.createStatement();
 			 ResultSet stagingQueryRS = null;
 			 while( qrs.next() )
 			 {
@@ -294,6 +314,12 @@ public class EISHouseKeep
 			_globalLogger.error( "SQLState:  " + ex.getSQLState() );
 			_globalLogger.error( "Message:  " + ex.getMessage() );
 			_globalLogger.error( "Vendor:  " + ex.getErrorCode());
+			rollback();
+		}
+		finally
+		{
+			closeStatement( stmt_chkstgtbl );
+			closeStatement( stmt_delstgtbl );
 		}
 	}
 	
@@ -304,17 +330,18 @@ public class EISHouseKeep
 	public void remoteJobTableCleanUp(ArrayList alJobID )
 	{
 		_globalLogger.debug( "IN remoteJobTableCleanUp(ArrayList alJobID) method ..." );
-		
+		Statement stmt_delstgtbl = null;
+		Statement stmt_chkstgtbl = null;
 		try
 		{		 
-			 Statement stmt_delstgtbl = _jdbcConnection.createStatement();
+			 stmt_delstgtbl = _jdbcConnection.createStatement();
 			 
 			 String sql = null;
 			 ArrayList alDeleteJobFiles = new ArrayList();
 			 StringBuffer jobFiles = null;
 			 String stagingsql = "";
 
-			 Statement stmt_chkstgtbl = _jdbcConnection.createStatement();
+			 stmt_chkstgtbl = _jdbcConnection.createStatement();
 			 ResultSet stagingQueryRS = null;
 			 for( int i = 0; i < alJobID.size(); i++ )
 			 {
@@ -392,6 +419,12 @@ public class EISHouseKeep
 			_globalLogger.error( "SQLState:  " + ex.getSQLState() );
 			_globalLogger.error( "Message:  " + ex.getMessage() );
 			_globalLogger.error( "Vendor:  " + ex.getErrorCode());
+			rollback();
+		}
+		finally
+		{
+			closeStatement( stmt_chkstgtbl );
+			closeStatement( stmt_delstgtbl );
 		}
 	}
 
@@ -402,15 +435,17 @@ public class EISHouseKeep
 	public void cleanUpJobTable( ArrayList alJobID )
 	{
 		_globalLogger.debug( "IN cleanUpJobTable(ArrayList alJobID) method ..." );
+		Statement stmt_delstgtbl = null;
+		Statement stmt_chkstgtbl = null;
 		try
 		{
-			Statement stmt_delstgtbl = _jdbcConnection.createStatement();
+			stmt_delstgtbl = _jdbcConnection.createStatement();
 			String sql = null;
 			ArrayList alDeleteJobFiles = new ArrayList();
 			StringBuffer jobFiles = null;
 			String stagingsql = "";
 
-			Statement stmt_chkstgtbl = _jdbcConnection.createStatement();
+			stmt_chkstgtbl = _jdbcConnection.createStatement();
 			ResultSet stagingQueryRS = null;
 			for( int i = 0; i < alJobID.size(); i++ )
 			{
@@ -484,6 +519,12 @@ public class EISHouseKeep
 			_globalLogger.error( "SQLState:  " + ex.getSQLState() );
 			_globalLogger.error( "Message:  " + ex.getMessage() );
 			_globalLogger.error( "Vendor:  " + ex.getErrorCode());
+			rollback();
+		}
+		finally
+		{
+			closeStatement( stmt_chkstgtbl );
+			closeStatement( stmt_delstgtbl );
 		}
 	}
 	
@@ -494,10 +535,11 @@ public class EISHouseKeep
 	public void cleanUpJobTable()
 	{
 		_globalLogger.debug( "IN cleanUpJobTable() method ..." );
-		
+		Statement stmt_delstgtbl = null;
+		Statement stmt_chkstgtbl = null;
 		try
 		{		 
-			 Statement stmt_delstgtbl = _jdbcConnection.createStatement();
+			 stmt_delstgtbl = _jdbcConnection.createStatement();
 			 
 			 String sql = sqlProp.getProperty("900");
 
@@ -506,7 +548,7 @@ public class EISHouseKeep
 			 ArrayList alDeleteJobFiles = new ArrayList();
 			 StringBuffer jobFiles = null;
 			 int iJobID = 0;
-			 Statement stmt_chkstgtbl = _jdbcConnection.createStatement();
+			 stmt_chkstgtbl = _jdbcConnection.createStatement();
 			 ResultSet stagingQueryRS = null;
 			  while( qrs.next() )
 			 {
@@ -570,6 +612,44 @@ public class EISHouseKeep
 			_globalLogger.error( "SQLState:  " + ex.getSQLState() );
 			_globalLogger.error( "Message:  " + ex.getMessage() );
 			_globalLogger.error( "Vendor:  " + ex.getErrorCode());
+			rollback();
+		}
+		finally
+		{
+			closeStatement( stmt_chkstgtbl );
+			closeStatement( stmt_delstgtbl );
+		}
+	}
+
+	/**
+	 * Closes the statement, which also closes its current result set. Errors are only logged.
+	 */
+	private static void closeStatement( Statement stmt )
+	{
+		if ( stmt == null ) return;
+		try
+		{
+			stmt.close();
+		}
+		catch ( SQLException ex )
+		{
+			_globalLogger.error( "EISHouseKeep, cannot close statement ...", ex );
+		}
+	}
+
+	/**
+	 * Undoes the job-table deletes of a failed batch, so their jobs and log files stay for the
+	 * next run. Errors are only logged.
+	 */
+	private static void rollback()
+	{
+		try
+		{
+			_jdbcConnection.rollback();
+		}
+		catch ( SQLException ex )
+		{
+			_globalLogger.error( "EISHouseKeep, cannot roll back ...", ex );
 		}
 	}
 }
