@@ -49,11 +49,14 @@ public class EISLogger implements Logger
       try
         {
             _loggerQ.logMessage(_logEvent);
-            _logEvent.initAll();
         }
         catch(EISException eisE)
         {
             System.out.println(eisE.getMessage());
+        }
+        finally
+        {
+            _logEvent.initAll();
         }
     }
     
