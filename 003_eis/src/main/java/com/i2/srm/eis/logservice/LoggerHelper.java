@@ -15,7 +15,7 @@ public final class LoggerHelper {
     /**
      * Created on the first getInstance call and shared afterwards.
      */
-    private static LoggerHelper _instance = null;
+    private static volatile LoggerHelper _instance = null;
     private HashMap             _loggerObjectMap;
     //Logger Manager is created here and Logger itself is created through it.
     private LogManager          _loggerManager  = null;
@@ -82,6 +82,7 @@ public final class LoggerHelper {
 
     private void InitLogger(String sJobID)
     {
+        _loggerOption = null;
         try
         {
             _loggerOption = _loggerManager.createLogOptions();
@@ -131,6 +132,8 @@ public final class LoggerHelper {
         {
             //Initialize Logger Options.
             InitLogger(sJobID);
+            if (_loggerOption == null)
+                return;
             //Create a Logger wit provided Logger Options.
             _loggerInstance = _loggerManager.createLogger(_loggerOption);
             
@@ -153,7 +156,7 @@ public final class LoggerHelper {
      */
     public synchronized Logger getLogger(String sJobID)
     {
-        File file = new File(sJobID);
+        File file = new File(sJobID == null ? "" : sJobID);
         String name = file.getName();
         String path = file.getParent();
 
