@@ -100,6 +100,7 @@ public class ReleaseService implements EISService  {
 			jobLogger.debug("Building BDD Tree...");
 			BDSI bdsiTree = BDSIFactory.getBDSI(bdd);
 			BDSIEntity[] bdsiRoots = bdsiTree.getRoots();
+			hEntityToHelper.clear();
 			for(int i=0; i<bdsiRoots.length; i++)
 				createBDSIEntityHelpers(bdsiRoots[i]);
 			
