@@ -194,11 +194,15 @@ public class OracleStagingServiceImpl extends StagingServiceImpl {
 	
 			FileWriter fw = new FileWriter(sControlFileName);
 			BufferedWriter bw = new BufferedWriter(fw);
-			bw.write(sbControlFile.toString());
-			bw.flush();
-			fw.flush();
-			bw.close();
-			fw.close();
+			try {
+				bw.write(sbControlFile.toString());
+				bw.flush();
+				fw.flush();
+			}
+			finally {
+				bw.close();
+				fw.close();
+			}
 			
 			jobLogger.debug(timer.getElapsedTimeForBookmark("Generated Control File.", "Control File"));
 			timer.removeTimerBookmark("Control File");

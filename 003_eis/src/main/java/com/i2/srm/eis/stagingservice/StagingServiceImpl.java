@@ -795,6 +795,10 @@ public class StagingServiceImpl implements StagingService
                 sbSelectColumn.append(", ") ;
             }
         }
+        if (alBDDHeaders == null || alBDDHeaders.size() == 0)
+        {
+            sbSelectColumn.setLength(sbSelectColumn.length() - 2) ;
+        }
         return sbSelectColumn.toString() ;
     }
 
@@ -879,13 +883,19 @@ public class StagingServiceImpl implements StagingService
             // Creating the file.
             java.io.FileWriter fw = new java.io.FileWriter(sCanonicalFileName) ;
             java.io.BufferedWriter bw = new java.io.BufferedWriter(fw) ;
-            bw.write(sFileContents) ;
-            bw.flush() ;
-            fw.flush();
-            // Closing the BufferedWriter also closes the FileWriter. The second close has no
-            // further effect.
-            bw.close() ;
-            fw.close() ;
+            try
+            {
+                bw.write(sFileContents) ;
+                bw.flush() ;
+                fw.flush();
+            }
+            finally
+            {
+                // Closing the BufferedWriter also closes the FileWriter. The second close has no
+                // further effect.
+                bw.close() ;
+                fw.close() ;
+            }
 
             return (sCanonicalFileName) ;
         }
