@@ -61,7 +61,7 @@ public class MappingHelper {
 	/**
 	 * Returns null if translation fails.
 	 */
-	static public Properties getMapping(String toolid, String translationid, String interfaceCategory) {
+	static synchronized public Properties getMapping(String toolid, String translationid, String interfaceCategory) {
 		if(tm == null){
 		  try {
 			  _instance = instance();
