@@ -37,7 +37,7 @@ import java.util.Vector;
  */
 
 public class TranslationService {
-	private static TranslationService _translationServiceInstance = null;
+	private static volatile TranslationService _translationServiceInstance = null;
 	private static XDConnection _xdConn = null;
 
 	/**
@@ -107,7 +107,7 @@ public class TranslationService {
 	  * string. If the instance cannot be created, the error is logged and the call ends in the
 	  * catch below, returning null.
 	  */
-	 static public Properties getMapping(String toolid, String translationid, String interfaceCategory) {
+	 static synchronized public Properties getMapping(String toolid, String translationid, String interfaceCategory) {
 
 	  if(_translationServiceInstance == null) {
 			try {
@@ -177,7 +177,7 @@ public class TranslationService {
 	 * @param interfaceCategory
 	 * @return The properties EISBDD - CIS source headers key'd by BDD column name
 	 */
-	static public Properties getBDDCISMap(String toolid, String interfaceCategory) {
+	static synchronized public Properties getBDDCISMap(String toolid, String interfaceCategory) {
 
 		if(_translationServiceInstance == null) {
 			try {
@@ -241,7 +241,7 @@ public class TranslationService {
 	 * @param eisBaseContext the eisBaseContext object  
 	 * @return ArrayList,  an arraylist containing the translated vector of strings back to caller
 	 */
-	public ArrayList translateHeader(ArrayList alHeaderList, EISBaseContext eisBaseContext) throws EISException {
+	public synchronized ArrayList translateHeader(ArrayList alHeaderList, EISBaseContext eisBaseContext) throws EISException {
 		ItemData idItemData = new ItemData();
 		LoggerHelper loggerHelper = LoggerHelper.getInstance();
 		Logger logger = loggerHelper.getLogger(eisBaseContext.getEISContext().getJobID());
@@ -325,7 +325,7 @@ public class TranslationService {
 	 * object in the EISContext Object contained by the EISBaseContext object.
 	*/ 
 	
-	public void translateHeader(EISBaseContext eisBaseContext) throws EISException{
+	public synchronized void translateHeader(EISBaseContext eisBaseContext) throws EISException{
 		EISItemHeader eisItemHeader = eisBaseContext.getEISContext().getItemHeader();
 		LoggerHelper loggerHelper = LoggerHelper.getInstance();
 		Logger logger = loggerHelper.getLogger(eisBaseContext.getEISContext().getJobID());
@@ -355,6 +355,11 @@ public class TranslationService {
 					return;
 				}
 				Properties hBddCis = getBDDCISMap(sToolID,eisBaseContext.getEISContext().getEventName());
+				if(hBddCis == null){
+					EISException eisException = new EISException("TranslationService: EISBDD mapping could not be obtained for txln-toolid " + sToolID);
+					logger.error(eisException);
+					throw eisException;
+				}
 				Enumeration enumBDDHeaders = hBddCis.keys();
 				ArrayList alBddHeaders = new ArrayList();
 				ArrayList alCISXpaths = null;

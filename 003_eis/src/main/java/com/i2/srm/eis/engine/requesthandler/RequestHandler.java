@@ -143,6 +143,8 @@ public class RequestHandler
         String translationid = (String)_eissettings.get("export_translationid");
 
         Properties mappings = TranslationService.getMapping(toolid,translationid,request.getEISContext().getEventName());
+        if (mappings == null)
+            throw new EISException("RequestHandler: EISBDD mapping could not be obtained for txln-toolid " + toolid);
 
         ArrayList bddheader = new ArrayList();
         ArrayList header = eisheader.getCISHeaders();
