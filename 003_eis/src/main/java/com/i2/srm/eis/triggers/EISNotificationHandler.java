@@ -24,7 +24,13 @@ public class EISNotificationHandler implements AXNotificationHandler {
 			_eisconfigs = new Properties();
 			java.io.InputStream is = EISNotificationHandler.class
 				.getResourceAsStream("/eis_triggers.cfg");
-			_eisconfigs.load(is);
+			if (is != null) {
+				try {
+					_eisconfigs.load(is);
+				} finally {
+					is.close();
+				}
+			}
 		}
 		catch (java.io.IOException e) {
 			System.out.println(e.toString());
@@ -68,13 +74,14 @@ public class EISNotificationHandler implements AXNotificationHandler {
 	private void sendRecord(String objectid,String eventname, String operation) {
 		String url = _eisconfigs.getProperty("appserver_url");
 		String jndifactory = _eisconfigs.getProperty("jndi_appsvr_factory");
+		InitialContext context = null;
 		try {
 			
 			//setup InitialContext for the specified application server
 			java.util.Properties h = new java.util.Properties();
 			h.put(Context.INITIAL_CONTEXT_FACTORY, jndifactory);
 			h.put(Context.PROVIDER_URL, url);
-			InitialContext context = new InitialContext(h);
+			context = new InitialContext(h);
 
 			//look up the ExportHelper home
 			Object obj = context.lookup("eis.ExportHelper");
@@ -100,6 +107,16 @@ public class EISNotificationHandler implements AXNotificationHandler {
 		}
 		catch(EISException e){
 			System.out.println(e.toString());
+		}
+		finally {
+			if (context != null) {
+				try {
+					context.close();
+				}
+				catch(javax.naming.NamingException ce){
+					System.out.println(ce.toString());
+				}
+			}
 		}
 	
 	}

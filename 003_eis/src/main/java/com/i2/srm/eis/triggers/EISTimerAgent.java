@@ -67,7 +67,9 @@ public final class EISTimerAgent {
 		try {
 			java.io.InputStream is = EISNotificationHandler.class
 				.getResourceAsStream("/eis_triggers.cfg");
-			eisconfigs.load(is);
+			if (is != null) {
+				eisconfigs.load(is);
+			}
 		}
 		catch (java.io.IOException e) {
 			_logger.fatal(e);
