@@ -64,8 +64,9 @@ public final class EISTimerAgent {
 		// The config is read again on every run. Only the JNDI factory comes from it, because the
 		// provider URL comes from the command line.
 		Properties eisconfigs = new Properties();
+		java.io.InputStream is = null;
 		try {
-			java.io.InputStream is = EISNotificationHandler.class
+			is = EISNotificationHandler.class
 				.getResourceAsStream("/eis_triggers.cfg");
 			if (is != null) {
 				eisconfigs.load(is);
@@ -75,7 +76,13 @@ public final class EISTimerAgent {
 			_logger.fatal(e);
 			return;
 		}
+		finally {
+			if (is != null) {
+				try { is.close(); } catch (java.io.IOException e) { }
+			}
+		}
 
+		InitialContext context = null;
 		try {
 			String jndiname = eisconfigs.getProperty("jndi_appsvr_factory");
 			// Checked before the EIS login, so a missing factory ends the run without connecting.
@@ -101,7 +108,7 @@ public final class EISTimerAgent {
 			java.util.Properties h = new java.util.Properties();
 			h.put(Context.INITIAL_CONTEXT_FACTORY, jndiname);
 			h.put(Context.PROVIDER_URL, url);
-			InitialContext context = new InitialContext(h);
+			context = new InitialContext(h);
 
 			//look up the ExportHelper home
 			Object obj = context.lookup("eis.ExportHelper");
@@ -134,6 +141,11 @@ public final class EISTimerAgent {
 		}
 		catch(EISException e){
 			_logger.fatal(e);
+		}
+		finally {
+			if (context != null) {
+				try { context.close(); } catch (javax.naming.NamingException e) { }
+			}
 		}
 
 	}
