@@ -330,15 +330,19 @@ public class BDDConfigFileHelper {
 		Node noID = getBDDChildNode(dBDDConfigDocument, noBDD, ID_TAG);
 		textNode = dBDDConfigDocument.createTextNode(config.getBDDID());
 		// Only the first child is swapped, which is the text node addBDDConfiguration writes. Each
-		// of the six elements must already exist with content.
+		// of the six elements must already exist; empty optional ones get the text appended.
 		noID.replaceChild(textNode, noID.getFirstChild());
 		
 		//Replacing the value of the Description Tag
 		Node noDescription = getBDDChildNode(dBDDConfigDocument, noBDD, DESCRIPTION_TAG);
 		String sDesc = config.getBDDDescription();
 		textNode = dBDDConfigDocument.createTextNode(config.getBDDDescription());
-		sDesc = noDescription.getFirstChild().getNodeValue();
-		noDescription.replaceChild(textNode, noDescription.getFirstChild());
+		if(noDescription.getFirstChild() != null){
+			sDesc = noDescription.getFirstChild().getNodeValue();
+			noDescription.replaceChild(textNode, noDescription.getFirstChild());
+		} else {
+			noDescription.appendChild(textNode);
+		}
 		
 		//Replacing the value of the SystemEntityName Tag
 		Node noSEName = getBDDChildNode(dBDDConfigDocument, noBDD, SENAME_TAG);
@@ -353,12 +357,20 @@ public class BDDConfigFileHelper {
 		//Replacing the value of the ExportSystemEntityName Tag
 		Node noESEName = getBDDChildNode(dBDDConfigDocument, noBDD, ESENAME_TAG);
 		textNode = dBDDConfigDocument.createTextNode(config.getExportSystemEntityName());
-		noESEName.replaceChild(textNode, noESEName.getFirstChild());
+		if(noESEName.getFirstChild() != null){
+			noESEName.replaceChild(textNode, noESEName.getFirstChild());
+		} else {
+			noESEName.appendChild(textNode);
+		}
 		
 		//Replacing the value of the ExportSystemViewName Tag
 		Node noESVName = getBDDChildNode(dBDDConfigDocument, noBDD, ESVNAME_TAG);
 		textNode = dBDDConfigDocument.createTextNode(config.getExportSystemViewName());
-		noESVName.replaceChild(textNode, noESVName.getFirstChild());
+		if(noESVName.getFirstChild() != null){
+			noESVName.replaceChild(textNode, noESVName.getFirstChild());
+		} else {
+			noESVName.appendChild(textNode);
+		}
 		
 		return saveDocument(dBDDConfigDocument);		
 	}

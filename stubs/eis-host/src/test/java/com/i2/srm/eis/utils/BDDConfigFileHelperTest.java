@@ -49,6 +49,21 @@ public class BDDConfigFileHelperTest {
         assertEquals(1, BDDConfigFileHelper.readConfigurationFile().length);
     }
 
+    @Test
+    public void anEntrySavedWithoutItsOptionalValuesIsUpdated() throws Exception {
+        BDDConfiguration plant = config("Plant", "PLANT", "");
+        plant.setBDDDescription("");
+        plant.setExportSystemEntityName("");
+        BDDConfigFileHelper.addBDDConfiguration(plant);
+        try {
+            BDDConfigFileHelper.updateBDDConfiguration(config("Plant", "PLANT", "Plant Export"));
+            assertEquals("Plant Export", BDDService.getExportSystemViewName("Plant"));
+            assertEquals("PLANT", BDDService.getExportSystemEntityName("Plant"));
+        } finally {
+            BDDConfigFileHelper.deleteBDDConfiguration(plant);
+        }
+    }
+
     private static BDDConfiguration config(String id, String entity, String exportView) {
         BDDConfiguration config = new BDDConfiguration();
         config.setBDDID(id);
