@@ -57,15 +57,20 @@ public final class FileToItemSetCreator {
       int  recordcount = 1;
       String  s;
       
-      while ((s=buffer.readLine())!=null) {
-         try {
-            this.addItem(recordcount,s);
-            ++recordcount;
+      try {
+         while ((s=buffer.readLine())!=null) {
+            try {
+               this.addItem(recordcount,s);
+               ++recordcount;
+            }
+            catch (EISException e) {
+               e.printStackTrace();
+               System.out.println ("EISException at " + recordcount + " : " + e.toString());
+            }
          }
-         catch (EISException e) {
-            e.printStackTrace();
-            System.out.println ("EISException at " + recordcount + " : " + e.toString());
-         }
+      }
+      finally {
+         buffer.close();
       }
    }
       
