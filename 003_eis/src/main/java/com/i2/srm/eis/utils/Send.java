@@ -71,8 +71,13 @@ public class Send {
         BufferedInputStream bufStream = new BufferedInputStream( inStream);
         // The whole file is read in one call sized by available(), and it is decoded with the
         // platform default charset.
-        byte[] byteArr = new byte[bufStream.available()];
-        bufStream.read(byteArr, 0, bufStream.available());        
+        byte[] byteArr;
+        try {
+            byteArr = new byte[bufStream.available()];
+            bufStream.read(byteArr, 0, bufStream.available());
+        } finally {
+            bufStream.close();
+        }
         String strContents = new String(byteArr);
         
         ExportHelperHome clientHome = lookupHome(host);
