@@ -25,10 +25,11 @@ public class XDConnectionHelper {
 	 */
 	public static synchronized XDConnectionHelper getInstance() {
 		if( instance == null ) {
-			instance = new XDConnectionHelper();
-			// The instance is already assigned before the pool is built. If createXDPool fails,
-			// later calls reuse an instance whose pool is null.
-			instance.createXDPool();
+			XDConnectionHelper helper = new XDConnectionHelper();
+			// The instance is assigned only after createXDPool returns, so if it throws,
+			// the next call tries again.
+			helper.createXDPool();
+			instance = helper;
 		}
 
 		return instance;
@@ -37,6 +38,9 @@ public class XDConnectionHelper {
 	public XDConnection getXDConnection() throws EISException {
 
 		XDConnection conn = null;
+		if (this.pool == null) {
+			throw new EISException("XD connection pool is not available");
+		}
 		try {
 			conn = this.pool.getXDConnection();
 			XDFormOptions xdfoOptions = conn.getXDFormOptions();
@@ -69,7 +73,7 @@ public class XDConnectionHelper {
 		}
 		catch (XDException xde) {
 			// A pool creation error is only printed. pool then stays null, and getXDConnection
-			// fails with NullPointerException instead of EISException.
+			// throws an EISException.
 			xde.printStackTrace();
 		}
 	}
