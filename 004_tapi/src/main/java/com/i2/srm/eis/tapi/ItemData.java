@@ -322,7 +322,7 @@ public class ItemData {
 	// field at "", so these equals calls have non-null receivers for properties built through
 	// Property.
 	int index = -1;
-	final int s = props.size();
+	final int s = props != null ? props.size() : 0;
 	Vector vec = new Vector();
 	for(int i=0 ; i< s; i++){
 	    Property p = (Property)props.get(i);
