@@ -234,7 +234,8 @@ public class _internalUHC_ {
 			xditems[0] = xditem;
 			XDForm[] relatedXDFormArray = xdform.getRelatedXDForms();
 			// Create the related form on first use, otherwise reuse it
-			if ( xdform.getRelatedXDForms().length == 0 ) {
+			if ( relatedXDFormArray.length == 0 || 
+				xdform.getRelatedXDForm( strFomtlabelName, xdRelationPath ) == null ) {
 				xdformOut = xdform.insertRelatedXDFormAt( 
 					relatedXDFormArray.length, 
 					xdformOut, 
