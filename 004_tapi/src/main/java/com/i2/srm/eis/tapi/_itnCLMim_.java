@@ -96,9 +96,11 @@ public class _itnCLMim_ {
 			break;
 		case BUILD_GENERALIZED_NAME_TRANSLATION_CACHE:
 			_buildGeneralizedTranslationEntryList();
+			_buildValueTranslationEntries();
 			break;
 		case BUILD_CLASS_MAPPING_CACHE:
 			_buildClassMapsList();
+			_buildClassMapsMakeUp();
 			break;
 		case BUILD_EXTERNAL_PROPERTY_CACHE:
 			_buildExternalPropertyList();
@@ -541,12 +543,12 @@ public class _itnCLMim_ {
 				// Only an exact, case-sensitive match with the YES resource text disables UOM
 				// translation; any other text leaves it enabled. Value translation below follows
 				// the same rule.
-				if (xditem.getStringValue(disableUOMProp).equals(_internalTSrC_.getString("YES")))
+				if (_internalTSrC_.getString("YES").equals(xditem.getStringValue(disableUOMProp)))
 					propTranslationEntry._setDisableUOMTranslation(true);
 				else
 					propTranslationEntry._setDisableUOMTranslation(false);
 
-				if (xditem.getStringValue(disValueProp).equals(_internalTSrC_.getString("YES")))
+				if (_internalTSrC_.getString("YES").equals(xditem.getStringValue(disValueProp)))
 					propTranslationEntry._setDisableValueTranslation(true);
 				else
 					propTranslationEntry._setDisableValueTranslation(false);

@@ -127,6 +127,14 @@ public class TranslationManagerTest {
         assertTrue(translated(manager, inbound(), 21).contains("Color=crimson "));
     }
 
+    @Test
+    public void emptyDisableFlagsLeaveTranslationOn() throws Exception {
+        try (Connection c = server.connect("EXPLORE")) {
+            c.createStatement().executeUpdate("UPDATE PROP_TRANS SET DISABLE_UOM_TRANSLATION = NULL, DISABLE_VALUE_TRANSLATION = NULL");
+        }
+        assertEquals("[Part];Temperature=100 C;Color=red ;Part number=bolt-1 ", translated(manager(), inbound(), 21));
+    }
+
     @Test(expected = BadArgsException.class)
     public void aNullConnectionIsRefused() throws Exception {
         TranslationManagerGenerator.createTranslationManager(null);
