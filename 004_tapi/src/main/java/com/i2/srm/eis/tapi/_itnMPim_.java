@@ -243,7 +243,7 @@ public class _itnMPim_
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
             System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_5"));
-            System.out.print(explorePointer.getPropLabel() + "\n");
+            System.out.print((explorePointer == null ? null : explorePointer.getPropLabel()) + "\n");
         }
         boolean pby = _manager.usingPropertyDBNames();
         Integer i = null;
@@ -1037,10 +1037,11 @@ public class _itnMPim_
                             }
                             if (param1.intVal > l && para2.size() > 0)
                             {
-                                for (int n1 = 0; n1 < para2.size(); n1++)
+                                for (int n1 = para2.size() - 1; n1 >= 0; n1--)
                                 {
                                     qulifiedKeys.removeElementAt(((Integer) para2.elementAt(n1)).intValue());
                                 }
+                                para2.clear();
                                 qulifiedKeys.add(index);
                                 param1.intVal = l;
                                 para2.add(new Integer(qulifiedKeys.size() - 1));
@@ -1236,7 +1237,7 @@ public class _itnMPim_
             // A first property named TRIGER_STAR asks for a dump of all name translations instead
             // of a translation; properties after it are not read.
             if (properties.size() > 0
-                && ((Property) properties.firstElement()).getName().equals(_internalTSrC_.getString("TRIGER_STAR")))
+                && _internalTSrC_.getString("TRIGER_STAR").equals(((Property) properties.firstElement()).getName()))
             {
                 dumpNameTranslations(data, classTranslationFlag);
                 return;
@@ -2120,10 +2121,10 @@ public class _itnMPim_
                                 {
                                     String local;
                                     if (!object.getDisableValueTranslation()) {
-                                        local = object.getValueTranslation(property.getValue(), false, removeLeadingZero, removeTrailingZero);
+                                        local = object.getValueTranslation(property.getValue(), true, removeLeadingZero, removeTrailingZero);
                                         if (local == null)
                                         {
-                                            local = getGlobalValueTranslation(property.getValue(), false, removeLeadingZero, removeTrailingZero);
+                                            local = getGlobalValueTranslation(property.getValue(), true, removeLeadingZero, removeTrailingZero);
                                         }
                                     }
                                     else
@@ -2269,7 +2270,10 @@ public class _itnMPim_
                             }
                             else
                             {
-                                datanamevalue.setValue(inputValue);
+                                if (datanamevalue.getValue() == null)
+                                {
+                                    datanamevalue.setValue(inputValue);
+                                }
                                 if (!_manager.isUOMDisplayDisabled())
                                 {
                                     datanamevalue.setUOM(property.getUOM());
@@ -2341,7 +2345,10 @@ public class _itnMPim_
                     }
                     else
                     {
-                        datanamevalue.setValue(inputValue);
+                        if (datanamevalue.getValue() == null)
+                        {
+                            datanamevalue.setValue(inputValue);
+                        }
                         if (!_manager.isUOMDisplayDisabled())
                         {
                             datanamevalue.setUOM(property.getUOM());
@@ -2734,6 +2741,7 @@ public class _itnMPim_
                         // When the entry has only a class label, useLabel switches the comparison
                         // to labels.
                         if (pby) {
+                            useLabel = false;
                             String temp = pointderEntry.getAssociatedClassDB();
                             if (temp == null || temp.length() <= 0) {
                                 if (tempIndex != null && tempIndex.length() > 0) {
@@ -2803,6 +2811,7 @@ public class _itnMPim_
                     {
                         String tempIndex = pointderEntry.getAssociatedClass();
                         if (pby) {
+                            useLabel = false;
                             String temp = pointderEntry.getAssociatedClassDB();
                             if (temp == null || temp.length() <= 0) {
                                 if (tempIndex != null && tempIndex.length() > 0) {
@@ -2854,6 +2863,7 @@ public class _itnMPim_
                     {
                         String tempIndex = pointderEntry.getAssociatedClass();
                         if (pby) {
+                            useLabel = false;
                             String temp = pointderEntry.getAssociatedClassDB();
                             if (temp == null || temp.length() <= 0) {
                                 if (tempIndex != null && tempIndex.length() > 0) {
@@ -2943,6 +2953,7 @@ public class _itnMPim_
                         if (len != 0 && !flag1 || !_checkUomEntry(four, toolUom, currentDirection)) {
                             String tempIndex = four.getAssociatedClass();
                             if (pby) {
+                                useLabel = false;
                                 String temp = four.getAssociatedClassDB();
                                 if (temp == null || temp.length() <= 0) {
                                     if (tempIndex != null && tempIndex.length() > 0) {
@@ -3142,6 +3153,7 @@ public class _itnMPim_
                         if (((_itnGNTEnCim_) generalIndexCollection.elementAt(t)).getSourceName().equals(property1.getName()))
                         {
                             generalIndexCollection.removeElementAt(t);
+                            t--;
                         }
                     }
                 }
@@ -3371,7 +3383,7 @@ public class _itnMPim_
                         if (UOM != null && UOM.length() != 0)
                         {
                             tempL.clear();
-                            tempL.add(data.getLeafClass());
+                            tempL.add(className);
 
                             uomUnit ut = _translateUom(new uomUnit(property.getUOM(), property.getValue()), null, tempL,
                                 _manager.getCurrentDir());
@@ -3388,9 +3400,14 @@ public class _itnMPim_
                                     datanamevalue.setUOM(ut.getLabel());
                                     datanamevalue.setValue(ut.getValue());
                                 }
+                                else {
+                                    datanamevalue.setValue(ut.getValue());
+                                }
                             }
                             else {
-                                datanamevalue.setValue(inputValue);
+                                if (datanamevalue.getValue() == null) {
+                                    datanamevalue.setValue(inputValue);
+                                }
                                 if (!_manager.isUOMDisplayDisabled()) {
                                     datanamevalue.setUOM(property.getUOM());
                                 }
