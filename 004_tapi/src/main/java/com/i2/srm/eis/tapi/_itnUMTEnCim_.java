@@ -1,6 +1,8 @@
 package com.i2.srm.eis.tapi;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Holds information required for UOM translations.
@@ -344,7 +346,7 @@ public class _itnUMTEnCim_  extends _internalTKC_
 
       // Groups of up to 12 fraction digits, with no trailing zeros. 3.0 formats as "3", which has
       // no point and is returned below without precision or zero handling.
-      formatter = new DecimalFormat("#.############") ;
+      formatter = new DecimalFormat("#.############", new DecimalFormatSymbols(Locale.US)) ;
       result = formatter.format(value);
 
       // Results without a point skip all further processing.
