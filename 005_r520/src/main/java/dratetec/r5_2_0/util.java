@@ -383,6 +383,13 @@ public final class util
 		finally
 		{
 			logCursor.destroy();
+			if(!"0".equals(error_code) && dbConn != null)
+			{
+				try
+				{
+					dbConn.close();
+				}catch(XDException e1){}
+			}
 			//insert status into output
 			IDataCursor idocOut = idocDummy.getCursor();
 			idocOut.last();
@@ -449,6 +456,8 @@ public final class util
 			StringBuffer url = new StringBuffer(inUrl);		
 			//replace spaces with +
 			X = inUrl.indexOf("?");
+			if(X < 0)
+				X = urlLength;
 			for(int i = X; i < urlLength; i++)
 			{
 				if(url.charAt(i) == ' ')
@@ -525,6 +534,8 @@ public final class util
 			SimpleDateFormat fmt = new SimpleDateFormat("HH:mm:ss");
 			Date d = fmt.parse(TStamp);
 			long diffMs = fmt.parse(cTime).getTime() - d.getTime();
+			if(diffMs < 0)
+				diffMs += 24L * 60 * 60 * 1000;
 			long diffS = diffMs/1000;
 			
 			//if 15 minutes or more then set to true
@@ -886,7 +897,7 @@ public final class util
 	 *     service pipeline
 	 *
 	 */
-	public static final void logStreamStorage(IData idocDummy)
+	public static final synchronized void logStreamStorage(IData idocDummy)
 	throws com.wm.app.b2b.server.ServiceException
 	{
 		
@@ -1515,7 +1526,7 @@ public final class util
 	 *     service pipeline
 	 *
 	 */
-	public static final void translationMgrStorage(IData idocDummy)
+	public static final synchronized void translationMgrStorage(IData idocDummy)
 	throws com.wm.app.b2b.server.ServiceException
 	{
 		String error_code = "0";

@@ -44,6 +44,14 @@ public class UtilServicesTest extends Host {
     }
 
     @Test
+    public void encodeURLGivesAURLWithoutAQueryAsItIs() throws Exception {
+        IData out = util("encodeURL", pipeline("inputURL", "http://h/a b", "traceFile", new File(Host.LOG, "13").getPath(),
+            "errorFile", new File(Host.LOG, "14").getPath()));
+        assertEquals("http://h/a b", get(out, "outputURL"));
+        assertEquals("0", get(out, "STATUS"));
+    }
+
+    @Test
     public void logDataWritesAnErrorToTheErrorFileWithItsUserOrGroupAndTakesItsInputs() throws Exception {
         IData in = pipeline("traceFile", new File(Host.LOG, "21").getPath(), "errorFile", new File(Host.LOG, "22").getPath(),
             "TYPE", "ERROR", "USER_OR_GROUP", "buyers", "DATA", "no route");
