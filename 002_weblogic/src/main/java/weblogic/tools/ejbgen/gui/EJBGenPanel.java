@@ -288,6 +288,17 @@ public class EJBGenPanel extends JPanel {
 		return m_propertyComponentPanels;
 	}
 
+	/**
+	 * Collects the components of all PropertyComponentPanels associated with this object.
+	 */
+	private List getPropertyComponents() {
+		ArrayList props = new ArrayList();
+		for (int i=0; i<getPropertyComponentPanels().size(); i++) {
+			((PropertyComponentPanel) getPropertyComponentPanels().get(i)).getPropertyComponents(props);
+		}
+		return props;
+	}
+
 	private void init(final Properties p) {
 
 		// This is kept so the EJBGen runnable can fall back to the initial values for keys that
@@ -296,18 +307,7 @@ public class EJBGenPanel extends JPanel {
 
 		m_buildXMLRunnable = new Runnable() {
 			public void run() {
-
-				ArrayList props = new ArrayList();
-				PropertyComponentPanel pcp = null;
-
-				// Collect the components of all PropertyComponentPanels
-				// associated with this object.
-                for (int i=0; i<getPropertyComponentPanels().size(); i++) {
-					pcp = (PropertyComponentPanel) getPropertyComponentPanels().get(i);
-					pcp.getPropertyComponents(props);
-				}
-
-				generateBuild(props);
+				generateBuild(getPropertyComponents());
 			}
 		};
 
@@ -334,10 +334,7 @@ public class EJBGenPanel extends JPanel {
                 // Properties passed to init(), for keys no field holds.
                 Properties current = new Properties();
                 current.putAll(m_properties);
-                ArrayList pcs = new ArrayList();
-                for (int i=0; i<getPropertyComponentPanels().size(); i++) {
-                    ((PropertyComponentPanel) getPropertyComponentPanels().get(i)).getPropertyComponents(pcs);
-                }
+                List pcs = getPropertyComponents();
                 for (int i = 0; i < pcs.size(); i++) {
                     PropertyComponent pc = (PropertyComponent) pcs.get(i);
                     String val = pc.getComponentValue();
