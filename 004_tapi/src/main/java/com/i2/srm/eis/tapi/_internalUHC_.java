@@ -233,9 +233,9 @@ public class _internalUHC_ {
 			xditems = new XDItem[1];
 			xditems[0] = xditem;
 			XDForm[] relatedXDFormArray = xdform.getRelatedXDForms();
+			XDForm relatedXDForm = xdform.getRelatedXDForm( strFomtlabelName, xdRelationPath );
 			// Create the related form on first use, otherwise reuse it
-			if ( relatedXDFormArray.length == 0 || 
-				xdform.getRelatedXDForm( strFomtlabelName, xdRelationPath ) == null ) {
+			if ( relatedXDForm == null ) {
 				xdformOut = xdform.insertRelatedXDFormAt( 
 					relatedXDFormArray.length, 
 					xdformOut, 
@@ -246,9 +246,7 @@ public class _internalUHC_ {
 					xdform );
 			}
 			else {
-				xdformOut = xdform.getRelatedXDForm( 
-					strFomtlabelName, 
-					xdRelationPath );
+				xdformOut = relatedXDForm;
 				xdformOut.setCascadeResultMode( 
 					(XDObject[])xditems, 
 					xdform );
