@@ -160,7 +160,7 @@ public class SSLContextWrapper {
 
     public void setEnabledCipherSuites(String[] suites) {
       if (isExportName(suites)) {
-        requested = (String[]) suites.clone();
+        requested = suites.clone();
         jdk.setEnabledCipherSuites(NEGOTIATED_SUITES);
       } else {
         requested = null;
@@ -169,7 +169,7 @@ public class SSLContextWrapper {
     }
 
     public String[] getEnabledCipherSuites() {
-      return requested != null ? (String[]) requested.clone() : jdk.getEnabledCipherSuites();
+      return requested != null ? requested.clone() : jdk.getEnabledCipherSuites();
     }
 
     public Socket accept() throws IOException { return jdk.accept(); }

@@ -39,7 +39,7 @@ public class SSLTrustValidator implements X509TrustManager {
         pkix = (X509TrustManager) tms[i];
       }
     }
-    trustedCAs = (X509Certificate[]) cas.clone();
+    trustedCAs = cas.clone();
   }
 
   public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
@@ -51,7 +51,7 @@ public class SSLTrustValidator implements X509TrustManager {
   }
 
   public X509Certificate[] getAcceptedIssuers() {
-    return (X509Certificate[]) trustedCAs.clone();
+    return trustedCAs.clone();
   }
 
   private void check(X509Certificate[] chain, String authType, boolean client) throws CertificateException {
