@@ -16,21 +16,21 @@ public class HeartbeatMonitor {
   public synchronized void addHeartbeatMonitorListener(Object remote, HeartbeatMonitorListener l)
       throws HeartbeatMonitorUnavailableException {
     if (remote == null) throw new HeartbeatMonitorUnavailableException("No remote object to watch");
-    List l2 = (List) listeners.get(remote);
-    if (l2 == null) listeners.put(remote, l2 = new ArrayList());
-    l2.add(l);
+    List remoteListeners = (List) listeners.get(remote);
+    if (remoteListeners == null) listeners.put(remote, remoteListeners = new ArrayList());
+    remoteListeners.add(l);
   }
 
   public synchronized void removeHeartbeatMonitorListener(Object remote, HeartbeatMonitorListener l) {
-    List l2 = (List) listeners.get(remote);
-    if (l2 != null) l2.remove(l);
+    List remoteListeners = (List) listeners.get(remote);
+    if (remoteListeners != null) remoteListeners.remove(l);
   }
 
   /** The remote object's heartbeat stopped: every listener of it is told once. */
   public void peerGone(Object remote, Exception e) {
-    List l2;
-    synchronized (this) { l2 = (List) listeners.remove(remote); }
-    if (l2 == null) return;
-    for (int i = 0; i < l2.size(); i++) ((HeartbeatMonitorListener) l2.get(i)).callback(e);
+    List remoteListeners;
+    synchronized (this) { remoteListeners = (List) listeners.remove(remote); }
+    if (remoteListeners == null) return;
+    for (int i = 0; i < remoteListeners.size(); i++) ((HeartbeatMonitorListener) remoteListeners.get(i)).callback(e);
   }
 }
