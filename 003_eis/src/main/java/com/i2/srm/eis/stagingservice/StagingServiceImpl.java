@@ -1091,7 +1091,7 @@ public class StagingServiceImpl implements StagingService
             for (Enumeration enumeration = queryConditions.keys() ; enumeration.hasMoreElements() ; )
             {
                 String sKey = (String)enumeration.nextElement() ;
-                Object oValue = (Object)queryConditions.get(sKey) ;
+                Object oValue = queryConditions.get(sKey) ;
                 if (oValue != null)
                 {
                     // Add the Where condition.

@@ -498,7 +498,7 @@ public class EventConfigReader {
 		NodeList inboundChildren = inboundNode.getChildNodes();
 
 		for (int xx = 0; xx < inboundChildren.getLength(); xx++) {
-			Node inboundCNode = (Node) inboundChildren.item(xx);
+			Node inboundCNode = inboundChildren.item(xx);
 			if (inboundCNode
 				.getNodeName()
 				.equalsIgnoreCase(CONTROLLER_NODE)) {

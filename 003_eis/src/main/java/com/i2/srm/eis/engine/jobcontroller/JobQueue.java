@@ -66,7 +66,7 @@ public class JobQueue
             Queue queue = (Queue)jndiContext.lookup(PropertiesHelper.getProperty(JOB_CONTROLLER_QUEUE));
             QueueSender sender = session.createSender(queue);
             ObjectMessage message = session.createObjectMessage();
-            ((ObjectMessage)message).setObject(context);
+            message.setObject(context);
 
             sender.send(message);
             log.debug(timer.getElapsedTime("JobQueue::postEventContext(): EventContext Posted in JobQueue for "+jobID));
