@@ -38,7 +38,6 @@ import com.i2.srm.eis.utils.XDConnectionHelper;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Hashtable;
 
 /**
@@ -123,8 +122,6 @@ public class ReleaseService implements EISService  {
 			// corresponding to a BDSIProperty in the BDD Tree
 			XDForm xdfDetailForm = xdOwnerClass.getDetailXDForm();
 			
-			HashMap hPrimaryKeys = new HashMap();
-			
 			jobLogger.debug("Creating Dynamic XD Form...");
 			timer.addTimerBookmark("Dynamic XD Form");
 			
@@ -132,8 +129,6 @@ public class ReleaseService implements EISService  {
 			// adds each property only when the form does not have it yet.
 			xdfOwnerForm.removeXDFormProperties();
 	    	
-	    	int nPropertyCounter = 0;  //Used to build the property sets in the XDForms
-			
 	    	// Update the default XDForm to include all properties
 			//    of all entities in the BDD Tree.
 	    	

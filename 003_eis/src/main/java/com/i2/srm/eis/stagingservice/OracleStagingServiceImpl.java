@@ -87,12 +87,9 @@ public class OracleStagingServiceImpl extends StagingServiceImpl {
 
         try {
         	
-        	long tCurrent = System.currentTimeMillis();
-				
 			// Get the Job ID and operation from context.
             String sJobID = context.getJobID();
 			String sOperation = context.getOperation(); 
-            String sBDDName = context.getBDDName();
 									
 			StringBuffer sbControlFile = new StringBuffer ();
 			StringBuffer sbSQLLoaderCommand = new StringBuffer ();

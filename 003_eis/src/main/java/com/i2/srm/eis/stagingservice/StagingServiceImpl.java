@@ -85,7 +85,6 @@ public class StagingServiceImpl implements StagingService
 
         String sJobID = context.getJobID() ;
         String sOperation = context.getOperation() ;
-        String sBDDName = context.getBDDName() ;
 
         // The three fixed columns take parameters 1 to 3. With two mapped headers A and B the
         // statement reads "INSERT INTO STAGINGTABLE  (JOB_ID, ITEM_ID, ITEM_OPERATION, A, B)
@@ -307,9 +306,6 @@ public class StagingServiceImpl implements StagingService
         // Obtaining reference to the Logger
         Logger jobLogger = loggerHelper.getLogger(context.getJobID()) ;
 
-        // Flag to determine success of failure of the operation
-        boolean result = false ;
-
         // Obtaining the Item Header of the Item. Required to get the columns that need to be updated in the
         // Staging Table.
         EISItemHeader eisItemHeader = context.getItemHeader() ;
@@ -529,9 +525,6 @@ public class StagingServiceImpl implements StagingService
         // Logger object
         Logger jobLogger = loggerHelper.getLogger(context.getJobID()) ;
 
-        // Flag to capture success or failure of operation.
-        boolean result = false ;
-
         // An empty ID list would produce "IN ()", so the method throws instead of running the
         // update. getItems treats the same empty input as "all items of the job".
         if (itemIDs != null && itemIDs.getItemIDsInCollection() != null && itemIDs.getItemIDsInCollection().length != 0)
@@ -684,7 +677,6 @@ public class StagingServiceImpl implements StagingService
 
             itemSet = new EISItemSet() ;
             itemSet.setJobID(context.getJobID()) ;
-            String sBDDName = context.getBDDName() ;
             EISItemHeader itemHeader = context.getItemHeader() ;
             ArrayList alBDDHeaders = itemHeader.getBDDHeaders() ;
             java.util.Hashtable hBDDToStagingMap = itemHeader.getBDDToStagingHeaderMap() ;
@@ -722,8 +714,6 @@ public class StagingServiceImpl implements StagingService
                     String sPropertyName = (String)alBDDHeaders.get(prop) ;
                     String sStagingColumnName = (String)hBDDToStagingMap.get(sPropertyName) ;
                     String sPropertyValue = sqlResult.getString(sStagingColumnName) ;
-
-                    String sPropertyValueUOM = null ;
 
                     // Values are stored at the header index, keeping the positional layout used by
                     // insertItems and updateItem.
@@ -779,7 +769,6 @@ public class StagingServiceImpl implements StagingService
         sbSelectColumn.append("ERROR_CODE, ") ;
         sbSelectColumn.append("STACK_TRACE, ") ;
 
-        String sBDDName = context.getBDDName() ;
         EISItemHeader itemHeader = context.getItemHeader() ;
         ArrayList alBDDHeaders = itemHeader.getBDDHeaders() ;
         java.util.Hashtable hBDDToStagingMap = itemHeader.getBDDToStagingHeaderMap() ;
