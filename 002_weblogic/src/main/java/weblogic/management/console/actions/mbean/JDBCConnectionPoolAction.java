@@ -133,8 +133,6 @@ public class JDBCConnectionPoolAction
 
 		if (paramNames != null)
 		{
-			Iterator i = paramNames.iterator();
-
 			// The trailing dot is part of the prefix so substring drops it too:
 			// "weblogic.jdbc.utils.JDBCDriverAttribute.foo" yields "foo".
 			final String PROPERTY_NAME_PREFIX =

@@ -178,7 +178,6 @@ public class CreateResourcesAction extends RequestableActionSupport
     // pc is assigned only in perform, so this method must not run before perform.
     Catalog catalog = Helpers.catalog(pc);
     String result = "";
-    String scope = "";
     String def = catalog.getText("Security.label.DefPolicy");
     String dflt = catalog.getText("Security.label.default");
     // Drops the last four characters of the catalog text; a text of ten characters keeps six. Text
@@ -399,7 +398,6 @@ public class CreateResourcesAction extends RequestableActionSupport
         || mode.intValue() == MODE_JCOM.intValue()) {
         action = new ForwardAction(createPolicyJspPage);
       } else if (mode.intValue() == MODE_ROLE.intValue()) {
-        String jsp = createRoleJspPage;
         ListRolesAction lr = new ListRolesAction();
         lr.setResourceID(resourceIds[0]);
 
@@ -751,8 +749,6 @@ public class CreateResourcesAction extends RequestableActionSupport
       resourceID = resourceStrings;
     } else if (!(comp instanceof ConfigurationMBean) && comp == null
       && instName != null) {
-      String tResource = "";
-
       if (instName.startsWith("JNDI:")) {
         String vals[] =
           StringUtils.splitCompletely(instName.substring("JNDI:".length()),

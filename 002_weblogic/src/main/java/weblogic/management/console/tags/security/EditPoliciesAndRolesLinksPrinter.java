@@ -169,7 +169,6 @@ public class EditPoliciesAndRolesLinksPrinter extends RowToolsCellPrinter {
         /** Print out the EditCredMap link **/
 		if (mListCredMapAction != null && o instanceof MessageDrivenMBean) {
             
-            String[] classArgs = new String[] {"javax.jms.Message"};
             EJBResource ejbRes = new EJBResource(
                         mComponent.getApplication().getName(), mComponent.getName(), 
                         s, "onMessage", null, null
