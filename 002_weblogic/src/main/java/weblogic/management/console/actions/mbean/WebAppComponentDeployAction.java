@@ -202,8 +202,7 @@ public class WebAppComponentDeployAction extends MBeanWizardAction {
      */
     public Object clone() {
         try {
-            WebAppComponentDeployAction clonedAction = (WebAppComponentDeployAction)super.clone();
-            return clonedAction;
+            return (WebAppComponentDeployAction)super.clone();
         } catch( Exception ex ) {
             ex.printStackTrace();
             return null;

@@ -97,8 +97,7 @@ public class WebAppComponentValidatePathAction extends MBeanWizardAction {
 
     public Object clone() {
         try {
-            WebAppComponentValidatePathAction clonedAction = (WebAppComponentValidatePathAction)super.clone();
-            return clonedAction; 
+            return (WebAppComponentValidatePathAction)super.clone();
         } catch( Exception ex ) {
             ex.printStackTrace();
             return null;

@@ -179,8 +179,7 @@ public class WebServiceComponentDeployAction extends MBeanWizardAction {
      */
     public Object clone() {
         try {
-            WebServiceComponentDeployAction clonedAction = (WebServiceComponentDeployAction)super.clone();
-            return clonedAction;
+            return (WebServiceComponentDeployAction)super.clone();
         } catch( Exception ex ) {
             ex.printStackTrace();
             return null;
