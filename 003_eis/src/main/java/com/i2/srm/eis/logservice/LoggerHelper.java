@@ -39,9 +39,9 @@ public final class LoggerHelper {
         {
             // If this throws, _globalOption stays null and is still passed on by getGlobalLogger.
             _globalOption = _loggerManager.createLogOptions();
-            _globalOption.setScope(1001);
-            _globalOption.setType(10002);
-            _globalOption.setLevel(6);
+            _globalOption.setScope(LogOptions.SCOPE_GLOBAL);
+            _globalOption.setType(LogOptions.TYPE_CONSOLE);
+            _globalOption.setLevel(LogOptions.LEVEL_TRACE);
         }
         catch (LogException _le)
         {
@@ -86,10 +86,10 @@ public final class LoggerHelper {
         try
         {
             _loggerOption = _loggerManager.createLogOptions();
-            _loggerOption.setScope(1002);
-            _loggerOption.setType(10003);
+            _loggerOption.setScope(LogOptions.SCOPE_JOB);
+            _loggerOption.setType(LogOptions.TYPE_FILE);
             _loggerOption.setPrintToConsoleEnable(false);
-            _loggerOption.setLevel(5);
+            _loggerOption.setLevel(LogOptions.LEVEL_DEBUG);
             
             // _logLocation is a one-time override set by getLogger(jobID, location). Resetting it
             // sends later jobs back to the joblog_location property.
