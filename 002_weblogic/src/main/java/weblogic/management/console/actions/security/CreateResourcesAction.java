@@ -182,13 +182,13 @@ public class CreateResourcesAction extends RequestableActionSupport
     String dflt = catalog.getText("Security.label.default");
     // Drops the last four characters of the catalog text; a text of ten characters keeps six. Text
     // shorter than four characters throws, and nothing here catches it.
-    String tourable = def.substring(0, def.length() - 4);
+    String policyLabel = def.substring(0, def.length() - 4);
 
     String comClass = pc.getRequest().getParameter("comClass");
     // Drops four characters, the length of the "COM:" prefix that perform copies into instName. A
     // shorter value throws. This runs outside the try below.
     if (comClass != null)
-      return tourable + " &gt; " + escapeHtml(comClass.substring(4));
+      return policyLabel + " &gt; " + escapeHtml(comClass.substring(4));
 
     try {
       if (comp != null) {
@@ -227,7 +227,7 @@ public class CreateResourcesAction extends RequestableActionSupport
       ex.printStackTrace();
     }
 
-    return tourable + " &gt; " + result;
+    return policyLabel + " &gt; " + result;
   }
 
   /**
@@ -600,34 +600,34 @@ public class CreateResourcesAction extends RequestableActionSupport
       findInheritedExpression(applicationResource);
       resourceID = applicationResource.toString();
     } else if (comp instanceof ConnectorComponentMBean) {
-      ConnectorComponentMBean ejbComp = (ConnectorComponentMBean)comp;
+      ConnectorComponentMBean connectorComp = (ConnectorComponentMBean)comp;
       String appName = "";
       // Falls back to "WEBLOGIC_SHAREDAPP" when there is no application or its name is empty.
-      if (ejbComp != null && ejbComp.getApplication() != null)
-        appName = ejbComp.getApplication().getName();
+      if (connectorComp != null && connectorComp.getApplication() != null)
+        appName = connectorComp.getApplication().getName();
       if (appName == null || appName.length() == 0)
         appName = "WEBLOGIC_SHAREDAPP";
       EISResource tResource =
         new EISResource(
           appName,
-          ejbComp.getName(),
-          ejbComp.getConnectorDescriptor().getRAMBean()
+          connectorComp.getName(),
+          connectorComp.getConnectorDescriptor().getRAMBean()
             .getConnectorEisType());
       findInheritedExpression(tResource);
       resourceID = tResource.toString();
 
     } else if (comp instanceof JMSDestinationMBean) {
-      JMSDestinationMBean ejbComp = (JMSDestinationMBean)comp;
+      JMSDestinationMBean jmsDest = (JMSDestinationMBean)comp;
       // appName is always null for JMS destinations. Any type other than a queue or topic throws,
       // which perform turns into an ErrorAction.
       String appName = null;
       JMSResource tResource = null;
       String methods[] = null;
       String destType = null;
-      if (ejbComp instanceof JMSQueueMBean) {
+      if (jmsDest instanceof JMSQueueMBean) {
         destType = "queue";
         methods = new String[] { "ALL", "send", "receive", "browse" };
-      } else if (ejbComp instanceof JMSTopicMBean) {
+      } else if (jmsDest instanceof JMSTopicMBean) {
         destType = "topic";
         methods = new String[] { "ALL", "send", "receive" };
       } else {
@@ -640,19 +640,19 @@ public class CreateResourcesAction extends RequestableActionSupport
         for (int i = 0; i < methods.length; i++) {
           if (methods[i].equals("ALL")) {
             tResource =
-              new JMSResource(appName, destType, ejbComp.getName(),
+              new JMSResource(appName, destType, jmsDest.getName(),
                 null);
             findInheritedExpression(tResource);
           } else
             tResource =
-              new JMSResource(appName, destType, ejbComp.getName(),
+              new JMSResource(appName, destType, jmsDest.getName(),
                 methods[i]);
           methodStrings[i] = tResource.toString();
         }
         resourceID = methodStrings;
       } else {
         tResource =
-          new JMSResource(appName, destType, ejbComp.getName(), null);
+          new JMSResource(appName, destType, jmsDest.getName(), null);
         resourceID = tResource.toString();
         findInheritedExpression(tResource);
       }
@@ -760,13 +760,13 @@ public class CreateResourcesAction extends RequestableActionSupport
         this.setMethNames(jndiMethods);
         String[] resourceStrings = new String[jndiMethods.length];
         for (int i = 0; i < jndiMethods.length; i++) {
-          JNDIResource jdbcResource = null;
+          JNDIResource jndiResource = null;
           if (jndiMethods[i].equals("ALL")) {
-            jdbcResource = new JNDIResource(null, vals, null);
-            findInheritedExpression(jdbcResource);
+            jndiResource = new JNDIResource(null, vals, null);
+            findInheritedExpression(jndiResource);
           } else
-            jdbcResource = new JNDIResource(null, vals, jndiMethods[i]);
-          resourceStrings[i] = jdbcResource.toString();
+            jndiResource = new JNDIResource(null, vals, jndiMethods[i]);
+          resourceStrings[i] = jndiResource.toString();
         }
         resourceID = resourceStrings;
       } else if (instName.startsWith("COM:")) {
@@ -977,12 +977,12 @@ public class CreateResourcesAction extends RequestableActionSupport
       return;
 
     filterableListInitialized = true;
-    String mServerName = null;
+    String serverName = null;
     
     try {
       Admin.getInstance().getAdminMBeanHome();
-      mServerName = Security.getActiveServerName(comp);
-      if (!mServerName.equals("")) {
+      serverName = Security.getActiveServerName(comp);
+      if (!serverName.equals("")) {
         EJBComponentMBean configMBean =
           (EJBComponentMBean)Security.getConfigMBean(comp, "EJBComponent");
         if (configMBean != null) {
@@ -1056,12 +1056,12 @@ public class CreateResourcesAction extends RequestableActionSupport
 
   /**
    * Adds a display name and a resource string for each method, skipping excluded ones in both
-   * lists so they stay aligned. type goes into the resource, while label2 only appears in the
+   * lists so they stay aligned. type goes into the resource, while interfaceLabel only appears in the
    * display name, for example "create(java.lang.String) - HOME". A null array adds nothing.
    */
   private void createEJBMethodList(Method[] methods, ArrayList onlyMethNames,
       ArrayList completeResourceStrings, EJBComponentMBean ejbComp,
-      String type, String label2) {
+      String type, String interfaceLabel) {
 
     if (methods == null)
       return;
@@ -1081,7 +1081,7 @@ public class CreateResourcesAction extends RequestableActionSupport
           .getName(), instName, label, type, methodParams);
 
       if (!isFilterable(r)) {
-        onlyMethNames.add(desc + " - " + label2);
+        onlyMethNames.add(desc + " - " + interfaceLabel);
         completeResourceStrings.add(r.toString());
       }
     }
