@@ -222,7 +222,7 @@ public class FileChooserControlTag extends ControlTag {
 							printIcon(FOLDER_IMAGE);
 						}
 
-						String href="<A href='"+urlString+"&"+QUERYFIELD+"="+urlPath + isUnix(urlPath)+"'>"+escapeHtml(filename)+"</a>";
+						String href="<A href='"+urlString+"&"+QUERYFIELD+"="+urlPath + unixParameter(urlPath)+"'>"+escapeHtml(filename)+"</a>";
 
     		    		writer.print(href);
 					}
@@ -238,7 +238,7 @@ public class FileChooserControlTag extends ControlTag {
     	}
 	}
 
-    private String isUnix(String path) {
+    private String unixParameter(String path) {
         String decodedPath;
         try {
             decodedPath = URLDecoder.decode(path, "UTF-8");
