@@ -244,15 +244,13 @@ public class SelectProviderAction extends RequestableActionSupport implements No
 
 	public String getTitleText() {
 	
-		String text = null;
 		// short type name is the part after the last '.'
 		String shortTypeName = mProviderType.substring(
 								mProviderType.lastIndexOf('.') + 1);
 		// For ...authorization.RoleMapper the short name is RoleMapper; a type without a dot is
 		// used whole, since lastIndexOf gives -1. Needs perform to have set mCatalog.
-		text = mCatalog.getFormattedText("message.select", 
+		return mCatalog.getFormattedText("message.select", 
 						shortTypeName, mCatalog.getText("provider"));
-        	return text; 
 	}
 
     	public int getMode() {
