@@ -60,15 +60,11 @@ public class JNDIHelper {
     * The caller's provider URL is combined with the configured factory class.
     */
    public static Context getInitialContext( String url )throws NamingException {
-      Context ctx_client = null;
-      
       Hashtable env = new Hashtable();
     
       env.put("java.naming.factory.initial",JNDI_FACTORY );
       env.put("java.naming.provider.url",url);
-      ctx_client = new InitialContext(env);
-      
-      return ctx_client;
+      return new InitialContext(env);
         
    }
    
