@@ -1282,7 +1282,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         for (int i = 0; i < modules.length; i++) {
             module = modules[i];
             if (module.getStatus() != 0) {
-                ((Module)module.getModule()).setDelta(delta, null);
+                module.getModule().setDelta(delta, null);
             }
         }
     }
@@ -1302,7 +1302,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             if (altDDs.containsKey(path)) {
                 altPath = altDDs.get(path);
                 if (altPath != null) {
-                    ((Module)module).setAltDD(altPath.toString());
+                    module.setAltDD(altPath.toString());
                 }
             }
         }
@@ -1322,7 +1322,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             String key = getModuleKey(modules[i].getComponentMBean(), path);
             TopLevelDescriptorMBean descriptor = (TopLevelDescriptorMBean)
 					moduleDescriptors.get(key);
-            Module module = (Module)modules[i].getModule();
+            Module module = modules[i].getModule();
             // Now if we have no cached descriptor, or the module says we should,
             // go ahead and load it
             if (module.isLoadDescriptorEnabled() || descriptor == null ||
@@ -1355,7 +1355,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         // ADD AFFECTED MODULES
         Set affected = new HashSet();
         for (int i = 0; i < delta.length; i++) {
-            if (((Module)delta[i].getModule()).isNewClassLoaderNeeded()) {
+            if (delta[i].getModule().isNewClassLoaderNeeded()) {
                 CLNode node = delta[i].getCLNode();
                 if (node != null) {
                     // Child nodes delegate to this node's loader, so the components on them are
@@ -1419,7 +1419,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         while (iterator.hasNext()) {
             Component module = (Component) iterator.next();
             try {
-                ((Module)module.getModule()).initClassLoader(module
+                module.getModule().initClassLoader(module
                         .getClassLoader());
             } catch (ModuleException me) {
                 module.addError(me);
@@ -1455,7 +1455,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             }
             ComponentMBean componentMBean = modules[i].getComponentMBean();
             String key = componentMBean.getObjectName().toString();
-            Module module = (Module)modules[i].getModule();
+            Module module = modules[i].getModule();
 
             try {
                 module.dynamicUpdate(deltaDetails);
@@ -1484,7 +1484,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             ComponentMBean componentMBean =
                 modules[i].getComponentMBean();
             String key = componentMBean.getObjectName().toString();
-            Module module = (Module)modules[i].getModule();
+            Module module = modules[i].getModule();
             try {
                 GenericClassLoader cl = modules[i].getClassLoader();
                 Debug.assertion(cl != null,
@@ -1495,10 +1495,10 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                     st = System.currentTimeMillis();
                 }
                 if (modules[i].isWebComponent()) {
-                    prepareWebModule((GenericClassLoader) cl, modules[i],
+                    prepareWebModule(cl, modules[i],
 						fullPrepare);
                 } else {
-                    prepareModule((GenericClassLoader) cl, modules[i],
+                    prepareModule(cl, modules[i],
 						fullPrepare);
                 }
                 if (debug1.isEnabled() || debug2.isEnabled()) {
@@ -1954,7 +1954,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         while (it.hasNext()) {
             Component comp = (Component) it.next();
             if (comp.getComponentMBean().getName().equals(name)) {
-                ret = (Module) comp.getModule();
+                ret = comp.getModule();
                 break;
             }
         }
@@ -1996,7 +1996,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         for (int i = 0; i < modules.length; i++) {
             if (modules[i].getStatus() == 2) {
                 name = (modules[i]).getComponentMBean().getName();
-                module = (Module)modules[i].getModule();
+                module = modules[i].getModule();
                 try {
                     module.start();
                     if (debug1.isEnabled() || debug2.isEnabled()) {
@@ -2061,7 +2061,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         while (i < modules.length) {
             String name = ((modules[i]).getComponentMBean())
 		.getName();
-            Module module = (Module)modules[i].getModule();
+            Module module = modules[i].getModule();
             ClassLoader cl = modules[i].getClassLoader();
             try {
                 activateModule((GenericClassLoader) cl, modules[i]);
@@ -2175,7 +2175,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         for (int i = 0; i < modules.length; i++) {
             name = ((modules[i]).getComponentMBean())
 		.getName();
-            module = (Module)modules[i].getModule();
+            module = modules[i].getModule();
             try {
                 deactivateModule(modules[i]);
             } catch (ModuleException me) {
@@ -2223,7 +2223,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         ApplicationException ae = null;
         for (int i = 0; i < modules.length; i++) {
             try {
-                ((Module)modules[i].getModule()).remove();
+                modules[i].getModule().remove();
             } catch (ModuleException me) {
                 if (debug1.isEnabled() || debug2.isEnabled()) {
                     me.printStackTrace();
@@ -2352,7 +2352,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             addComponent = false;
             compMBean = compMBs[mbCount];
             // is this mbean targeted to this server or this server's cluster??
-            TargetMBean[] targets = (TargetMBean[]) compMBean.getTargets();
+            TargetMBean[] targets = compMBean.getTargets();
             if (debug1.isEnabled() || debug2.isEnabled()) {
                 say(targets.length+" target(s)");
             }
@@ -2392,7 +2392,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                 for (int k = 0; k < vhostBeans.length; k++) {
                     TargetMBean[] vhostTargets = vhostBeans[k].getTargets();
                     for (int j = 0; j < vhostTargets.length; j++) {
-                        TargetMBean vhostTarget = (TargetMBean) vhostTargets[j];
+                        TargetMBean vhostTarget = vhostTargets[j];
                         if (((vhostTarget instanceof ClusterMBean) &&
                                 this.isInCluster && this.clusterName.equals
                                 (vhostTarget.getName())) ||
@@ -2878,7 +2878,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
 			throws ModuleException {
         int currentStatus = mInfo.getStatus();
         int nextStatus = 1;
-        Module module = (Module)mInfo.getModule();
+        Module module = mInfo.getModule();
         String moduleName = (mInfo.getComponentMBean()).getName();
         try {
             beginCallbacks(moduleName, currentStatus, nextStatus);
@@ -2974,7 +2974,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         if (mInfo.getStatus() != 1) {
             return;
         }
-        Module module = (Module)mInfo.getModule();
+        Module module = mInfo.getModule();
         String moduleName = (mInfo.getComponentMBean()).getName();
         try {
             beginCallbacks(moduleName, currentStatus, nextStatus);
@@ -3047,7 +3047,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         if (mInfo.getStatus() != 1) {
             return;
         }
-        Module module = (Module)mInfo.getModule();
+        Module module = mInfo.getModule();
         String moduleName = (mInfo.getComponentMBean()).getName();
         try {
             beginCallbacks(moduleName, currentStatus, nextStatus);
@@ -3083,7 +3083,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         if (mInfo.getStatus() != 2) {
             return;
         }
-        Module module = (Module)mInfo.getModule();
+        Module module = mInfo.getModule();
         String moduleName = (mInfo.getComponentMBean()).getName();
         try {
             beginCallbacks(moduleName, currentStatus, nextStatus);
@@ -3346,7 +3346,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                     if (anno != null) {
                         this.annotationMap.remove(anno.getAnnotationString());
                     }
-                    CLNode parent = (CLNode) node.getParent();
+                    CLNode parent = node.getParent();
                     node.close();
                     if (parent != null) {
                         parent.removeChild(node);
@@ -4497,7 +4497,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         while (it.hasNext()) {
             Component comp = (Component) it.next();
             if (moduleName.equals((comp.getComponentMBean()).getName())) {
-                Module mi = (Module)comp.getModule();
+                Module mi = comp.getModule();
                 if (mi != null) {
                     if (debug1.isEnabled() || debug2.isEnabled()) {
                         say("Matched "+moduleName+". Going to "+
