@@ -1723,7 +1723,7 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
     while(iter.hasNext()) {
       subscribers[index++] = (JMSDurableSubscriberRuntimeMBean)iter.next();
     }
-    return (JMSDurableSubscriberRuntimeMBean[])subscribers;
+    return subscribers;
   }
 
   // iterates over a copy of the consumers, null if there are none

@@ -151,7 +151,7 @@ public final class BEDistConsumer
          }
          return;
       }
-      ServerDDImpl 		serverDD 	= (ServerDDImpl)serverDDImpl.get(remotePhysicalTopicName);
+      ServerDDImpl 		serverDD 	= serverDDImpl.get(remotePhysicalTopicName);
       DistributedDestinationImpl dd 	= (serverDD == null) ? null : serverDD.getDDImpl();
       try {
       	// An unknown member is also dropped quietly; jmse stays null, so the finally neither
@@ -245,9 +245,9 @@ public final class BEDistConsumer
 	    	JMSDebug.debug((1<<12), "con call local=" + destination.getName() + " remotePhysicalTopicName=" + remotePhysicalTopicName + " at " + dd.getName());
 		// switch the connection to the new dispatcher if its current one is no longer ready.
 		if (session != null) {
-			BEConnection connection = (BEConnection)session.getConnection();
+			BEConnection connection = session.getConnection();
 			if (connection != null) {
-				Dispatcher checkDispatcher = (Dispatcher)connection.getDispatcher();
+				Dispatcher checkDispatcher = connection.getDispatcher();
 				if (checkDispatcher != dispatcher && 
 				    null != checkDispatcher &&
 				    dispatcher.ready() &&
@@ -454,7 +454,7 @@ private void scheduleReconnect() {
          for (pushRequest = nextPushRequest;
 		pushRequest != null; pushRequest = nextPushRequest) {
             nextPushRequest = (JMSPushRequest)pushRequest.getNext();
-            MessageImpl msg = (MessageImpl)pushRequest.getMessage();
+            MessageImpl msg = pushRequest.getMessage();
             long msgSize = msg.getPayloadSize() + msg.getUserPropertySize();
             JMSPushEntry lastPushEntry = null;
             JMSPushEntry nextPushEntry = pushRequest.getFirstPushEntry();
@@ -464,7 +464,7 @@ private void scheduleReconnect() {
                		// Each push entry gets its own clone. The header is cleared and the clone is
                		// marked forwarded, then it is sent synchronously through the local dispatcher
                		// to this consumer's destination.
-               		MessageImpl message = (MessageImpl) msg.cloneit();
+               		MessageImpl message = msg.cloneit();
                         message.clearHeader();
 			message.setForwarded(true);
 			DispatcherManager.get();
@@ -507,14 +507,14 @@ private void scheduleReconnect() {
 		// Connection state is dropped under the lock. Closing the connection or consumer happens
 		// after the lock is released.
 		synchronized (this) {
-   			session = (BESession)this.session;
+   			session = this.session;
 			beConnectDistParentRequest = null;
             		oldSequencer = sequencer;
             		sequencer = null;
 			connected = false;
 			setRemoteDistributedDestImplJndi(null);
             		if (session != null && dispatcher != null) {
-               			bec = (BEConnection)session.getConnection();
+               			bec = session.getConnection();
             		}
 		}
 		if (bec != null) {

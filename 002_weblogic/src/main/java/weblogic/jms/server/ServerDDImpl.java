@@ -73,7 +73,7 @@ public class ServerDDImpl
 
     public void onBind(NamingNode ctx, String name, Aggregatable oldObj) throws NamingException {
         if (JMSDebug.debugJMSCommon) {
-            this.debugEvent(name, "Binding (adding) ", (Object)oldObj, (boolean)false);
+            this.debugEvent(name, "Binding (adding) ", oldObj, false);
         }
         // No previous object means this is the first binding of the name: this object becomes the
         // member set, joins the manager, and binds its descriptor under the JNDI name. Any other
@@ -108,7 +108,7 @@ public class ServerDDImpl
 
     public boolean onUnbind(NamingNode ctx, String name, Aggregatable oldObj) throws NamingException {
         if (JMSDebug.debugJMSCommon) {
-            this.debugEvent(name, "Unbinding (removing) ", (Object)oldObj, (boolean)false);
+            this.debugEvent(name, "Unbinding (removing) ", oldObj, false);
         }
         // A null argument means this object itself is leaving. True is returned only when the last
         // member is gone; then the manager entry and the JNDI binding are removed too.
