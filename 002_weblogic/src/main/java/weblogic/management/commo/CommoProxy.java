@@ -474,12 +474,12 @@ final public class CommoProxy
 
 	RemoteMBeanServer getRemoteAdminServer(){
 		Admin admin = Admin.getInstance();
-		return ((RemoteMBeanServer)(admin.getAdminMBeanHome().getMBeanServer()));
+		return admin.getAdminMBeanHome().getMBeanServer();
 	}
 
 	RemoteMBeanServer getRemoteLocalServer(){
 		Admin admin = Admin.getInstance();
-		return ((RemoteMBeanServer)(admin.getMBeanHome().getMBeanServer()));
+		return admin.getMBeanHome().getMBeanServer();
 	}
 
 	boolean isServerSpecific()

@@ -180,7 +180,7 @@ public class MasterDeployer implements Master {
         OamVersion oamVer = null;
         int intVer;
         UpdateException up = ue;
-        FailureDescription fds[] = (FailureDescription[]) up.getFailures();
+        FailureDescription fds[] = up.getFailures();
 
         StringBuffer sb = new StringBuffer();
         if (version instanceof OamVersion) {
@@ -197,8 +197,8 @@ public class MasterDeployer implements Master {
                 // the deployment task has been removed
                 return;
             }
-            String target = ((TargetStatus) ((Map) dtrmb
-                    .getVersionTargetStatusMap()).get(key)).getTarget();
+            String target = ((TargetStatus) dtrmb
+                    .getVersionTargetStatusMap().get(key)).getTarget();
             // A prepare failure lists the failed cluster members. Any other failure blames a
             // server that is not up.
             if (up.isPrepareFailure()) {
@@ -214,7 +214,7 @@ public class MasterDeployer implements Master {
 
             FailureDescription fd = null;
             for (int j = 0; j < fds.length; j++) {
-                fd = (FailureDescription) (fds[j]);
+                fd = fds[j];
 
                 Exception e = fd.getReason();
                 // Connection-type failures are reported as unreachable servers. Every failed

@@ -132,7 +132,7 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
       return super.getMBeanInfo(name);
     } catch (RuntimeOperationsException rox) {
       if (DEBUG_GET_MBEAN_INFO.isEnabled()) {
-        TraceHelper.trace("gettingMBeanInfo Target Exception", ((RuntimeOperationsException) rox).getTargetException());
+        TraceHelper.trace("gettingMBeanInfo Target Exception", rox.getTargetException());
         TraceHelper.trace("gettingMBeanInfo original Exception", rox);
       }
       throw rox;

@@ -222,7 +222,7 @@ public final class LogBroadcaster extends RuntimeMBeanDelegate implements LogBro
 
          // The sequence number is used up even when the notification is only queued, so
          // getMessagesLogged counts notifications created.
-         WebLogicLogNotification n = new WebLogicLogNotification(new Date(record.getMillis()), this.machine, this.server, Thread.currentThread().getName(), userid, transid, base, this.getNextSequence(), ((WLLevel)record.getLevel()).getSeverity(), msg, this, (Throwable)ex);
+         WebLogicLogNotification n = new WebLogicLogNotification(new Date(record.getMillis()), this.machine, this.server, Thread.currentThread().getName(), userid, transid, base, this.getNextSequence(), ((WLLevel)record.getLevel()).getSeverity(), msg, this, ex);
          // Before registration the notification is both queued and sent immediately.
          if (!this.isDomainLogHandlerListening()) {
             synchronized (this.unsentNotifs) {

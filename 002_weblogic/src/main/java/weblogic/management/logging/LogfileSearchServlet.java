@@ -598,7 +598,7 @@ public final class LogfileSearchServlet extends HttpServlet {
             String args)
     {
         StringBuffer buf = new StringBuffer(URL_MAX_LENGTH);
-        url = StringUtils.replaceGlobal((String)EntityEscape.escapeString(url), "'", "&#39;");
+        url = StringUtils.replaceGlobal(EntityEscape.escapeString(url), "'", "&#39;");
         if (url.indexOf("javascript") >= 0) {
             // Encoded newlines are escaped inside a javascript link.
             args = StringUtils.replaceGlobal(args, "%0A", "%0\\A");
@@ -672,7 +672,7 @@ public final class LogfileSearchServlet extends HttpServlet {
           }
 
           // The string coming in could be HTML so push it through the HTML encoder.
-          strParam = (String)EntityEscape.escapeString(strParam);
+          strParam = EntityEscape.escapeString(strParam);
 
       // If the string fits into the column, add a pad at the end.
       if (strParam.length() <= len) {
@@ -1053,7 +1053,7 @@ public final class LogfileSearchServlet extends HttpServlet {
                     }
 
                     // Write out the substring between the newlines.
-                    out.write((String)EntityEscape.escapeString(extra.substring(((lastEOLLoc == 0) && (extra.charAt(0) == '\n')) ? 1 : lastEOLLoc, curEOLLoc)));
+                    out.write(EntityEscape.escapeString(extra.substring(((lastEOLLoc == 0) && (extra.charAt(0) == '\n')) ? 1 : lastEOLLoc, curEOLLoc)));
                     lastEOLLoc = curEOLLoc;
                     if ((lastEOLLoc < len) && (extra.charAt(lastEOLLoc) == '\n'))
                         lastEOLLoc++;
@@ -1080,7 +1080,7 @@ public final class LogfileSearchServlet extends HttpServlet {
                         theMessage = theMessage + "\n";
                     }
                 }
-                out.write((String)EntityEscape.escapeString(theMessage));
+                out.write(EntityEscape.escapeString(theMessage));
             }
           out.flush();
         } catch (IOException ioe) {
