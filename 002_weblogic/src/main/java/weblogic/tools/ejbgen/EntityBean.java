@@ -1446,7 +1446,7 @@ public class EntityBean extends Bean {
             String methodName = ary[i].name();
             String fieldName = Utils.unprefixField("get", methodName);
 
-            CMPField cmpField = (CMPField) findCMPField(fieldName);
+            CMPField cmpField = findCMPField(fieldName);
             if (null == cmpField) {
                 throw new EJBGenException(getEJBName(),
                         methodName

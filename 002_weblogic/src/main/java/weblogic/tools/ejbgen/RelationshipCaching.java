@@ -53,8 +53,7 @@ class RelationshipCaching
 		
 		if (null != elementParentId) {
     
-		    CachingElement parent = (CachingElement)
-			findInTree(e, elementParentId);
+		    CachingElement parent = findInTree(e, elementParentId);
 		
 		    if (null != parent) {
 			parent.addChild (element);

@@ -13,7 +13,7 @@ RemoteGenerator
 	throws IOException
     {
 	for (int i = 0; i < beans.length; i++) {
-	    Bean bean = (Bean)(beans[i]);
+	    Bean bean = beans[i];
 
 	    if (Utils.mustGenerateRemoteInterface(bean)
 		&& !(bean instanceof MessageDrivenBean)) {

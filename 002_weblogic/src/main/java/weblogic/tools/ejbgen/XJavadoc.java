@@ -421,7 +421,7 @@ public class XJavadoc {
       // has already been found.
 	for (Enumeration e=tagProps.propertyNames(); e.hasMoreElements(); ) {
 	  String currKey = (String) e.nextElement();
-	  String currVal = (String) tagProps.getProperty(currKey);
+	  String currVal = tagProps.getProperty(currKey);
 	  if (null == mergedProps.getProperty(currKey))
 	      mergedProps.setProperty(currKey, currVal);
 	}

@@ -107,7 +107,7 @@ public class EJBGenPanel extends JPanel {
 
         while(iTargets.hasNext()) {
             String targetName = (String)iTargets .next();
-            Target target = (Target)project.getTargets().get(targetName);
+            Target target = project.getTargets().get(targetName);
             Task[] tasks = target.getTasks();
 
             for(int j = 0; j < tasks.length; j++) {
