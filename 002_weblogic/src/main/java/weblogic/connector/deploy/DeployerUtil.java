@@ -429,8 +429,7 @@ public class DeployerUtil  {
 	throw new DeploymentException(errMsg);
     }
     else {
-	WeblogicRAMBean wlRAMBean = ((ConnectorDescriptorMBean)cMBean)
-                                                 .getWeblogicRAMBean();
+	WeblogicRAMBean wlRAMBean = cMBean.getWeblogicRAMBean();
 	if (wlRAMBean == null) {
 	    String errMsg = "DeployerUtil.getJndiName() called " +
                             "ConnectorDescriptorMBean.getWeblogicRAMBean() "+

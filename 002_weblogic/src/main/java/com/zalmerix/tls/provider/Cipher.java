@@ -147,7 +147,7 @@ public class Cipher
             IvParameterSpec ivsp = new IvParameterSpec(iv);
             // The spec gets a copy of the encoded key bytes, so it shares no array with the value
             // getEncoded returned.
-            SecretKeySpec sk = new SecretKeySpec((byte[]) k.getEncoded().clone(), k.getAlgorithm());
+            SecretKeySpec sk = new SecretKeySpec(k.getEncoded().clone(), k.getAlgorithm());
             this.jceCipher.init(opmode, sk, ivsp);
         } catch (Exception eaten) {
             if (SSLSetup.getDebugEaten()) {

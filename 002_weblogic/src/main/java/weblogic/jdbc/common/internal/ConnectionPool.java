@@ -958,7 +958,7 @@ public final class ConnectionPool extends ResourcePoolImpl
 
       // This must run before doStart calls getPoolParameters, which reads
       // getPreparedStatementCacheSize(), so the value takes effect on this same start.
-      String temp = (String) driverProperties.getProperty("STATEMENT_CACHE_SIZE");
+      String temp = driverProperties.getProperty("STATEMENT_CACHE_SIZE");
       if (temp!=null) {
          // Get cache size, save it, then remove it from the driver properties
          // as it is not a valid property.
@@ -972,7 +972,7 @@ public final class ConnectionPool extends ResourcePoolImpl
       
       // Unlike STATEMENT_CACHE_SIZE, the xapassword entry stays in driverProperties after it is
       // copied to the config MBean. A rejected value is only traced.
-      String xaPassword = (String) driverProperties.getProperty("xapassword");
+      String xaPassword = driverProperties.getProperty("xapassword");
       try {
          if (xaPassword != null)
             configMBean.setXAPassword(xaPassword);
@@ -1483,8 +1483,7 @@ public final class ConnectionPool extends ResourcePoolImpl
          
          if (configMBean != null) {
             try {
-               MBeanHome mbeanHome = (MBeanHome)
-                                      Admin.getInstance().getAdminMBeanHome();
+               MBeanHome mbeanHome = Admin.getInstance().getAdminMBeanHome();
                mbeanHome.deleteMBean(mbeanHome.getAdminMBean(name, 
                                                  "JDBCConnectionPool"));
             } catch (Exception e) {
