@@ -465,12 +465,6 @@ public abstract class Bean {
     }
 
     public void generateRemote(StringBuffer buf, String indent) {
-	String pkg = getPackage();
-	String s = null;
-	if (null != pkg) {
-	    s = pkg + ".";
-	}
-
         // home and remote elements are written only for a remote bean.
         if (isRemoteEJB()) {
             buf.append(Utils.xml(indent, "home", getFullHomeName()));
@@ -479,12 +473,6 @@ public abstract class Bean {
     }
 
     public void generateLocal(StringBuffer buf, String indent) {
-	String pkg = getPackage();
-	String s = null;
-	if (null != pkg) {
-	    s = pkg + ".";
-	}
-
         // local-home and local elements are written only for a local bean.
         if (isLocalEJB()) {
             buf.append(Utils.xml(indent, "local-home", getFullLocalHomeName()));
@@ -603,7 +591,6 @@ public abstract class Bean {
     public void generateTransactionDescriptor(StringBuffer buf) {
 	String indent = "    ";
 	String subIndent = "      ";
-	String subsubIndent = "        ";
 
 	// The transaction-descriptor element appears only when a transaction timeout is set.
 	if (null != getTransTimeoutSeconds()) {
@@ -760,7 +747,6 @@ public abstract class Bean {
     }
 
     protected void generateHomeTags(StringBuffer buf){
-	String indent = "      ";
 	String childIndent = "        ";
 	// Each home setting is written only when present, at child indent.
 	if(null != m_homeIsClusterable) {

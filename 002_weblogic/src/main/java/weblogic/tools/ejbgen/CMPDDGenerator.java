@@ -108,10 +108,6 @@ public class CMPDDGenerator extends BaseGenerator {
 		m_relations.createDescriptions();
 
 	    if (relations.size() > 0) {
-		final String indent = "        ";
-		final String indent1 = "          ";
-		final String indent2 = "            ";
-
 		for (Iterator ri = relations.iterator(); ri.hasNext(); ) {
                     RelationDescription rd = (RelationDescription) ri.next();
 		    m_pw.print( rd.toCMPDDXML() );

@@ -47,8 +47,6 @@ public class DDGenerator extends BaseGenerator {
 	
 	for (int b = 0; b < beans.length; b++) {
 	    Bean bean = beans[b];
-	    String beanName = bean.getName();
-	    String ejbName = bean.getEJBName();
 	    m_pw.print( bean.generateDD() );
 
 	    // Only one ejb-client-jar is written. Each additional bean that declares one triggers a
@@ -162,10 +160,6 @@ public class DDGenerator extends BaseGenerator {
 
 	// The relationships element is left out entirely when there are no relations.
 	if (relations.size() > 0) {
-	    final String indent = "        ";
-	    final String indent1 = "          ";
-	    final String indent2 = "            ";
-
 	    m_pw.print("  <relationships>\n");
 
 	    for (Iterator ri = relations.iterator(); ri.hasNext(); ) {

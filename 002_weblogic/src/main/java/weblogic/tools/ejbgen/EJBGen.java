@@ -487,7 +487,6 @@ public class EJBGen {
                                             boolean required) {
     int line = 0;
     String ALT_ROW = "";
-    String MAND = "";
     // Stays true only when the iterator yields nothing. The separator row depends on it.
     boolean isFirst = true;
     while (iterator.hasNext()) {

@@ -378,7 +378,6 @@ public class EntityBean extends Bean {
                     groupName, id, parentId);
             m_relationshipCachingElements.addCachingElement(ce);
         }
-        int w2 = 0;
     }
 
 
@@ -1339,8 +1338,6 @@ public class EntityBean extends Bean {
             weblogicEJBQL = queries[1];
         }
 
-        WeblogicEJBQL eJBQL = new WeblogicEJBQL(weblogicEJBQL, includeUpdates, distinct, groupName, cachingName);
-
         String paramStr = signature.substring(openParen + 1, closeParen);
 
         StringTokenizer st2 = new StringTokenizer(paramStr, ",");
@@ -1486,7 +1483,6 @@ public class EntityBean extends Bean {
                     ary[i], Tags.SELECT);
 
             String ql = prop.getProperty("ejb-ql");
-            String ejbql = null;
             String weblogicEjbql = prop.getProperty("weblogic-ejb-ql");
 
             String iuStr = prop.getProperty("include-updates");
@@ -1693,7 +1689,6 @@ public class EntityBean extends Bean {
     public void generateEntityClustering(StringBuffer ret) {
 
         String sp1 = m_sp2;
-        String sp2 = m_sp3;
 
         if (hasHomeTag()) {
             ret.append(sp1).append("<entity-clustering>\n");

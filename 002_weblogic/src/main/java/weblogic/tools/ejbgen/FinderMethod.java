@@ -42,12 +42,11 @@ public class FinderMethod extends LocalFinderMethod
 
     public String toString()
     {
-        String msg = "[Finder " + getName()
+        return "[Finder " + getName()
             + super.toString()
             + " EJB QL:" + getEJBQL()
             + " WL EJB QL:" + getWeblogicEJBQL()
             + "]";
-        return msg;
     }
 
     /**

@@ -138,8 +138,6 @@ MessageDrivenBean
         // adds two.
         String i1 = "      ";
         String i1sub1 = "        ";
-        String i1sub2 = "          ";
-        String i1sub3 = "            ";
 
         sb.append("    <message-driven>\n");
         sb.append(Utils.xml(i1, "ejb-name", getEJBName()));
@@ -203,8 +201,6 @@ MessageDrivenBean
         // before message-driven-descriptor.
         String i1 = "    ";
         String i1sub1 = "      ";
-        String i1sub2 = "        ";
-        String i1sub3 = "          ";
 
 	sb.append(Utils.xml(i1, "ejb-name", getEJBName()));
 	sb.append(i1+"<message-driven-descriptor>\n");

@@ -413,7 +413,6 @@ public class NewTagParser extends BaseTagParser
         // The tag's transaction-attribute is what is passed on as the home method's transaction
         // setting.
         String txIsolation = p.getProperty("transaction-attribute");
-        String optionalTxIsolation = p.getProperty("isolation-level");
         String roles = p.getProperty("roles");
         String orderingNumber = p.getProperty("ordering-number");
         String createMethod = null;
@@ -509,7 +508,6 @@ public class NewTagParser extends BaseTagParser
       String remote = p.getProperty(findingRemoteRefs ? "remote" : "local");
       String jndiName = p.getProperty("jndi-name");
       String link = p.getProperty("link");
-      String fileName = p.getProperty("@source-position");
 
       // Unnamed refs default to "ejb/" plus the link. For link=AccountEJB the name is
       // "ejb/AccountEJB"; with no link either it becomes "ejb/null".

@@ -362,7 +362,6 @@ public class Options {
 
 	public static String findAntNameFromPropertyName(String propertyName)
 	{
-		Object object = null;
 		for (int i = 0; i < m_options.length; i++) {
 			Option opt = m_options[i];
 			if (opt.getPropertyName().equals(propertyName))

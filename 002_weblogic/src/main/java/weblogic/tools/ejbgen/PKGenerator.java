@@ -38,7 +38,6 @@ public class PKGenerator
 	if (entity.isPKUserClass()) {
           // unless generation of the PK class was turned off
           if (!entity.dontGeneratePKClass()) {
-            String name = entity.getName();
             String shortName = entity.getShortPKClass();
             // An unqualified PK class is in the bean's package, as getFullPKClass names it.
             String pkPackage = (null != entity.getPKPackage())

@@ -1,6 +1,5 @@
 package weblogic.tools.ejbgen;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -32,11 +31,6 @@ class RelationshipCaching
     private HashMap
     createTree (HashMap cachingElements)
     {
-	HashMap	tree = new HashMap();
-	
-	HashMap	tempMap = new HashMap();
-	ArrayList	roots = new ArrayList();
-
 	HashMap e = cachingElements;
 
 	// Loops until no top-level element still names a parent id, or a pass moves no element.
@@ -153,9 +147,6 @@ class RelationshipCaching
     public CachingElement[]
     getCachingElements ()
     {
-	CachingElement[] elements =
-	    new CachingElement[this.m_cachingElements.size()];
-
 	return (CachingElement[])
 	    this.m_cachingElements.values().toArray(new CachingElement[0]);
     }
@@ -204,7 +195,7 @@ class RelationshipCaching
     {
 	// createTree regroups m_cachingElements in place, so the loop below visits only elements not
 	// moved under a parent.
-	HashMap treed = this.createTree (this.m_cachingElements);
+	this.createTree (this.m_cachingElements);
 
 	StringBuffer buffer = new StringBuffer();
 

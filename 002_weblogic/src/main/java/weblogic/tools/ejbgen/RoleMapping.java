@@ -34,7 +34,6 @@ RoleMapping
     {
 	String	indentString = "    ";
 	String	childIndentString = indentString + "  ";
-	String	grandChildIndentString = childIndentString + "  ";
 
 	StringBuffer buffer = new StringBuffer();
 

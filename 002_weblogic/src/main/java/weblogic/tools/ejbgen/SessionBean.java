@@ -190,7 +190,6 @@ SessionBean
 	    
 	    String	indentString = "      ";
 	    String	childIndentString = indentString + "  ";
-	    String	grandChildIndentString = childIndentString + "  ";
 	    
 	    
 	    String sessionTypeString;
@@ -252,8 +251,6 @@ SessionBean
 	    
 	    String	indentString = "    ";
 	    String	childIndentString = indentString + "  ";
-	    String	grandChildIndentString = childIndentString + "  ";
-	    String	greatGrandChildIndentString = grandChildIndentString + "  ";
 	    
 	    
 	    String sessionTypeString = "stateless";
@@ -313,8 +310,6 @@ SessionBean
 
     private boolean isSessionStateful()
     {
-	int retval = 0;
-
 	BeanMethod[] creates = this.getCreateMethods();
 	for (int i = 0; i < creates.length; i++)
 	{
@@ -341,8 +336,6 @@ SessionBean
 	    return;
 
 	sb.append (indent1).append("<stateless-clustering>\n");
-
-	String	loadAlgorithm = null;
 
 	this.generateHomeTags(sb);
 
@@ -403,8 +396,6 @@ SessionBean
     
 	sb.append (indent1).append("<stateful-session-clustering>\n");
     
-	String	loadAlgorithm = null;
-	
 	this.generateHomeTags(sb);
     
 	if (null != this.m_sfsbReplicationType) {

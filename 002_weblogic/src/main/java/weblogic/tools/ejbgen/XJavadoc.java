@@ -30,11 +30,9 @@ public class XJavadoc {
   public static Properties findMethodProperties (ClassDoc classDoc,
 						 MethodDoc methodDoc,
 						 EJBGenTag tag) {
-    String sig = getSignature(methodDoc);    
     XTag[] tags = findAllMethodTags (classDoc, methodDoc, tag);
-    Properties props = tagsToProperties(classDoc.qualifiedTypeName(),
+    return tagsToProperties(classDoc.qualifiedTypeName(),
 					tags, tag);
-    return props;
   }
 
   /**
@@ -46,7 +44,6 @@ public class XJavadoc {
    * to the EJBGen tag
    */
   public static Collection findTags (ClassDoc cls, EJBGenTag tag) {
-    HashMap values = new HashMap();
     String fqName = cls.qualifiedTypeName();
     final XTag[] classTags = findAllClassTags(cls, tag);
 
@@ -155,7 +152,6 @@ public class XJavadoc {
   public static Collection findMethodTags (ClassDoc cls, EJBGenTag tag,
 					   boolean isMandatory) {
     Collection props = new LinkedList();
-    String fqName = cls.qualifiedTypeName();
 
     final MethodDoc[] methodsWithTag = findAllMethodsThatHaveTag(cls, 
 								 tag.getName());
@@ -224,7 +220,6 @@ public class XJavadoc {
   public static XTag[] findAllClassTags (ClassDoc cls, String tagName, 
 					 String[] inheritanceRequirements) {
     Collection tagProps = new LinkedList();
-    ClassDoc originalCls = cls;
 
     while (null!=cls) {
       Tag[] tags = cls.tags(tagName);

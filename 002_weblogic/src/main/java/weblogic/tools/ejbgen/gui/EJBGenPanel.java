@@ -319,7 +319,6 @@ public class EJBGenPanel extends JPanel {
 					return;
 				}
 				ppp("LAUNCHING ANT ON TARGET " + m_project.getDefaultTarget());
-                String[] args = new String[] {m_buildFileName};
 				m_project.executeTarget(m_project.getDefaultTarget());
 			}
 		};
