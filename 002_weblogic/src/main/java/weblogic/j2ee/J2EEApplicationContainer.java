@@ -1484,7 +1484,6 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             ComponentMBean componentMBean =
                 modules[i].getComponentMBean();
             String key = componentMBean.getObjectName().toString();
-            Module module = modules[i].getModule();
             try {
                 GenericClassLoader cl = modules[i].getClassLoader();
                 Debug.assertion(cl != null,
@@ -2061,7 +2060,6 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         while (i < modules.length) {
             String name = ((modules[i]).getComponentMBean())
 		.getName();
-            Module module = modules[i].getModule();
             ClassLoader cl = modules[i].getClassLoader();
             try {
                 activateModule((GenericClassLoader) cl, modules[i]);
@@ -2171,11 +2169,9 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             throws ApplicationException {
         ApplicationException ae = null;
         String name;
-        Module module;
         for (int i = 0; i < modules.length; i++) {
             name = ((modules[i]).getComponentMBean())
 		.getName();
-            module = modules[i].getModule();
             try {
                 deactivateModule(modules[i]);
             } catch (ModuleException me) {
@@ -2344,7 +2340,6 @@ public class J2EEApplicationContainer implements ApplicationContainer,
                                                   ComponentMBean[] compMBs) {
         ArrayList targetedCompMBs = new ArrayList();
         ComponentMBean compMBean;
-        TargetMBean target;
         boolean addComponent;
         int i;
         for (int mbCount = 0; mbCount < compMBs.length; mbCount++) {
@@ -3120,9 +3115,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         if (weblogicAppsDD == null) {
             return null;
         }
-        ClassloaderStructureMBean classLoaderStruct =
-            weblogicAppsDD.getClassloaderStructure();
-        return classLoaderStruct;
+        return weblogicAppsDD.getClassloaderStructure();
     }
 
     /**
@@ -3666,7 +3659,6 @@ public class J2EEApplicationContainer implements ApplicationContainer,
         }
 
         public void setStatus(int status) {
-            int old = this.status;
             this.status = status;
         }
 
@@ -4581,7 +4573,7 @@ public class J2EEApplicationContainer implements ApplicationContainer,
             this.xplodedPreparePath = null;
         }
         xplodedEar = new File(tempDir, appName);
-        boolean newTemp = xplodedEar.mkdirs();
+        xplodedEar.mkdirs();
         String jarName = this.preparePath;
         try {
             // Opened with jar verification enabled.
