@@ -239,7 +239,6 @@ final public class CommoProxy
 			// A method declared as an operation in the descriptor skips this branch even if its
 			// name starts with get or is. Reads always use the local MBeanServer. For example,
 			// getHealth reads attribute Health and isEnabled reads Enabled.
-			Object result = null;
 			String attName = methodName.charAt(0) == 'g' ? methodName.substring(3) : methodName.substring(2);
 			// A non-null InterfaceType marks an attribute holding ObjectNames, and wrap turns the
 			// value read into proxies.

@@ -150,10 +150,6 @@ public class MasterDeployer implements Master {
     public void updateSucceeded(Version version, Version otherVersion) {
         getDomainRuntime().setCurrentClusterDeploymentTarget( null );
         getDomainRuntime().setCurrentClusterDeploymentTimeout( 0 );
-        if (version instanceof OamVersion) {
-            OamVersion oamVer = (OamVersion) version;
-        }
-
         if (debugDeployer.isEnabled()) {
             Debug.say("update success callback received at "
                     + new Date(System.currentTimeMillis()));
@@ -254,7 +250,6 @@ public class MasterDeployer implements Master {
             Exception up, String serverName) {
         getDomainRuntime().setCurrentClusterDeploymentTarget( null );
         getDomainRuntime().setCurrentClusterDeploymentTimeout( 0 );
-        DeploymentTaskRuntimeMBean dtrmb;
         OamVersion oamVer = null;
         if (version instanceof OamVersion) {
             oamVer = (OamVersion) version;
@@ -402,8 +397,6 @@ public class MasterDeployer implements Master {
             Debug.say(" Deploying configured apps");
         }
 
-        ApplicationMBean moved[] = null;
-        ApplicationMBean[] apps = null;
         MBeanHome amh = mBeanHome;
 
         Set apps1 = amh.getMBeansByType("Application");
@@ -579,7 +572,6 @@ public class MasterDeployer implements Master {
         Version fromVersion = null;
         Version toversion = null;
         int intVer = 0;
-        OamVersion serverVersion = null;
         String appname = task.getApplicationName();
         DeploymentData dd = dtrmb.getDeploymentData();
         if (dd != null) {
@@ -1156,7 +1148,6 @@ public class MasterDeployer implements Master {
 
     private boolean targeted(ApplicationMBean app, String serverName) {
         boolean targeted = false;
-        String target;
 
         // Get the target list
         Set targets = DeployHelper.getAllServerTargets(app);
@@ -1219,9 +1210,7 @@ public class MasterDeployer implements Master {
         }
 
         ArrayList deltas = new ArrayList();
-        ArrayList testVersions = null;
-        String serverName1 = serverName;
-        String target = getCtarget(serverName1);
+        String target = getCtarget(serverName);
         // A null from version gives null, not an empty list.
         if (fromVersion == null) {
             return null;
@@ -1233,31 +1222,28 @@ public class MasterDeployer implements Master {
                     + "   onwards");
         }
 
-        Version toVersion = null;
         OamVersion oamToVersion;
         DeploymentTaskRuntimeMBean dtrmb = null;
         // we obtain the latest version of the application
         int intVer = version.getVersionNumber();
         int testVal;
-        int maxVal = 0;
-        Object key = null;
         
         // check if the target for which delta
         // requested is a cluster target or a server
         // target
         
-		VersionList testVersions1;
+		VersionList testVersions;
 		// A clustered server is looked up by its cluster name, so it receives the versions that
 		// were recorded for the cluster.
-		if (!target.equals(serverName1)) {
-            testVersions1 = (VersionList) targetVersionMap.get(target);
+		if (!target.equals(serverName)) {
+            testVersions = (VersionList) targetVersionMap.get(target);
         } else {
-            testVersions1 = (VersionList) targetVersionMap.get(serverName1);
+            testVersions = (VersionList) targetVersionMap.get(serverName);
         }
 
-        if (testVersions1 != null) {
+        if (testVersions != null) {
 
-            for (Iterator iter = testVersions1.iterator(); iter.hasNext();) {
+            for (Iterator iter = testVersions.iterator(); iter.hasNext();) {
                 Integer val = (Integer) iter.next();
                 testVal = val.intValue();
 
@@ -1283,7 +1269,7 @@ public class MasterDeployer implements Master {
                         
                         if (null != mbeanDO) {
                             if (debugDeployer.isEnabled()) {
-                                Debug.say("Generating Delta for  " + serverName1
+                                Debug.say("Generating Delta for  " + serverName
                                         + " for version   " + testVal);
                             }
                             Version fromVer1 = new OamVersion();
@@ -1297,7 +1283,7 @@ public class MasterDeployer implements Master {
                             // update goes to that slave only.
                             delta
                                     .addDeltaItemDescriptor(new OamItemDescriptor(
-                                            serverName1));
+                                            serverName));
                             delta.setDeltaCredentials(dtrmb);
                             deltas.add(delta);
                         } else {
@@ -1349,7 +1335,6 @@ public class MasterDeployer implements Master {
         }
         // The counter is advanced first, and the new value is the one recorded and returned. With
         // versionNumber 5, version 6 is added to the target's list and mapped to the task.
-        int intVer = versionNumber;
         versionNumber++;
 
         if (debugDeployer.isEnabled()) {
@@ -1406,7 +1391,6 @@ public class MasterDeployer implements Master {
     }
 
     private boolean isCluster(String target) {
-        WebLogicObjectName name = null;
         boolean domainMB = false;
         try {
             String domainName = Admin.getInstance().getDomainName();
@@ -1511,8 +1495,6 @@ public class MasterDeployer implements Master {
     private void failDeploymentForTargetCluster(
             DeploymentTaskRuntimeMBean dtrmb, String targetName) {
         MBeanHome amh = Admin.getInstance().getAdminMBeanHome();
-        Set servers = new HashSet();
-        String clusterName = null;
         ServerMBean[] sMbeans = null;
         ClusterMBean cMBean = null;
 

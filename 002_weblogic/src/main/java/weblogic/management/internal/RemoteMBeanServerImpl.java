@@ -140,7 +140,6 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
   }
 
   public AttributeList getAttributes(ObjectName name, String[] attrNames) throws InstanceNotFoundException, ReflectionException {
-    NoAccessRuntimeException x=null;
     AttributeList attrList = super.getAttributes(name, attrNames);
 
     // drop the attributes the caller may not read
@@ -244,7 +243,6 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
   }
 
   public AttributeList setAttributes(ObjectName name, AttributeList attributes) throws InstanceNotFoundException, ReflectionException {
-    NoAccessRuntimeException x=null;
     // drop the attributes the caller may not write
     synchronized (attributes)
     {
@@ -567,7 +565,6 @@ public final class RemoteMBeanServerImpl extends MBeanServerImpl implements Remo
   }
 
   public java.util.Set queryMBeans(ObjectName name, QueryExp query) {
-    NoAccessRuntimeException x=null;
     Set s = Collections.synchronizedSet(super.queryMBeans(name, query));
 
     // drop the MBeans the caller may not read

@@ -564,8 +564,7 @@ public final class ConfigurationRepositoryImpl extends ConfigurationMBeanImpl
 
     private Node findAttribute(Node node, String name) {
 	NamedNodeMap attrMap = node.getAttributes();
-	Node attr = attrMap.getNamedItem(name);
-	return attr;
+	return attrMap.getNamedItem(name);
     }
 
     private Element findNode(WebLogicObjectName myName)
