@@ -381,7 +381,6 @@ public class Statement extends JDBCWrapperImpl {
     boolean result = false;
 
     checkStatement();
-    int inTrans = 0;
     
     if (debugSQL) {
       trace("execute(" + sqlParam + ")");
@@ -411,8 +410,6 @@ public class Statement extends JDBCWrapperImpl {
   public int executeUpdate(String sqlParam) throws SQLException {
     int updateCount = 0;
     checkStatement();
-    
-    int inTrans = 0;
     
     if (debugSQL) {
       trace("executeUpdate(" + sqlParam + ")");

@@ -1080,7 +1080,6 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
    * ConsumerClosedException. A failure on one consumer does not stop the rest.
    */
   private final void closeAllConsumers(HashMap o, String cause) {
-    HashMap messages = new HashMap();
     final Iterator iter = o.values().iterator();
     while(iter.hasNext()) {
       try {
@@ -1109,7 +1108,6 @@ public abstract class BEDestination extends RuntimeMBeanDelegate
    * per browser.
    */
   private final void closeAllBrowers(HashMap o, String cause) {
-    HashMap messages = new HashMap();
     final Iterator iter = o.values().iterator();
     while(iter.hasNext()) {
       try {

@@ -339,7 +339,6 @@ public boolean isAccessAllowed(AuthenticatedSubject subject,
       }
     }
     
-    int successCount = 0;
     boolean retVal;
     
     if( adjudicator != null ) {

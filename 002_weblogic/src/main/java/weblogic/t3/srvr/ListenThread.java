@@ -176,7 +176,6 @@ public class ListenThread extends SrvrThread
 
       int numOfConsecutiveFailures = 0;
       long startHangingTime = 0L;
-      long endHangingTime = 0L;
       boolean isHanging = false;
 
       try
