@@ -102,8 +102,7 @@ public class Cipher
                             SSLSetup.debug(3, t2, "........... Eating Exception ..........");
                         }
                         try {
-                            JSAFE_RSA jsafe = new JSAFE_RSA(pTransformation);
-                            return jsafe;
+                            return new JSAFE_RSA(pTransformation);
                         } catch (Throwable jsafeErr) {
                             if (SSLSetup.getDebugEaten()) {
                                 SSLSetup.debug(3, jsafeErr, "........... Eating Exception ..........");
@@ -137,13 +136,6 @@ public class Cipher
      */
     public void init(int opmode, Key k, byte[] iv) {
         try {
-            javax.crypto.Cipher localCipher = this.jceCipher;
-            int mode = 0;
-            if (opmode == 1) {
-                mode = 1;
-            } else {
-                mode = 2;
-            }
             IvParameterSpec ivsp = new IvParameterSpec(iv);
             // The spec gets a copy of the encoded key bytes, so it shares no array with the value
             // getEncoded returned.
@@ -182,9 +174,7 @@ public class Cipher
     public byte[] doFinal(byte[] plaintext, int start, int len)
             throws IllegalStateException {
         try {
-            byte[] results = this.jceCipher.doFinal(plaintext, start, len);
-
-            return results;
+            return this.jceCipher.doFinal(plaintext, start, len);
         } catch (Exception e) {
 
             if (SSLSetup.getDebugEaten()) {

@@ -72,9 +72,7 @@ public class KeyFactory {
                         SSLSetup.debug(3, jsafeErr, "........... Eating Exception ..........");
                     }
                     try {
-                        JSAFE_RSAKeyFactory ret_val = new JSAFE_RSAKeyFactory();
-
-                        return ret_val;
+                        return new JSAFE_RSAKeyFactory();
                     } catch (Throwable jsafeErr2) {
                         if (SSLSetup.getDebugEaten()) {
                             SSLSetup.debug(3, jsafeErr2, "........... Eating Exception ..........");
@@ -149,8 +147,7 @@ public class KeyFactory {
             throws CertificateParsingException {
         RSAPrivateKey pkcs1 = new RSAPrivateKey();
         pkcs1.decode(pkcs1_bits);
-        RSAPrivateCrtKeySpec spec = pkcs1.getKeySpec();
-        return spec;
+        return pkcs1.getKeySpec();
     }
 
     /**
@@ -160,16 +157,14 @@ public class KeyFactory {
             throws CertificateParsingException {
         PrivateKeyInfo pkcs8 = new PrivateKeyInfo();
         pkcs8.decode(pkcs8_bits);
-        DSAPrivateKeySpec spec = pkcs8.getDSAKeySpec();
-        return spec;
+        return pkcs8.getDSAKeySpec();
     }
 
     protected DSAPrivateKeySpec decodePEMDSAPrivateKey(byte[] pemdsa_bits)
             throws CertificateParsingException {
         PEMDSAPrivateKey priv = new PEMDSAPrivateKey();
         priv.decode(pemdsa_bits);
-        DSAPrivateKeySpec spec = priv.getKeySpec();
-        return spec;
+        return priv.getKeySpec();
     }
 
     /**
@@ -180,9 +175,7 @@ public class KeyFactory {
         try {
             X509EncodedKeySpec spec = new X509EncodedKeySpec(pFieldBits);
 
-            PublicKey k = this.jcaKF.generatePublic(spec);
-
-            return k;
+            return this.jcaKF.generatePublic(spec);
         } catch (InvalidKeySpecException ikse) {
             if (SSLSetup.getDebugEaten()) {
                 SSLSetup.debug(3, ikse, "........... Eating Exception ..........");

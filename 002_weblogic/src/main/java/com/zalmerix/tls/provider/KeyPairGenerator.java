@@ -66,15 +66,13 @@ public class KeyPairGenerator {
                 } else if ((algorithm.equalsIgnoreCase("RSA"))
                         || (algorithm.equalsIgnoreCase("RSA_EXPORT"))) {
                     try {
-                        ECCpresso_RSA_KPG rsa = new ECCpresso_RSA_KPG();
-                        return rsa;
+                        return new ECCpresso_RSA_KPG();
                     } catch (Throwable rsaErr) {
                         if (SSLSetup.getDebugEaten()) {
                             SSLSetup.debug(3, rsaErr, "........... Eating Exception ..........");
                         }
                         try {
-                            JSAFE_RSAKeyPairGenerator jrsa = new JSAFE_RSAKeyPairGenerator();
-                            return jrsa;
+                            return new JSAFE_RSAKeyPairGenerator();
                         } catch (Throwable jrsaErr) {
                             if (SSLSetup.getDebugEaten()) {
                                 SSLSetup.debug(3, jrsaErr, "........... Eating Exception ..........");
