@@ -67,15 +67,15 @@ public class KeyFactory {
                 // falls through to the NoSuchAlgorithmException.
                 try {
                     return new ECCpresso_RSAKeyFactory();
-                } catch (Throwable jsafeErr) {
+                } catch (Throwable eccpressoErr) {
                     if (SSLSetup.getDebugEaten()) {
-                        SSLSetup.debug(3, jsafeErr, "........... Eating Exception ..........");
+                        SSLSetup.debug(3, eccpressoErr, "........... Eating Exception ..........");
                     }
                     try {
                         return new JSAFE_RSAKeyFactory();
-                    } catch (Throwable jsafeErr2) {
+                    } catch (Throwable jsafeErr) {
                         if (SSLSetup.getDebugEaten()) {
-                            SSLSetup.debug(3, jsafeErr2, "........... Eating Exception ..........");
+                            SSLSetup.debug(3, jsafeErr, "........... Eating Exception ..........");
                         }
                     }
                 }
