@@ -525,8 +525,8 @@ public final class DispatcherWrapperState
   public void writeExternal(ObjectOutput out)
     throws IOException
   {
-    out.writeByte(1);
-    out.writeByte(8);
+    out.writeByte(EXTVERSION);
+    out.writeByte(DISPATCHER_VERSION);
     if (this.name == null) {
       out.writeBoolean(false);
     } else {
@@ -549,14 +549,14 @@ public final class DispatcherWrapperState
   {
     byte version = in.readByte();
 
-    if (version != 1) {
-      throw JMSUtilities.versionIOException(version, 1, 1);
+    if (version != EXTVERSION) {
+      throw JMSUtilities.versionIOException(version, EXTVERSION, EXTVERSION);
     }
 
     this.remoteVersion = in.readByte();
 
-    if (this.remoteVersion != 8) {
-      throw JMSUtilities.versionIOException(this.remoteVersion, 8, 8);
+    if (this.remoteVersion != DISPATCHER_VERSION) {
+      throw JMSUtilities.versionIOException(this.remoteVersion, DISPATCHER_VERSION, DISPATCHER_VERSION);
     }
 
     if (in.readBoolean()) {

@@ -457,15 +457,15 @@ public class ServerDDImpl
      * are not serialized.
      */
     public void writeExternal(ObjectOutput out) throws IOException {
-        out.writeInt(1);
+        out.writeInt(EXTVERSION);
         this.dd.writeExternal(out);
     }
 
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         int rev = in.readInt();
         // Only the low 8 bits are checked: 257 (0x101) & 255 = 1 is accepted, while 2 is rejected.
-        if ((rev &= 255) != 1) {
-            throw JMSUtilities.versionIOException(rev, 1, 1);
+        if ((rev &= VERSION_MASK) != EXTVERSION) {
+            throw JMSUtilities.versionIOException(rev, EXTVERSION, EXTVERSION);
         }
         // A new descriptor is built before reading, so a half-filled one is never shared with an
         // earlier object.
