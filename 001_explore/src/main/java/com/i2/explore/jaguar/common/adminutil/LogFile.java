@@ -570,9 +570,9 @@ public class LogFile extends AbstractLogFile
                 // chunks read their whole date block.
                 if (_bStartAddressNotSet)
                 {
-                    long tempStartCursorPosn = (long)(
+                    long tempStartCursorPosn = 
 													_logFilePtrArr[logIndex].getOffset(
-														curDate).getStartCursorPosn());
+														curDate).getStartCursorPosn();
 
                     int tempLineCount = 
 						_logFilePtrArr[logIndex].calculateNumOfLines(

@@ -317,8 +317,8 @@ public class CascadeSearchTrimmer {
 			if (value == null)
 				return;
 
-			String originalColumn = (String) pcField.getProperty("COLUMN_ALIAS");
-			String originalUOM = (String) pcField.getProperty("QUERY_UOM");
+			String originalColumn = pcField.getProperty("COLUMN_ALIAS");
+			String originalUOM = pcField.getProperty("QUERY_UOM");
 			
 			String fieldName = null;
 
@@ -383,7 +383,7 @@ public class CascadeSearchTrimmer {
 			boolean removeField = false;
 			int fieldType = field.getFieldType();
 			// VALUE must be a String here, or the cast fails.
-			String value = (String) field.getProperty("VALUE");
+			String value = field.getProperty("VALUE");
 
 			// Convert criteria in fields to search criteria
 
@@ -418,7 +418,7 @@ public class CascadeSearchTrimmer {
 			}
 
 			if (removeField) {
-				String name = (String) field.getProperty("NAME");
+				String name = field.getProperty("NAME");
 
 				if (name != null) {
 					if (name.equals("OBJ_ID")) {

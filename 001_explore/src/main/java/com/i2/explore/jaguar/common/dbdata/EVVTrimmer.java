@@ -9,7 +9,7 @@ public class EVVTrimmer {
 		
 		// Works on a deep clone so the caller's field is left untouched. The copy is then forced
 		// to field type 1.
-		LinkField localField = (LinkField)(((LinkField) field).deepClone());
+		LinkField localField = (LinkField)(field.deepClone());
 		localField.setFieldType(1);
 		
 		localField.accept(new EVVTrimmerVisitor(columnAlias, bClearColumnValues, bClearAllColumnValues));

@@ -79,8 +79,8 @@ public class HashVisitor extends FieldVisitorWithoutLocale
 
             if (duplicateField != null)
             {
-                String name1 = (String) duplicateField.getProperty("NAME");
-                String name2 = (String) field.getProperty("NAME");
+                String name1 = duplicateField.getProperty("NAME");
+                String name2 = field.getProperty("NAME");
 
                 throw new CorruptViewException(name1 + " and " + name2 + " columns have the " +
                                                "same alias " + alias);

@@ -518,7 +518,7 @@ public class LinkField extends Field {
 		// In relative mode a LinkField that has its own TableView starts a new relative path. The
 		// recursion therefore stops at the nearest such ancestor, which contributes "".
 		if (!fullpath) {
-			lf = (LinkField) this; //this LinkField
+			lf = this; //this LinkField
 			if (lf.getTableView() != null) return "";
 		} //end of if statement
 
@@ -526,7 +526,7 @@ public class LinkField extends Field {
 		// property p under the root, followed by a backward child on C with q, gives
 		// "=>B::p<=C::q".
 		String curTable = getCurrentTableName();
-		String dir = (String) _attributes.getProperty("DIRECTION");
+		String dir = _attributes.getProperty("DIRECTION");
 		String name = _attributes.getProperty("NAME");
 
 		//A backward link node is "<=curTable::name",

@@ -72,7 +72,7 @@ public class EJBMMEditServiceProxy extends EJBProxy implements MMEditService
 					EJBUtils.getEJBLookupPrefix (_j2eeServer), ejbMMEditServiceHomeClass != null ? ejbMMEditServiceHomeClass : (ejbMMEditServiceHomeClass = loadClass ("com.i2.explore.jaguar.common.ejbintf.EJBMMEditServiceHome")));
 
 			// Create an instance of the MMEditService EJB object
-			_mmEditService = (EJBMMEditService) home.create ();
+			_mmEditService = home.create ();
 		}
 		catch (Exception e)
 		{

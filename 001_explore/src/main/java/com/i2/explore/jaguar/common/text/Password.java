@@ -490,11 +490,11 @@ public class Password {
 
   private static int charToInt(char c) {
     if (c>='0'&& c<='9')
-       return (int)(c-48);
+       return c-48;
     else if (c>='A'&& c<='Z')
-       return (int)(c-(65-10));
+       return c-(65-10);
     else if (c>='a'&& c<='z')
-       return (int)(c-(97-36));
+       return c-(97-36);
     else
        return 0;
   }
