@@ -484,7 +484,7 @@ public class XDManager implements XDVersion
 
    try
    {
-   if (str.getType().equals (((XDServerTypeENC)XDServerTypeENC.JAVASERVER)))
+   if (str.getType().equals (XDServerTypeENC.JAVASERVER))
    {
    if (!_haveJava)
    {
@@ -492,7 +492,7 @@ public class XDManager implements XDVersion
    _haveJava = true;
    }
    }
-   else if (str.getType().equals (((XDServerTypeENC)XDServerTypeENC.EJBSERVER)))
+   else if (str.getType().equals (XDServerTypeENC.EJBSERVER))
    {
    if (!_haveJava)
    {

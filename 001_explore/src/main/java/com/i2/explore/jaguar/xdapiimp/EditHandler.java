@@ -133,7 +133,7 @@ class EditHandler
                 // touched or NOOP are skipped inside handleCascading.
                 XDItem[] temp2 = new XDItemImp[itemSet.getNumberOfRows()];
                 for( int i2=0; i2 < itemSet.getNumberOfRows(); i2++)
-                    temp2[i2] = (XDItem) ((XDItemSetImp) itemSet).getXDItemNoRef(i2);
+                    temp2[i2] = ((XDItemSetImp) itemSet).getXDItemNoRef(i2);
 
 				handleCascading(temp2, false);
 			}
@@ -361,7 +361,7 @@ class EditHandler
 		if (itemSet.isFormEdited()) { throw new XDException(
 				"Inconsistent XDItemSet; associated XDForm has been edited."); }
 		int parentForm = 0;
-		XDForm container = (XDForm) itemSet.getXDForm().getContainerXDForm();
+		XDForm container = itemSet.getXDForm().getContainerXDForm();
 		if (container != null)
 		{
 			parentForm++;

@@ -2648,7 +2648,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 		XDItemImp firstItem = (XDItemImp)editCommands.elementAt(0);
 		// The item set, and with it the form to save, is taken from the first command. Every
 		// command must be an XDItemImp and is handled against that one item set.
-		XDItemSet items = (XDItemSet) firstItem.getItemSet();
+		XDItemSet items = firstItem.getItemSet();
 
 		XDForm formToSave = items.getXDForm();
 

@@ -628,7 +628,7 @@ public class XDShoppingCartItemSetImp extends XDItemSetImp implements XDShopping
                 XDItem xdCartConfigItem = xdCartConfigItemSet.getXDItem( 0 );
 
                 // Get the supplier class from the configuration
-                XDFormProperty suppClassNameProp = (XDFormProperty)xdCartConfigForm.getXDFormPropertyByDBName("S_PVC_VALID_CLS_ID");
+                XDFormProperty suppClassNameProp = xdCartConfigForm.getXDFormPropertyByDBName("S_PVC_VALID_CLS_ID");
                 XDFormProperty suppClassPKeyProp = (XDFormProperty)suppClassNameProp.getPrimaryKeyByDBName("S_CLS_LABEL");
                 
                 String suppClassName = xdCartConfigItem.getStringValue( suppClassPKeyProp );
@@ -693,7 +693,7 @@ public class XDShoppingCartItemSetImp extends XDItemSetImp implements XDShopping
                 String oldValue = refItem.getStringValue( oldProp );
                 
                 String propName1 = oldProp.getDBName();
-                XDFormProperty newProp = (XDFormProperty)_supplierPartForm.getXDFormPropertyByDBName( propName1 );
+                XDFormProperty newProp = _supplierPartForm.getXDFormPropertyByDBName( propName1 );
                 
                 // Properties the part form does not have are skipped.
                 if ( newProp!=null ) {
@@ -705,7 +705,7 @@ public class XDShoppingCartItemSetImp extends XDItemSetImp implements XDShopping
             // - Get the supplier prop from the supplier part form & set a derived value
  
             //   unique key!!
-            XDFormProperty suppPart = (XDFormProperty)_supplierPartForm.getXDFormPropertyByDBName( propName );
+            XDFormProperty suppPart = _supplierPartForm.getXDFormPropertyByDBName( propName );
             
             // Records whether any key value landed on a primary key of the supplier pointer. If
             // none did, the supplier form itself is queried instead of the part form.
@@ -767,7 +767,7 @@ public class XDShoppingCartItemSetImp extends XDItemSetImp implements XDShopping
                 if ( xdSupItemSet.getNumberOfRows() == 1 ) {
                     // This route adds the pointer's string value from the part row, while the
                     // other lookup routes add object IDs.
-                    XDFormProperty xdfp = (XDFormProperty)_supplierPartForm.getXDFormPropertyByDBName( propName );
+                    XDFormProperty xdfp = _supplierPartForm.getXDFormPropertyByDBName( propName );
                     
                     // Get the supplier Label 
                     suppliers.addElement(xdSupItemSet.getXDItem(0).

@@ -160,7 +160,7 @@ public class XDUOMCache
 			{
 				if (_debug == true)
 					System.out.println("Fetching target units for " + sourceId + " from local UomInfo cache");
-				Vector uomConvRefs = (Vector)_entityManager.getUomConvGroup().findCollection( new EntitySearch( 0,new Integer(sourceId) ) );
+				Vector uomConvRefs = _entityManager.getUomConvGroup().findCollection( new EntitySearch( 0,new Integer(sourceId) ) );
 				// A null collection becomes an empty Vector, so the entity group path never
 				// returns null. The server path returns whatever the service gives.
 				if( uomConvRefs == null )

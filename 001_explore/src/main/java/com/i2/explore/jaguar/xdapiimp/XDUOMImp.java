@@ -473,7 +473,7 @@ public class XDUOMImp extends XDObjectImp implements XDUOM
 		direction = retFormula._direction;
 		// The exchange rate is set on the result of cloneMe, not on the formula held in the cache.
 		// exchangeRate must parse as a double.
-		FormulaData formulaData = (FormulaData)retFormula._thisFormula.cloneMe();
+		FormulaData formulaData = retFormula._thisFormula.cloneMe();
 		formulaData.setMember(4, new Double(exchangeRate));
 		formulaData.initStack();
 		
