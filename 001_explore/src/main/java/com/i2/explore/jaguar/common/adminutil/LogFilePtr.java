@@ -404,10 +404,7 @@ public class LogFilePtr
      */
     public final CursorInfo getOffset(OrderableDate date)
     {
-        CursorInfo cursorInfo =
-        (CursorInfo) _cursorInfoTable.get( date );    
-		
-        return cursorInfo;
+        return (CursorInfo) _cursorInfoTable.get( date );
     }
 
 

@@ -346,8 +346,7 @@ public abstract class GenericConfig implements Serializable  {
         else {
            try {
            
-              Integer ret = new Integer(value);
-              return ret;
+              return new Integer(value);
            } catch (NumberFormatException e) {
               // Any text Integer cannot parse, such as "1.5", becomes an XJSPropertyException
               // rather than a null.
@@ -370,8 +369,7 @@ public abstract class GenericConfig implements Serializable  {
         else {
            // Boolean(String) is true only for "true" in any letter case. Any other text, such as
            // "yes" or "1", gives false rather than an error.
-           boolean ret = new Boolean(value).booleanValue();
-           return ret;
+           return new Boolean(value).booleanValue();
         }
     }
      

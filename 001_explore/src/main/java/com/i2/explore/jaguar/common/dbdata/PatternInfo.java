@@ -87,9 +87,7 @@ public class PatternInfo implements Serializable, Cloneable {
         try {
             // Both maps and the label are shared with the copy, so setPatternValue on either
             // object changes the other too.
-            PatternInfo other = (PatternInfo) super.clone();
-
-            return other;
+            return (PatternInfo) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e.toString());
         }

@@ -205,23 +205,21 @@ public class EJBClientCache {
 		
 		repository = getUrlForJMS(repository);
 		
-		Queue q = (Queue)getJNDIObject(
+		return (Queue)getJNDIObject(
 				getInitialContext(repository,idInfo),
 				queueName, null,
 				queueClass == null ?
 						(queueClass = classForName("javax.jms.Queue")) : queueClass );
-		return q;
 }
 	
 	public static Topic getJMSTopic (String repository, String topicName, String idInfo)
 	throws XDException, NamingException {
 	
-		Topic t = (Topic)getJNDIObject(
+		return (Topic)getJNDIObject(
 				getInitialContext(repository,idInfo),
 				topicName, null,
 				topicClass == null ?
 						(topicClass = classForName("javax.jms.Topic")) : topicClass );
-		return t;
 	}
 	
 	

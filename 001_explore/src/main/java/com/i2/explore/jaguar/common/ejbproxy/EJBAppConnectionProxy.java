@@ -293,9 +293,8 @@ public class EJBAppConnectionProxy extends EJBProxy implements
 			return conn;
 		}
 		resetLastAccessTimeStamp();
-		EJBAppConnectionProxy conn = new EJBAppConnectionProxy(_j2eeServer, _url, this.getDblabel(), this
+		return new EJBAppConnectionProxy(_j2eeServer, _url, this.getDblabel(), this
 			.getLoginInfo().getUserName());
-		return conn;
 	}
 
 	public AppConnection cloneConnectionNewUser(String userName, String password, boolean encryptPassword)
@@ -311,9 +310,8 @@ public class EJBAppConnectionProxy extends EJBProxy implements
 		}
 
 		resetLastAccessTimeStamp();
-		EJBAppConnectionProxy conn = new EJBAppConnectionProxy(_j2eeServer, _url, this.getDblabel(),
+		return new EJBAppConnectionProxy(_j2eeServer, _url, this.getDblabel(),
 			userName, password, encryptPassword,false,false);
-		return conn;
 	}
 
 	public EJBSessionInfo loginWithSSOCookie(String dblabel, String username, String ssoCookieStr)	throws XDException {

@@ -80,8 +80,7 @@ public class EJBImageServiceProxy extends EJBProxy implements ImageService {
   
   public Vector getSubdirectories (String sRelativePathPrefix) throws XDException {
     try {
-      Vector subDirsV = _imgSvc.getSubdirectories (getSessionInfo(), sRelativePathPrefix);
-      return subDirsV; 
+      return _imgSvc.getSubdirectories (getSessionInfo(), sRelativePathPrefix);
     } catch (RemoteException e) {
       throw new XDException (e);
     }
@@ -89,8 +88,7 @@ public class EJBImageServiceProxy extends EJBProxy implements ImageService {
   
   public boolean deleteImageFile (String sAbsolutePathName) throws XDException {
     try {
-      boolean tValue = _imgSvc.deleteImageFile (getSessionInfo(), sAbsolutePathName);
-      return tValue; 
+      return _imgSvc.deleteImageFile (getSessionInfo(), sAbsolutePathName);
     } catch (RemoteException e) {
       throw new XDException (e);
     }
@@ -98,8 +96,7 @@ public class EJBImageServiceProxy extends EJBProxy implements ImageService {
   
   public boolean renameImageFile (String sAbsolutePathNameOld, String sAbsolutePathNameNew) throws XDException {
     try {
-      boolean tValue = _imgSvc.renameImageFile (getSessionInfo(), sAbsolutePathNameOld, sAbsolutePathNameNew);
-      return tValue; 
+      return _imgSvc.renameImageFile (getSessionInfo(), sAbsolutePathNameOld, sAbsolutePathNameNew);
     } catch (RemoteException e) {
       throw new XDException (e);
     }
@@ -107,8 +104,7 @@ public class EJBImageServiceProxy extends EJBProxy implements ImageService {
   
   public boolean checkImageFile (String sAbsoluteFileName) throws XDException {
     try {
-      boolean tValue = _imgSvc.checkImageFile (getSessionInfo(), sAbsoluteFileName);
-      return tValue; 
+      return _imgSvc.checkImageFile (getSessionInfo(), sAbsoluteFileName);
     } catch (RemoteException e) {
       throw new XDException (e);
     }

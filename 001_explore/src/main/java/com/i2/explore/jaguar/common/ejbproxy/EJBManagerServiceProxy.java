@@ -552,8 +552,7 @@ public class EJBManagerServiceProxy
     private boolean isClusterMode()
         throws RemoteException, XDException
     {
-	boolean isClusterMode = _managerService.getServerConfig().getBoolean("CLUSTER_MODE");
-	return isClusterMode;
+	return _managerService.getServerConfig().getBoolean("CLUSTER_MODE");
     }
 
     public void loadCache()
@@ -671,8 +670,7 @@ public class EJBManagerServiceProxy
 	// An unknown label returns null without attempting conversion.
 	if (dbConfig == null)
 	    return null;
-	XDDBInfoConfig xdConfig = convertDBConfigToXDDBInfoConfig(dbConfig);
-	return xdConfig;
+	return convertDBConfigToXDDBInfoConfig(dbConfig);
     }
 
     public Vector getDatabaseList()

@@ -709,8 +709,7 @@ abstract public class EntityGroupList {
 	EntitySearch sch = new EntitySearch(1,
 		tabExtName);
 	EntityGroup tabInfoGrp = getTableInfoGroup();
-	TableInfo ti = (TableInfo)tabInfoGrp.findEntity(sch);
-	return ti;
+	return (TableInfo)tabInfoGrp.findEntity(sch);
     }
 
     static class EntityDataLoadException extends DataLoadException {

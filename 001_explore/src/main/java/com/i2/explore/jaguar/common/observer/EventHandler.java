@@ -9,9 +9,7 @@ public class EventHandler {
 	 * override this method.
 	 */
 	public Response handleEvent(Event event) {
-        Response response = null;
-
-        return response;
+        return null;
 	}
 
 }
