@@ -415,8 +415,7 @@ public class XDDBInfoConfig {
 	* Not implemented; always returns 0.
 	*/
 	public int getInitialNumberofDBConnections(){
-		int x = 0;
-		return x;
+		return 0;
 	}
 
 	/*
@@ -431,8 +430,7 @@ public class XDDBInfoConfig {
 	* Not implemented; always returns 0.
 	*/
 	public int getMaximumNumberofDBConnections(){
-	    int x = 0;
-	    return x;
+	    return 0;
 
 	}
 

@@ -682,8 +682,7 @@ public class XDValue
         {
           // truncate fraction
           Double d = Double.valueOf (value);
-          Integer i = new Integer (d.intValue());
-          return i;
+          return new Integer (d.intValue());
         }
         catch (NumberFormatException e2)
         {

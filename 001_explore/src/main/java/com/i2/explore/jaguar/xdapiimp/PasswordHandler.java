@@ -27,10 +27,8 @@ public class PasswordHandler {
         String question =
             mgr.getPasswordQuestion (xdConfigEntry, pp);
 
-        XDPasswordResetProfileImp xdPwRes =
-            new XDPasswordResetProfileImp (userName, lastName, firstName, emailAddress,
+        return new XDPasswordResetProfileImp (userName, lastName, firstName, emailAddress,
                 question);
-        return (xdPwRes);
     }
 
     public void resetPassword (XDConfigEntry xdConfigEntry,

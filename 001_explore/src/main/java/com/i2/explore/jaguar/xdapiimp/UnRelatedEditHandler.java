@@ -243,7 +243,6 @@ class UnRelatedEditHandler extends EditHandler {
                 editMap._mapXDFormPropertiesToEditDataColumns,
                 editMap._numEditDataCols);
         // _editOptions was set by doEdit before any results are processed.
-        boolean ret = editRowInfo.processResults(editData, i, _editOptions.isReturnFullData());
-        return ret;
+        return editRowInfo.processResults(editData, i, _editOptions.isReturnFullData());
     }
 }

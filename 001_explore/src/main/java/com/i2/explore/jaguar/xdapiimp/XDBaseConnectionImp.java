@@ -630,9 +630,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 
 		// Options must come from getXDClassSearchOptions; any other XDClassSearchOptions
 		// implementation fails the cast above.
-		XDClass[] classArray = _classCache.getBasedOnOptions(this, optionsimp);
-
-		return classArray;
+		return _classCache.getBasedOnOptions(this, optionsimp);
 	}
 
 
@@ -674,9 +672,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 		optionsimp.setFilterType(XDClassSearchOptions.FilterTypeENC.CONTAINS);
         optionsimp.setFilter(labelSubstring);
 		optionsimp.setSortBy(XDClassSearchOptions.SortByENC.CLASSLABEL);
-		XDClass[] classArray = _classCache.getBasedOnOptions(this, optionsimp);
-
-		return classArray;
+		return _classCache.getBasedOnOptions(this, optionsimp);
 	}
 
 	/**
@@ -699,9 +695,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 		optionsimp.setFilterType(XDClassSearchOptions.FilterTypeENC.CONTAINS);
 		optionsimp.setFilter(labelSubstring);
 		optionsimp.setSortBy(XDClassSearchOptions.SortByENC.CLASSLABEL);
-		XDClass[] classArray = _classCache.getBasedOnOptions(this, optionsimp);
-
-		return classArray;
+		return _classCache.getBasedOnOptions(this, optionsimp);
 	}
 
 	/**
@@ -773,9 +767,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 		optionsimp.setStartingXDClass(startingClass);
 		optionsimp.setFilterBy(XDClassSearchOptions.FilterByENC.FILTEROFF);
 		optionsimp.setSortBy(XDClassSearchOptions.SortByENC.CLASSLABEL);
-		XDClass[] classArray = _classCache.getBasedOnOptions(this, optionsimp);
-
-		return classArray;
+		return _classCache.getBasedOnOptions(this, optionsimp);
 	}
 
 	/**
@@ -789,9 +781,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 		XDClassSearchOptionsImp optionsimp = new  XDClassSearchOptionsImp(_conn.getLoginInfo().getLocaleInfo());
 		optionsimp.setFilterBy(XDClassSearchOptions.FilterByENC.FILTEROFF);
 		optionsimp.setSortBy(XDClassSearchOptions.SortByENC.CLASSLABEL);
-		XDClass[] classArray = _classCache.getBasedOnOptions(this, optionsimp);
-
-		return classArray;
+		return _classCache.getBasedOnOptions(this, optionsimp);
 	}
 
 	/**
@@ -809,9 +799,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 		optionsimp.setFilterType(XDClassSearchOptions.FilterTypeENC.STARTSWITH);
       	optionsimp.setFilter(labelPrefix);
 		optionsimp.setSortBy(XDClassSearchOptions.SortByENC.CLASSLABEL);
-		XDClass[] classArray = _classCache.getBasedOnOptions(this, optionsimp);
-
-		return classArray;
+		return _classCache.getBasedOnOptions(this, optionsimp);
 	}
 
 	/**
@@ -832,9 +820,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 		optionsimp.setFilterType(XDClassSearchOptions.FilterTypeENC.STARTSWITH);
 		optionsimp.setFilter(labelPrefix);
 		optionsimp.setSortBy(XDClassSearchOptions.SortByENC.CLASSLABEL);
-		XDClass[] classArray = _classCache.getBasedOnOptions(this, optionsimp);
-
-		return classArray;
+		return _classCache.getBasedOnOptions(this, optionsimp);
 	}
 
 	/**
@@ -947,9 +933,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
         optionsimp.setFilterType(XDClassSearchOptions.FilterTypeENC.CONTAINS);
         optionsimp.setFilter(labelSubstring);
 		optionsimp.setSortBy(XDClassSearchOptions.SortByENC.CLASSLABEL);
-		XDClass[] classArray = _classCache.getBasedOnOptions(this, optionsimp);
-
-		return classArray;
+		return _classCache.getBasedOnOptions(this, optionsimp);
 	}
 
 	/**
@@ -973,9 +957,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 		optionsimp.setFilter(labelSubstring);
 		optionsimp.setSortBy(XDClassSearchOptions.SortByENC.CLASSLABEL);
 
-		XDClass[] classArray = _classCache.getBasedOnOptions(this, optionsimp);
-
-		return classArray;
+		return _classCache.getBasedOnOptions(this, optionsimp);
 	}
 
 	/**
@@ -1084,9 +1066,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 	*/
 	public XDClass getXDClassByDBName(String dbName) throws XDException
 	{
-		XDClass clazz = _classCache.getByDbName(this, dbName);
-
-		return clazz;
+		return _classCache.getByDbName(this, dbName);
 	}
 
 	/**
@@ -1126,9 +1106,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 	*/
 	public XDClass getXDClassByName( String name) throws XDException
 	{
-		XDClass result = _classCache.getByName(this,name);
-
-		return result;
+		return _classCache.getByName(this,name);
 	}
 
 
@@ -1430,8 +1408,7 @@ public abstract class XDBaseConnectionImp  implements XDBaseConnection, XDSystem
 
 		EJBManagerServiceProxy eManagerServiceProxy = _conn.getManagerServiceProxy();
 		// Each call creates a new wrapper around the connection's manager proxy.
-		XDServerCache xdserverCache = new XDServerCacheImp(eManagerServiceProxy);
-		return xdserverCache;
+		return new XDServerCacheImp(eManagerServiceProxy);
 	}
 
 	/**

@@ -1158,9 +1158,7 @@ private XDForm getAutoDetailXDForm(boolean includeForceProps, FormOptions formOp
     tv.setViewLabel(null);
     tv.setViewType("V");
 
-    XDFormImp form = new XDFormImp(_connection, detailField, XDFormTypeENC.RESULT, formOptions);
-
-    return form;
+    return new XDFormImp(_connection, detailField, XDFormTypeENC.RESULT, formOptions);
 }
 
 /**

@@ -206,9 +206,8 @@ public class XDCustomServiceImp implements XDCustomService {
 			XDPatternDescriptor patternDescriptor) throws XDException {
 		setOrganizerItemOnly(true);
 		try {
-			XDOrganizerItem orgItem = saveQuery(operationName, form,
+			return saveQuery(operationName, form,
 					patternDescriptor);
-			return orgItem;
 		} finally {
 			setOrganizerItemOnly(false);
 		}

@@ -3112,11 +3112,8 @@ implements XDForm {
         LinkField trimmedClone = prepareFormForBottomClasses();
 
         // Now send it off the Cache
-        XDClass[] bottomClasses = 
-            _connection.getCache().getBottomClasses(
+        return _connection.getCache().getBottomClasses(
                 _connection, trimmedClone, getQueryClass(), 0, -1, 0);
-
-        return bottomClasses;
     }
 
     
@@ -3124,9 +3121,7 @@ implements XDForm {
      * @see com.i2.explore.xdapi.XDForm#getPagedBottomXDClasses()
      */
     public XDClassSet getPagedBottomXDClasses() throws XDException {
-        XDClassSet bottomClasses = 
-            new XDBottomClassSetImp(_connection, this );
-        return bottomClasses;
+        return new XDBottomClassSetImp(_connection, this );
     }
 
     LinkField prepareFormForBottomClasses() throws XDException { 

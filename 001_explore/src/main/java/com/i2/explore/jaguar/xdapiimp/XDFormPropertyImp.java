@@ -681,9 +681,7 @@ public class XDFormPropertyImp extends XDPropertyImp implements XDFormProperty {
     String oid = getStringValue();
     // Wraps the stored ID without any lookup; the ID is null when no value, or the empty marker,
     // is stored.
-    XDObjectImp dummyObj = new XDObjectImp(oid, _connection);
-
-    return dummyObj;
+    return new XDObjectImp(oid, _connection);
   }
 
 
@@ -1006,8 +1004,7 @@ public class XDFormPropertyImp extends XDPropertyImp implements XDFormProperty {
   */
   public XDTextAlignmentENC getTitleAlignment() throws XDException {
     String titleAlignmentVal = _myField.getProperty("TITLE_ALIGNMENT");
-    XDTextAlignmentENC tat = getTextAlignmentType(titleAlignmentVal);
-    return tat;
+    return getTextAlignmentType(titleAlignmentVal);
   }
 
   /*
@@ -1063,8 +1060,7 @@ public class XDFormPropertyImp extends XDPropertyImp implements XDFormProperty {
   */
   public XDTextAlignmentENC getValueAlignment() throws XDException {
     String valueAlignmentVal = _myField.getProperty("VALUE_ALIGNMENT");
-    XDTextAlignmentENC vat = getTextAlignmentType(valueAlignmentVal);
-    return vat;
+    return getTextAlignmentType(valueAlignmentVal);
   }
 
   /*

@@ -117,9 +117,8 @@ public class XDNoteImp
    {
     // Unlike getTextCreationTimestamp, this passes on the raw stored string without parsing it, so
     // it can be null.
-    XDValue xdValue = new XDValue(_notesInfo.getTimeStamp(), false, XDDataTypeENC.TIMESTAMP,
+    return new XDValue(_notesInfo.getTimeStamp(), false, XDDataTypeENC.TIMESTAMP,
                                   null);
-    return xdValue;
    }
 
   public XDNoteType getXDNoteType()
@@ -153,8 +152,7 @@ public class XDNoteImp
   public String getLabel()
       throws XDException
    {
-    String label = _notesInfo.getSynopsis();
-    return label;
+    return _notesInfo.getSynopsis();
    }
 
   public boolean isPrivate()

@@ -768,7 +768,6 @@ public class XDObjectImp implements XDObject {
 				_objectID);
 		String className = classInfo.getLabel();
 
-		XDClass xdClass = _connection.getXDClassByName(className);
-		return xdClass;
+		return _connection.getXDClassByName(className);
 	}
 }

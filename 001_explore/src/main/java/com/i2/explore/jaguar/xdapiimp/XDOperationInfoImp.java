@@ -1539,10 +1539,8 @@ public class XDOperationInfoImp extends XDObjectImp implements XDOperationInfo {
 
 			// The owning class label and DB name are passed twice, once for each pair of class
 			// arguments.
-			XDFormDescriptor xdfd = new XDFormDescriptor(confDBName, confLabel, formtype, 
+			return new XDFormDescriptor(confDBName, confLabel, formtype,
 					xdc.getLabel(), xdc.getDBName(), xdc.getLabel(), xdc.getDBName(), false, false, false, false, false, isCompound, p_id, false, pUser, pGroup);
-
-			return xdfd;
 		} catch (XDException e) {
 			throw ExceptionFactory.convertRemoteException(e);
 		}

@@ -55,8 +55,7 @@ public class XDPooledConnectionImp extends XDConnectionImp
     public XDConnection cloneConnection() throws XDException
     {            
 		// The clone is another connection from the same pool, not a copy of this one's state.
-		XDConnection db = _pool.getXDConnection();
-		return db;
+		return _pool.getXDConnection();
     }
     
     /** Returns a clone of this XDConnection, with a new login */

@@ -1128,8 +1128,7 @@ public class XDPropertyImp extends XDObjectImp implements XDProperty, PropertyLa
     rangeValidValues.executeQuery();
     
     // Only the first range entry of the result is returned.
-    XDRangeVV rangeVV = rangeValidValues.getXDRangeVV(0);
-    return (rangeVV);
+    return rangeValidValues.getXDRangeVV(0);
   }
   
   public XDPatternVV[] getPatternValidValues() throws XDException {

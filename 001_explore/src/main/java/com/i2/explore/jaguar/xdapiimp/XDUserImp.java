@@ -378,8 +378,7 @@ public class XDUserImp extends XDObjectImp implements XDUser, Cloneable
         //set the long name
         sc.setCartName(cartName);
 
-        XDShoppingCart ret = new XDShoppingCartImp(_connection,sc,this);
-        return ret;
+        return new XDShoppingCartImp(_connection,sc,this);
     }
 
     public XDShoppingCart createXDShoppingCart(String cartName)
@@ -396,8 +395,7 @@ public class XDUserImp extends XDObjectImp implements XDUser, Cloneable
                                     .createNewCart(shortname);
         sc.setCartName(cartName);
 
-        XDShoppingCart ret = new XDShoppingCartImp(_connection, sc, this);
-        return ret;
+        return new XDShoppingCartImp(_connection, sc, this);
     }
 
     public void deleteXDShoppingCart(XDShoppingCart cart)
