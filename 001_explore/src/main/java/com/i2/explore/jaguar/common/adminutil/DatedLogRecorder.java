@@ -118,8 +118,6 @@ public class DatedLogRecorder
 	 */
 	protected Date parseForDate(String line) {
 
-		Date date = null;
-
 		// Line should start with '['
 		if (!line.startsWith("[")) {
 			return null;

@@ -510,11 +510,7 @@ public class LogFile extends AbstractLogFile
 
             long startCursorPosition = curTouse.getStartCursorPosn();
             int numOfLinesToRequest = curTouse.getNumberOfLines();
-            long skipStartCursorPosition = startCursorPosition;
 
-            // Local variable counter keeps the track of maximum lines which can fetched from a
-            // particular log file for a given date in current iteration.
-            int counter = 0;
             int tempTotalLines;
             
             // The lines wanted are the remainder still missing, else a full page.

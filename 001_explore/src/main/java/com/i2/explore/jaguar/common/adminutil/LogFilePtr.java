@@ -251,9 +251,6 @@ public class LogFilePtr
         boolean newDateBlock =
             false; 
         
-        String tempkeyDate =
-            "";        
-        
         Date curDate =
             null;      
         

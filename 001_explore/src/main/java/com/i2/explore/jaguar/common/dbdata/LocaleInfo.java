@@ -244,7 +244,6 @@ public class LocaleInfo implements Serializable
 		// to parse it with the java date formatter instead.
 		if( isTimestamp && !DateUtils.isTimestamp( date, getJavaDateFormat(), getLocale() ) )
 		{
-			int timeOfDay = 0;
 			formatter = getJavaDateFormat();
 		}
 		Date javaDate = DateUtils.parse( date, formatter, getLocale() );

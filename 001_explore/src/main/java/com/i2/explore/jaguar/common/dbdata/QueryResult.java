@@ -274,7 +274,6 @@ public class QueryResult
       if (_columnCount > 0)
       {
          _colToRsMap = new int[_columnCount];
-         int i = 0;
          for (int colnum = 0; colnum < _columnCount; colnum++)
             _colToRsMap[colnum] = colnum + 1;
       }

@@ -712,7 +712,6 @@ public class EJBAppConnectionProxy extends EJBProxy implements
 	}
 	public UserInfo validateUser(long sessId, String userName, String password)
 			throws XDException {
-				Object impl = null;
 				try {
 					return _appConn.validateUser(sessId, userName, password);
 				} catch(RemoteException e) {

@@ -564,7 +564,6 @@ public class EJBManagerServiceProxy
     public Properties getServerProperties()
         throws XDException
     {
-	Properties filledLocal = null;
 	Properties serverProperties = null;
 	try
 	{

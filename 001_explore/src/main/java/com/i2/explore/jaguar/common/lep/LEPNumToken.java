@@ -307,7 +307,6 @@ public class LEPNumToken extends LEPToken
 			// "#" in a pattern counts as 0.
 			double number = Double.valueOf(valueForHash(token.getValue())).doubleValue();
 			double finalNumber = 0;
-			boolean hasPercent = (numberHolder).hasPercent;
 			String altNumberString = valueForHash((numberHolder).number);
 			if((numberHolder).hasPercent)
 			{
