@@ -64,8 +64,6 @@ public class XDCallableStatementImp implements XDCallableStatement
 		int paramVal =0,sqlType = 12 ;
 
 
-		Object value = null ;
-
 
 
 

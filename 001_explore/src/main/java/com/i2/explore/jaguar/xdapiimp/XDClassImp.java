@@ -251,7 +251,6 @@ public String getAliasName() throws XDException
  */
 public String[] getAliasNames() throws XDException
 {
-        Object X = null;
         long time1 = ClientLog.getCurrentTime();
         Vector rv;
         try
@@ -461,7 +460,6 @@ public com.i2.explore.xdapi.XDAttachment[] getClassLevelAttachments() throws XDE
  */
 public XDAttachment getPictureXDAttachment(	)	throws XDException
 {
-    Object X	=	null;
     long time1 = ClientLog.getCurrentTime();
     XDAttachmentImp rv = null;
     try
@@ -553,7 +551,6 @@ public com.i2.explore.xdapi.XDFormDescriptor[] getXDFormDescriptors()
 private XDPatternDescriptor[] getXDPatternDescriptorsImp(String dbName, String formNameLabel, XDFormTypeENC formType)
 throws XDException
 {
-        Object X = null;
         long time1 = ClientLog.getCurrentTime();
         if (dbName.length() == 0)
             throw new XDException("Operation invalid for a FOLDER class");
@@ -622,8 +619,6 @@ private String[] getPatternLabelsImp(
 	XDPatternTypeENC patternType)
 throws XDException
 {
-    Object X = null;
-
     XDPatternDescriptor[] l = getXDPatternDescriptorsImp(dbName, formName, formType);
     int i, j, n = 0;
 
@@ -1028,7 +1023,6 @@ throws XDException
  */
 public com.i2.explore.xdapi.XDItemSet createXDItemSet(String formName, com.i2.explore.xdapi.XDFormTypeENC formType) throws XDException
 {
-        Object X	=	null;
         com.i2.explore.xdapi.XDForm form;
         if(formType	!=	XDFormTypeENC.EDIT)
             form = getXDForm(formName);
@@ -1167,8 +1161,6 @@ private XDForm getAutoDetailXDForm(boolean includeForceProps, FormOptions formOp
  */
 public void deleteXDFormFromDB(String formName, com.i2.explore.xdapi.XDFormTypeENC formType) throws XDException
 {
-        Object X	=	null;
-
         XDForm form = null;
         if(formType	!=	XDFormTypeENC.EDIT)
                 form = getXDFormByName(formName);
@@ -1235,7 +1227,6 @@ public String getAliasNameFromClassRepresentation(LocaleInfo localeInfo) throws 
 public XDOrganizerItem[] getToolXDOrganizerItems(XDClientTypeENC clientType)
 throws XDException
 {
-        Object X = null;
         long time1 = ClientLog.getCurrentTime();
         XDOrganizerItem[] itemsArray;
 
@@ -1257,7 +1248,6 @@ throws XDException
 
 public void invalidateExpressionCache() throws XDException
 {
-        Object X = null;
         long time1 = ClientLog.getCurrentTime();
         _connection.getExpressionService().clearClassExpressionCache(getDBName());
         _connection.getExpressionService().clearExpressionCache(getDBName());
@@ -1271,7 +1261,6 @@ public void invalidateExpressionCache() throws XDException
 
 public String[] getAllExpressions() throws XDException
 {
-        Object X = null;
         long time1 = ClientLog.getCurrentTime();
         Vector expressions = _connection.getExpressionService().getAllExpressions(getDBName());
         String[] rv = new String[expressions.size()];
@@ -1388,7 +1377,6 @@ protected LinkField getFieldTree(
         FormOptions formOptions)
 throws XDException
 {
-    Object X	=	null;
     if (_dbName.length() == 0)
         throw new XDException("Operation invalid for a FOLDER class");
 

@@ -4161,7 +4161,6 @@ implements XDForm {
     // Mark the item set inactive (revertable) so it is recalculated
     void setItemSetInactive( boolean bSetUnderlyingProperties )
         throws XDException {
-        Object o=null;
         // A helper form has no item set of its own and uses its result form's. A search-related
         // form also deactivates its container, whose query it feeds.
         XDItemSetImp currItemSet = (isSearchForm()) ?
@@ -4176,7 +4175,6 @@ implements XDForm {
     // Mark the item set active again
     private void setItemSetActive()
         throws XDException {
-        Object o=null;
         XDItemSetImp currItemSet = (isSearchForm()) ?
                 _resultForm._myItemSet :
                 _myItemSet;
@@ -4184,7 +4182,6 @@ implements XDForm {
     }    
 	private void checkItemSetActive()
 		throws XDException {
-		Object o=null;
 		XDItemSetImp currItemSet = (isSearchForm()) ?
 				_resultForm._myItemSet :
 				_myItemSet;
@@ -4309,7 +4306,6 @@ implements XDForm {
         if (!isCompound()) return;
 
         // Search forms use the search related fields, others the result related fields
-        Object o=null;
         RelatedFormVisitor rfVisitor = new RelatedFormVisitor(_fieldTree);
         try {
             _fieldTree.accept(rfVisitor);
@@ -4428,7 +4424,6 @@ implements XDForm {
 		boolean logLLI = true;
 		long start_time = ClientLog.getCurrentTime();
 
-		Object o=null;
 		LinkField fetchedForm = null;
 		try {
 			// Use a copy of the container's options
@@ -4682,8 +4677,6 @@ implements XDForm {
 
     // Returns the main form at the top of this form's reversion tree
     XDFormImp getStartingMainXDFormImp() throws XDException {
-        Object o = null;
-
         XDFormImp mainForm = null;
         XDForm cont =
             getContainerXDForm();

@@ -965,7 +965,6 @@ public class XDItemImp extends XDObjectImp implements XDItem
     				if (prop.isPointer()) {
     					//property from pattern only contains the values of the primary keys which allows us to get the value of each primary key 
     					XDProperty[] pkProps = prop.getPrimaryKeys();	    			
-    					int pos = 0;
     					for (int j = 0; j < pkProps.length; j++) {
     						XDFormPropertyImp pkProp = (XDFormPropertyImp) pkProps[j];
     						String tempPattern = PatternInfo.extractPatternForID(pkProp.getObjectID(), fieldPattern);

@@ -506,7 +506,6 @@ public class XDItemSetImp implements XDItemSet {
     public void applyPattern(XDPatternDescriptor xdpatterndescriptor)
     throws XDException {
         checkFormEdited();
-        int i = 0;
         for(int j = 0; j < _pageRows; j++) {
             doApplyPattern(j, xdpatterndescriptor);
         }
@@ -515,7 +514,6 @@ public class XDItemSetImp implements XDItemSet {
     public void applyPattern(int rowArray[], XDPatternDescriptor xdpatterndescriptor)
     throws XDException {
         checkFormEdited();
-        int i = 0;
         for(int j = 0; j < rowArray.length; j++) {
             doApplyPattern(rowArray[j], xdpatterndescriptor);
         }

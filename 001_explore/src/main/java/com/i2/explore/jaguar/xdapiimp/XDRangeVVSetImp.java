@@ -90,7 +90,6 @@ public class XDRangeVVSetImp extends XDGenericVVSetImp
 			//get base field
 			LinkField baseField = getBaseFieldForFakeForm();
 			
-			Field vvField = _vvFormProperty._myField;
 			_columnAlias=_vvFormProperty.getAlias();
 			
 			// These aliases name the min and max columns of the internal form and are passed to

@@ -263,7 +263,6 @@ public class XDScriptImp extends XDObjectImp
 			getText();
 		if(_vctItems == null)
 			_vctItems = new Vector();
-		ValuePair vpDel = null;
 		int size = _vctItems.size();
 		// Only the first line whose text is exactly equal is removed. If nothing matches, the list
 		// is unchanged but the operation is still promoted to MODIFY.
@@ -333,7 +332,6 @@ public class XDScriptImp extends XDObjectImp
 		// and returns true without contacting the service.
 		_editException = null;
 		_editStatus = XDEditStatusENC.UNSET;
-		int editStatus = 0; 
 		if( _editOperation == XDEditOperationENC.NOOP )
 			return true;
 		// Operation codes expected by the organizer service.

@@ -89,8 +89,6 @@ public class XDShoppingCartItemSetImp extends XDItemSetImp implements XDShopping
      */    
     public int executeQuery() throws XDException
     {
-        EditData editData = null;
-
         // These checks run before the service call, so a failing check leaves the current contents
         // and page window untouched.
         checkFixed();
