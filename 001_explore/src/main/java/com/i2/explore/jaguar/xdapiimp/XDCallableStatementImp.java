@@ -61,7 +61,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 
 		// Every branch below either assigns both values or throws, so these starting values are
 		// never passed on.
-		int paramVal =0,sqlType = 12 ;
+		int paramVal =StoredProcParam.IN,sqlType = StoredProcParam.STRING ;
 
 
 
@@ -75,7 +75,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 				(paramType == XDStoredProcedureParamTypeENC.IN )
 
 
-			paramVal = 0 ;
+			paramVal = StoredProcParam.IN ;
 
 
 		else if
@@ -84,7 +84,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 				(paramType == XDStoredProcedureParamTypeENC.OUT )
 
 
-			paramVal = 1 ;
+			paramVal = StoredProcParam.OUT ;
 
 
 		else if
@@ -93,7 +93,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 				(paramType == XDStoredProcedureParamTypeENC.INOUT )
 
 
-			paramVal = 2 ;
+			paramVal = StoredProcParam.INOUT ;
 
 
 		else
@@ -115,7 +115,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 				(dataType == XDDataTypeENC.INTEGER )
 
 
-			sqlType = 10 ;
+			sqlType = StoredProcParam.INTEGER ;
 
 
 		else if
@@ -124,7 +124,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 				(dataType == XDDataTypeENC.STRING )
 
 
-			sqlType = 12 ;
+			sqlType = StoredProcParam.STRING ;
 
 
 		else if
@@ -133,7 +133,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 				(dataType == XDDataTypeENC.FLOAT )
 
 
-			sqlType = 11 ;
+			sqlType = StoredProcParam.FLOAT ;
 
 
 		else if
@@ -142,7 +142,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 				(dataType == XDDataTypeENC.BOOLEAN )
 
 
-			sqlType = 10 ;
+			sqlType = StoredProcParam.INTEGER ;
 
 
 		else if
@@ -151,7 +151,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 				(dataType == XDDataTypeENC.TIMESTAMP )
 
 
-			sqlType = 14 ;
+			sqlType = StoredProcParam.TIMESTAMP ;
 
 
 		else if
@@ -160,7 +160,7 @@ public class XDCallableStatementImp implements XDCallableStatement
 				(dataType == XDDataTypeENC.DATE )
 
 
-			sqlType = 15 ;
+			sqlType = StoredProcParam.DATE ;
 
 
 		else
