@@ -72,15 +72,15 @@ class XDEntityGroupList extends EntityGroupList
 	    _uomConvGroup = new EntityGroup();
 		// The adjunct needs _systemService, so it has to be created after the service lookup
 		// above.
-		_mmLocaleMapAdjunct = new XDMetamodelLocaleMapAdjunct(5, this, _systemService);
+		_mmLocaleMapAdjunct = new XDMetamodelLocaleMapAdjunct(MM_LOCALE_MAP, this, _systemService);
 
 	    // Ids 2 to 5 used here must match the cases in getGroup, or the lookup returns the wrong
 	    // group or null.
-	    initFormulaDataGroup(2, _formulaDataGroup);
-	    initUomInfoGroup(3, _uomInfoGroup);
+	    initFormulaDataGroup(FORMULA_DATA, _formulaDataGroup);
+	    initUomInfoGroup(UOM_INFO, _uomInfoGroup);
 	    // The conversion group points into _formulaDataGroup, so that group has to exist before
 	    // this call.
-	    initUomConvGroup(4, _uomConvGroup);
+	    initUomConvGroup(UOM_CONV, _uomConvGroup);
 	    
 	}
 
@@ -89,13 +89,13 @@ class XDEntityGroupList extends EntityGroupList
 		// Returns the group or adjunct registered under an id. EntityAdjunct is returned here as
 		// an EntityGroup.
 		switch(i_groupId) {
-		case 2:
+		case FORMULA_DATA:
 			return _formulaDataGroup;
-		case 3:
+		case UOM_INFO:
 			return _uomInfoGroup;
-		case 4:
+		case UOM_CONV:
 			return _uomConvGroup;
-		case 5:
+		case MM_LOCALE_MAP:
 			return _mmLocaleMapAdjunct;
 		}
 		// Any other id gives null, not an exception.

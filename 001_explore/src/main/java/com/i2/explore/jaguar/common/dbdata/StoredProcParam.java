@@ -15,8 +15,8 @@ public class StoredProcParam
      */
     public StoredProcParam(String value, int dataType, int ioType, boolean isReturnParam)
     {
-        _iotype = 0;
-        _dataType = 12;
+        _iotype = IN;
+        _dataType = STRING;
         _value = null;
         _isReturnParam = false;
         _value = value;

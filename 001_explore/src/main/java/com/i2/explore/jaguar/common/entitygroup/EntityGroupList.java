@@ -77,7 +77,7 @@ abstract public class EntityGroupList {
      */
     private void calcFirstAndLastGroup() {
 	int i;
-	for (i = 1; i <= 18; i++) {
+	for (i = 1; i <= GCP_INFO; i++) {
 	    if (getGroup(i) != null) {
 		_firstGroup = i;
 		break;
@@ -85,7 +85,7 @@ abstract public class EntityGroupList {
 	}
 	_lastGroup = _firstGroup;
 	// Ids between first and last may have no group; _lastGroup is the highest id that has one.
-	for (i = _firstGroup; i <= 18; i++) {
+	for (i = _firstGroup; i <= GCP_INFO; i++) {
 	    if (getGroup(i) != null)
 		_lastGroup = i;
 	}
