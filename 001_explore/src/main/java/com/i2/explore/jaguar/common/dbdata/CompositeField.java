@@ -133,13 +133,13 @@ public class CompositeField extends Field {
 	 * subordinate, and anything else throws. Any other mode visits the composite alone.
 	 */
 	public void accept(FieldVisitor visitor, int visitMode) throws XDException {
-		if (visitMode == 2) { // reverse order: visit children first
+		if (visitMode == BOTTOM_UP) { // reverse order: visit children first
 			visitChildren(visitor, visitMode);
 		}
 
 		int visitorRetValue = visitor.visitComposite(this);
 
-		if (visitMode == 1) { // normal order: children are visited after the composite
+		if (visitMode == TOP_DOWN) { // normal order: children are visited after the composite
 			// based on return value, visit (or not) and continue traversing
 			// accordingly
 			switch (visitorRetValue) {

@@ -597,14 +597,14 @@ public class LinkField extends Field {
 	} //end of cloneNormalMembers
 
 	public void accept(FieldVisitor v) throws XDException {
-		accept(v, 1); //default traversal order: top-down.
+		accept(v, TOP_DOWN); //default traversal order: top-down.
 	} //end of accept() method
 
 	public void accept(FieldVisitor v, int traversal_order)
 		throws XDException {
 		Enumeration e = getChildren();
 
-		if (traversal_order != 1) {
+		if (traversal_order != TOP_DOWN) {
 			while (e.hasMoreElements())
 				((Field) e.nextElement()).accept(v, traversal_order);
 
