@@ -131,11 +131,11 @@ class EditHandler
                 
                 // A cascade edit walks every row of every ordered set. Rows that are already
                 // touched or NOOP are skipped inside handleCascading.
-                XDItem[] temp2 = new XDItemImp[itemSet.getNumberOfRows()];
+                XDItem[] rowItems = new XDItemImp[itemSet.getNumberOfRows()];
                 for( int i2=0; i2 < itemSet.getNumberOfRows(); i2++)
-                    temp2[i2] = ((XDItemSetImp) itemSet).getXDItemNoRef(i2);
+                    rowItems[i2] = ((XDItemSetImp) itemSet).getXDItemNoRef(i2);
 
-				handleCascading(temp2, false);
+				handleCascading(rowItems, false);
 			}
 		}
 		else
@@ -931,19 +931,19 @@ class EditHandler
 				for (int k = 0; k < colCount; k++)
 				{
 					EditData.RowReference r = ed.getVP(j, k);
-					String str2 = "";
+					String cellText = "";
 					if (r != null)
 					{
-						str2 = "VP: " + r.getEditData() + ", " + r.getIndex();
+						cellText = "VP: " + r.getEditData() + ", " + r.getIndex();
 					}
 					else
 					{
-						str2 = ed.getValue(j, k);
-						str2 += ed.isValueSpecified(j, k) ? " Specified"
+						cellText = ed.getValue(j, k);
+						cellText += ed.isValueSpecified(j, k) ? " Specified"
 										: " Not Specified";
 					}
 
-					str += "\t\t" + j + ", " + k + " = " + str2
+					str += "\t\t" + j + ", " + k + " = " + cellText
 									+ Constants.NEWLINE;
 				}
 			} // end of row for

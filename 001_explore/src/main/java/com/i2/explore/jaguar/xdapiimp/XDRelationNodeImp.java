@@ -91,15 +91,15 @@ protected XDRelationDirectionENC _myDirection;
             if(_myDirection == XDRelationDirectionENC.INCOMING)
                 buffer.append("<-");
 
-            String s = _myPath._connection.getXDClassByDBName(_myClassDBName).getName();
-            if(s == null)
-                s = "(unknown)";
-            buffer.append(s);
+            String className = _myPath._connection.getXDClassByDBName(_myClassDBName).getName();
+            if(className == null)
+                className = "(unknown)";
+            buffer.append(className);
             buffer.append("::");
-            String s1 = _myXDPropertyImp.getLabel();
-            if(s1 == null)
-                s1 = "(unknown)";
-            buffer.append(s1);
+            String propertyLabel = _myXDPropertyImp.getLabel();
+            if(propertyLabel == null)
+                propertyLabel = "(unknown)";
+            buffer.append(propertyLabel);
             if(_myDirection == XDRelationDirectionENC.OUTGOING)
                 buffer.append("->");
         }
