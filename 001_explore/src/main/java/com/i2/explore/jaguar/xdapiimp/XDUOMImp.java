@@ -461,7 +461,6 @@ public class XDUOMImp extends XDObjectImp implements XDUOM
 	{
 		String convertedValue;
 		int sourceIDInt, targetIDInt;
-		int direction;
 		
 		sourceIDInt = getObjectIDValue();
 		targetIDInt = Integer.parseInt(toUOM.getObjectID());
@@ -470,7 +469,6 @@ public class XDUOMImp extends XDObjectImp implements XDUOM
 		// This path has no triangulation: with no formula in either direction
 		// getBiDirectionFormula throws.
 		DirectionFormula retFormula = _connection.getUOMCache().getBiDirectionFormula(sourceIDInt, targetIDInt);
-		direction = retFormula._direction;
 		// The exchange rate is set on the result of cloneMe, not on the formula held in the cache.
 		// exchangeRate must parse as a double.
 		FormulaData formulaData = retFormula._thisFormula.cloneMe();

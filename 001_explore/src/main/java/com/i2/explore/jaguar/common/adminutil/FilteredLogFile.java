@@ -129,11 +129,9 @@ public class FilteredLogFile extends AbstractLogFile {
 	private String[] getBackwardText(int index , boolean endOfLog) {
 		String lines[] = null;
 
-		Object key = null;
 		long filePos = -1L;
 		// Get the start and end positions in log or fileNumber
 		if ( _logFilePtrArr[index].isDateExists( _oFilterDate) ) {
-			key = null;
 			CursorInfo info = _logFilePtrArr[index].getOffset(_oFilterDate);
 			CursorInfo startOrEndInfo;
 			// At end of log, or with no start address, reading starts from the file's whole-date
@@ -287,10 +285,8 @@ public class FilteredLogFile extends AbstractLogFile {
 		String lines[] = null;
 
 		// Get the start and end positions in log
-		Object key = null;
 		long filePos = -1L;
 		if ( _logFilePtrArr[index].isDateExists( _oFilterDate) ) {
-			key = null;
 			CursorInfo info ;
 			if(startOfLog || _endAddress.getCursorInfo() == null ) {
 				info = _logFilePtrArr[index].getOffset(_oFilterDate);

@@ -1006,7 +1006,6 @@ public class QueryResult
    {
       int requestedIncrement = 0;
       int constrainedIncrement = 0;
-      int newTotal = 0;
 
       double preferredGrowth = (double) 5/ (double) _numGrowthSpurts;
       requestedIncrement = (int) (_currentArrayCapacity * preferredGrowth);
@@ -1026,7 +1025,6 @@ public class QueryResult
       //Apply this expansion so that we can go back and calculate cumulative
       //growth.   Incrementing the growth spurt count every time we grow in
       //order to keep our calculations consistent.
-      newTotal = _currentArrayCapacity + constrainedIncrement;
       _numGrowthSpurts++;
       return constrainedIncrement;
    } //end private int calculateNewIncrementSize()
