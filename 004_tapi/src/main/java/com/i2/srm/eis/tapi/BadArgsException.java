@@ -18,7 +18,7 @@ public class BadArgsException extends java.lang.Exception {
 
     /**
      * Carries why an argument was rejected; callers in this package pass message text looked up
-     * from _internalTSrC_.
+     * from _internalTranslationStrings.
      */
     public BadArgsException (String msg) {
         super (msg);

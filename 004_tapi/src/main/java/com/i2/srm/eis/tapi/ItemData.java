@@ -56,7 +56,7 @@ public class ItemData {
 	// A null name is rejected before any state changes, so a failed call leaves this item
 	// untouched.
 	if(leafClass== null)
-	    throw new BadArgsException(_internalTSrC_.getString("NULL_LEAF_CLASS"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("NULL_LEAF_CLASS"));
 
 	this.leafClass = leafClass;
 
@@ -109,7 +109,7 @@ public class ItemData {
 	    }
 
 	}
-	throw new TranslationException(_internalTSrC_.getString("INTERNAL_USE_ONLY_1"));
+	throw new TranslationException(_internalTranslationStrings.getString("INTERNAL_USE_ONLY_1"));
     }
 
    /**
@@ -132,10 +132,10 @@ public class ItemData {
 	// Null or non-Property elements are rejected before assignment, so props keeps its old value
 	// on failure.
 	if(props == null)
-	    throw new BadArgsException(_internalTSrC_.getString("NULL_ARGS"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("NULL_ARGS"));
 
 	if(!validatePropertyElements(props))
-	    throw new BadArgsException(_internalTSrC_.getString("WRONG_PROP_LIST"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("WRONG_PROP_LIST"));
 
 	// The caller's Vector is kept, not copied, so later changes to it appear here without
 	// validation.
@@ -167,7 +167,7 @@ public class ItemData {
 	// Null is rejected here, unlike leaf classes. Otherwise the same check applies: the last
 	// element must equal the Double constant, is removed, and the rest is stored by reference.
 	if(translatedProps == null)
-	    throw new BadArgsException(_internalTSrC_.getString("NULL_ARGS"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("NULL_ARGS"));
 
 	final int s = translatedProps.size();
 
@@ -184,7 +184,7 @@ public class ItemData {
 	    }
 	}
 
-	throw new TranslationException(_internalTSrC_.getString("INTERNAL_USE_ONLY_2"));
+	throw new TranslationException(_internalTranslationStrings.getString("INTERNAL_USE_ONLY_2"));
 
     }
 
@@ -209,10 +209,10 @@ public class ItemData {
      public void appendProperties(Vector props)throws BadArgsException{
 	// The whole list is validated before anything is added, so a bad list appends nothing.
 	if(props==null)
-	    throw new BadArgsException(_internalTSrC_.getString("NULL_ARGS"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("NULL_ARGS"));
 
 	if(!validatePropertyElements(props))
-	    throw new BadArgsException(_internalTSrC_.getString("WRONG_PROP_LIST"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("WRONG_PROP_LIST"));
 
 	if(this.props == null)
 	    this.props = new Vector();
@@ -236,7 +236,7 @@ public class ItemData {
 	// Unlike appendProperties, there is no exact-class check here, so a subclass of Property is
 	// accepted.
 	if (p == null) {
-	    throw new BadArgsException (_internalTSrC_.getString("NULL_ARGS"));
+	    throw new BadArgsException (_internalTranslationStrings.getString("NULL_ARGS"));
 	}
 
 	if (props == null) {
@@ -254,7 +254,7 @@ public class ItemData {
     */
     public Property getProperty(TranslatedPropertyInf tp) throws BadArgsException{
 	if(tp == null)
-	    throw new BadArgsException(_internalTSrC_.getString("NULL_ARGS"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("NULL_ARGS"));
 
 	// tp must be an _internalTranslatedPropertyImpl. Its input index selects from props, so the
 	// result is meaningful only while props is the list that was translated.
@@ -275,7 +275,7 @@ public class ItemData {
 	// Null prop is rejected first. A null or empty translated list then returns null before prop
 	// is looked up, so an unknown prop throws only when translations exist.
 	if(prop == null)
-		throw new BadArgsException(_internalTSrC_.getString("INVALID_PROP"));
+		throw new BadArgsException(_internalTranslationStrings.getString("INVALID_PROP"));
 
 	Vector vec = new Vector();
 
@@ -308,7 +308,7 @@ public class ItemData {
     }
 
 	// Reached only when no input property equals prop.
-	throw new BadArgsException(_internalTSrC_.getString("NOTEXIST_PROPERTY"));
+	throw new BadArgsException(_internalTranslationStrings.getString("NOTEXIST_PROPERTY"));
     }
 
     /**
@@ -378,7 +378,7 @@ public class ItemData {
      */
 
     public String toString(){
-		// Display text only. Labels come from _internalTSrC_ and values start at a common column
+		// Display text only. Labels come from _internalTranslationStrings and values start at a common column
 		// set by appendSpace.
 		String text ="";
 		String newLine = "\n";
@@ -388,16 +388,16 @@ public class ItemData {
 		int row = 0;
 
 
-		String className = _internalTSrC_.getString("STR_CLASS_NAME");
-		String name = _internalTSrC_.getString("STR_NAME");
-		String UOM = _internalTSrC_.getString("STR_UOM");
-		String Value = _internalTSrC_.getString("STR_VALUE");
-		String Index = _internalTSrC_.getString("STR_INDEX");
-		String InputPropIndex = _internalTSrC_.getString("STR_INPUT_PROP_INDEX");
-		String type = _internalTSrC_.getString("STR_TYPE");
-		String keyinSource = _internalTSrC_.getString("STR_KEYIN_SOURCE");
-		String pointername = _internalTSrC_.getString("STR_PTRNAME");
-		String notavail = _internalTSrC_.getString("STR_NOT_AVAILABLE");
+		String className = _internalTranslationStrings.getString("STR_CLASS_NAME");
+		String name = _internalTranslationStrings.getString("STR_NAME");
+		String UOM = _internalTranslationStrings.getString("STR_UOM");
+		String Value = _internalTranslationStrings.getString("STR_VALUE");
+		String Index = _internalTranslationStrings.getString("STR_INDEX");
+		String InputPropIndex = _internalTranslationStrings.getString("STR_INPUT_PROP_INDEX");
+		String type = _internalTranslationStrings.getString("STR_TYPE");
+		String keyinSource = _internalTranslationStrings.getString("STR_KEYIN_SOURCE");
+		String pointername = _internalTranslationStrings.getString("STR_PTRNAME");
+		String notavail = _internalTranslationStrings.getString("STR_NOT_AVAILABLE");
 
 		final String tabStr ="    ";
 		Vector inputProps = new Vector();
@@ -409,7 +409,7 @@ public class ItemData {
 
 		//input section
 		//
-		text +=_internalTSrC_.getString("STR_INPUT")+newLine+tabStr+tabStr+className;
+		text +=_internalTranslationStrings.getString("STR_INPUT")+newLine+tabStr+tabStr+className;
 
 		// The count passed to appendSpace is the label length plus any tabs beyond the first two,
 		// which keeps values aligned.
@@ -422,7 +422,7 @@ public class ItemData {
 		text +=notavail+newLine;
 
 		//for properti
-		text +=tabStr+tabStr+_internalTSrC_.getString("STR_PROPERTIES")+newLine;
+		text +=tabStr+tabStr+_internalTranslationStrings.getString("STR_PROPERTIES")+newLine;
 
 		// Null props prints no property lines, while an empty list prints the not-available text.
 		if(props!= null){
@@ -480,7 +480,7 @@ public class ItemData {
 		}
 
 
-		text +=_internalTSrC_.getString("STR_OUTPUT")+newLine+tabStr+tabStr+_internalTSrC_.getString("STR_TRANSLATED_CLASS")+newLine;
+		text +=_internalTranslationStrings.getString("STR_OUTPUT")+newLine+tabStr+tabStr+_internalTranslationStrings.getString("STR_TRANSLATED_CLASS")+newLine;
 
 		//translated classes
 		if(translatedLeafClasses != null && translatedLeafClasses.size() != 0){
@@ -496,7 +496,7 @@ public class ItemData {
 		else
 			text +=tabStr+tabStr+tabStr+notavail+newLine;
 
-		text +=tabStr+tabStr+_internalTSrC_.getString("STR_TRANSLATED_PROPERTY")+newLine;
+		text +=tabStr+tabStr+_internalTranslationStrings.getString("STR_TRANSLATED_PROPERTY")+newLine;
 
 
 
@@ -520,7 +520,7 @@ public class ItemData {
 						tp = getTranslatedProperties(p);
 						}
 						catch(BadArgsException bad){
-							text +=newLine+_internalTSrC_.getString("ITEM_BADARGS")+p.getName();
+							text +=newLine+_internalTranslationStrings.getString("ITEM_BADARGS")+p.getName();
 							continue;
 						}
 
@@ -577,7 +577,7 @@ public class ItemData {
 								HashMap attrib = tpp.getAttributes();
 								// The tool-data header is printed only when attributes exist.
 								if(!attrib.isEmpty()){
-						    	text +=tabStr+tabStr+tabStr+tabStr+_internalTSrC_.getString("STR_TOOL_DATA")+newLine;
+						    	text +=tabStr+tabStr+tabStr+tabStr+_internalTranslationStrings.getString("STR_TOOL_DATA")+newLine;
 									// get keys from attribute
 									Object[] tt = attrib.keySet().toArray();
 
@@ -596,7 +596,7 @@ public class ItemData {
 							text +=newLine;
 						}
 						else{
-							text +=tabStr+tabStr+tabStr+tabStr+_internalTSrC_.getString("ITEM_NO_TRANSED_DATA")+newLine;
+							text +=tabStr+tabStr+tabStr+tabStr+_internalTranslationStrings.getString("ITEM_NO_TRANSED_DATA")+newLine;
 						}
 
 					}

@@ -73,7 +73,7 @@ public class Property{
     public void setName(String name) throws BadArgsException{
 	// Null is rejected; an empty string is accepted.
 	if(name==null)
-	    throw new BadArgsException(_internalTSrC_.getString("PROPERTY_BADARGS_1"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("PROPERTY_BADARGS_1"));
 	this.name = name;
     }
 
@@ -86,7 +86,7 @@ public class Property{
     public void setValue(String value) throws BadArgsException{
 	// Null is rejected; an empty string is accepted.
 	if(value == null)
-	    throw new BadArgsException(_internalTSrC_.getString("PROPERTY_BADARGS_2"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("PROPERTY_BADARGS_2"));
 	this.value = value;
     }
 
@@ -107,7 +107,7 @@ public class Property{
     public void setUOM(String uom)throws BadArgsException{
 	// Null is rejected; an empty string is accepted.
 	if(uom == null)
-	    throw new BadArgsException(_internalTSrC_.getString("PROPERTY_BADARGS_3"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("PROPERTY_BADARGS_3"));
 
 	this.uom=uom;
     }
@@ -129,7 +129,7 @@ public class Property{
     public void setDataType(String type) throws BadArgsException{
 	// Null is rejected; an empty string is accepted.
 	if(type == null)
-	    throw new BadArgsException(_internalTSrC_.getString("PROPERTY_BADARGS_4"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("PROPERTY_BADARGS_4"));
 
 	this.type = type;
     }
@@ -152,7 +152,7 @@ public class Property{
     public void setPointerName(String pointerName)throws BadArgsException{
 	// Null is rejected; an empty string is accepted.
 	if(pointerName == null)
-	    throw new BadArgsException(_internalTSrC_.getString("PROPERTY_BADARGS_5"));
+	    throw new BadArgsException(_internalTranslationStrings.getString("PROPERTY_BADARGS_5"));
 	this.pointerName = pointerName;
 
     }

@@ -22,7 +22,7 @@ public class TranslationManagerGenerator{
 
 	public static TranslationInf  createTranslationManager(XDConnection connection) throws TranslationException, BadArgsException, TranslationXDAPIException, TranslationDataModelException{
 
-	// A null connection is rejected with a fixed message, not one looked up from _internalTSrC_.
+	// A null connection is rejected with a fixed message, not one looked up from _internalTranslationStrings.
 	if(connection == null )
 	   throw new BadArgsException("Database Connection Is Null");
 

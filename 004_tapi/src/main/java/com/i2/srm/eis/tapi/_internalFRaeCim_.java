@@ -184,7 +184,7 @@ public class _internalFRaeCim_
 		catch ( Exception e )
 		{
 			// General trap for anything else that might go wrong.
-			errMsg = _internalTSrC_.getString( "FAILED_FORMULA" );
+			errMsg = _internalTranslationStrings.getString( "FAILED_FORMULA" );
 			// The bundle text is joined directly to the cause's message with no separator.
 			throw new UOMTranslationException( errMsg + e.getMessage() );
 		}

@@ -91,7 +91,7 @@ public class _internalTranslatedPropertyImpl extends Property implements Transla
 			// survive this error. An empty array clears everything, duplicate names keep the last
 			// value, and a null element throws NullPointerException after the map has already been
 			// emptied.
-			throw new BadArgsException( _internalTSrC_.getString( "NULL_ATTRIBUTE_LIST" ) );
+			throw new BadArgsException( _internalTranslationStrings.getString( "NULL_ATTRIBUTE_LIST" ) );
 		}
 		else
 		{
@@ -121,7 +121,7 @@ public class _internalTranslatedPropertyImpl extends Property implements Transla
 		{
 			// Same rules as setAttributes, applied to the second map; this call is also one of the
 			// two places that create that map.
-			throw new BadArgsException( _internalTSrC_.getString( "NULL_ATTRIBUTE_LIST" ) );
+			throw new BadArgsException( _internalTranslationStrings.getString( "NULL_ATTRIBUTE_LIST" ) );
 		}
 		else
 		{
@@ -148,7 +148,7 @@ public class _internalTranslatedPropertyImpl extends Property implements Transla
 	{
 		// if the incoming _NameValue is null, throw an exception
 		if ( pNVI == null )
-			throw new BadArgsException( _internalTSrC_.getString( "NULL_ATTRIBUTE" ) );
+			throw new BadArgsException( _internalTranslationStrings.getString( "NULL_ATTRIBUTE" ) );
 		else
 		{	
 			// insert the _NameValue pair into the existing hash map
@@ -167,7 +167,7 @@ public class _internalTranslatedPropertyImpl extends Property implements Transla
 		// Check for null input
 		if ( pAArray == null )
 		{
-			throw new BadArgsException( _internalTSrC_.getString( "NULL_ATTRIBUTE_LIST" ) );
+			throw new BadArgsException( _internalTranslationStrings.getString( "NULL_ATTRIBUTE_LIST" ) );
 		}
 		else
 		{
@@ -213,7 +213,7 @@ public class _internalTranslatedPropertyImpl extends Property implements Transla
 		// if the incoming name is null, throw an exception.
 		if ( pName == null )
 		{
-			throw new BadArgsException( _internalTSrC_.getString( "NULL_TOOL_ATTRIBUTE" ) );
+			throw new BadArgsException( _internalTranslationStrings.getString( "NULL_TOOL_ATTRIBUTE" ) );
 		}
 		else
 		{

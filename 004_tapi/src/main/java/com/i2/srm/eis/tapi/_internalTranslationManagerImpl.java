@@ -59,7 +59,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 			// accessors, getToolId among them, dereference _transFlags, so they must not be
 			// reached from the _itnMPim_ constructor or from _cacheManager.init.
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "NULL_CONNECTION" ) );
+				_internalTranslationStrings.getString( "NULL_CONNECTION" ) );
 		}
 			
 		// Set the connection to
@@ -165,7 +165,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 			// Null and empty names are both rejected, using the not-found message rather than a
 			// null-argument one.
 			throw new BadArgsException ( _msgPre +
-				_internalTSrC_.getString( "EXTERNAL_PROPERTY_NAME_NOTFOUND" ) );
+				_internalTranslationStrings.getString( "EXTERNAL_PROPERTY_NAME_NOTFOUND" ) );
 		}
 
 		return _matchingOperator.getTranslationsFromToolToExplore( pEPropName );
@@ -280,7 +280,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		if ( _dbConnection == null || !_dbConnection.isConnected() ) 
 		{
 			throw new TranslationXDAPIException( _msgPre +
-				_internalTSrC_.getString( "BROKEN_CONNECTION" ) );
+				_internalTranslationStrings.getString( "BROKEN_CONNECTION" ) );
 		}
 
 		// 106 is the code for all caches
@@ -351,11 +351,11 @@ public class _internalTranslationManagerImpl implements TranslationInf
 			// At level 1 and above, every translation flag is listed as key, equal sign and value.
 			Enumeration keys = _transFlags.getFlags().keys();
 			Object key = null;
-			errMsg += _internalTSrC_.getString( "TRANSLATION_SETTINGS" );
+			errMsg += _internalTranslationStrings.getString( "TRANSLATION_SETTINGS" );
 			while( keys.hasMoreElements() )
 			{
 				key = keys.nextElement();
-				errMsg += "\n" + key.toString() + _internalTSrC_.getString( "EQUAL_SIGN" ) +
+				errMsg += "\n" + key.toString() + _internalTranslationStrings.getString( "EQUAL_SIGN" ) +
 				_transFlags.getFlags().get( key ).toString();
 			}
 		}
@@ -366,20 +366,20 @@ public class _internalTranslationManagerImpl implements TranslationInf
 			// At level 5 and above, the item and direction are added too. pItem.toString runs
 			// before the null check below, so at this level a null item throws
 			// NullPointerException instead of BadArgsException.
-			errMsg +=  _internalTSrC_.getString( "INPUT_DATA_1" ) + "\n";
+			errMsg +=  _internalTranslationStrings.getString( "INPUT_DATA_1" ) + "\n";
 			errMsg +=  pItem.toString();
 			if ( pDirection == 21 )
 			{
-				errMsg += "\n " + _internalTSrC_.getString( "DIR_INBOUND" );
+				errMsg += "\n " + _internalTranslationStrings.getString( "DIR_INBOUND" );
 			} else if ( pDirection == 22 )
 			{
-				errMsg += "\n " + _internalTSrC_.getString( "DIR_OUTBOUND" );
+				errMsg += "\n " + _internalTranslationStrings.getString( "DIR_OUTBOUND" );
 			} else if ( pDirection == 23 )
 			{
-				errMsg += "\n " + _internalTSrC_.getString( "DIR_ANY" );
+				errMsg += "\n " + _internalTranslationStrings.getString( "DIR_ANY" );
 			} else
 			{
-				errMsg += "\n " + _internalTSrC_.getString( "DIR_UNKNOWN" );
+				errMsg += "\n " + _internalTranslationStrings.getString( "DIR_UNKNOWN" );
 			}
 		}
 		if ( _debugLevel >= 1 )
@@ -391,13 +391,13 @@ public class _internalTranslationManagerImpl implements TranslationInf
 			// The tool ID is checked before the item, so a missing tool ID is reported even when
 			// pItem is also null.
 			throw new TranslationException( _msgPre +
-				_internalTSrC_.getString( "TOOLID_NOTFOUND" )  );
+				_internalTranslationStrings.getString( "TOOLID_NOTFOUND" )  );
 		}
 			
 		if ( pItem == null )
 		{
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "NULL_ITEM" ) );
+				_internalTranslationStrings.getString( "NULL_ITEM" ) );
 		}
 		
 		// If an improper direction is set, assume the generalized case (both ways).
@@ -408,7 +408,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 			// An unknown direction is not rejected: it is reported on standard output and then
 			// handled as 23, both ways.
 			System.out.println( _msgPre +
-				_internalTSrC_.getString( "DIR_DEFAULT"  ) );
+				_internalTranslationStrings.getString( "DIR_DEFAULT"  ) );
 			pDirection = 23;
 		}
 		
@@ -440,7 +440,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		catch ( TranslationXDAPIException e )
 		{
 			throw new TranslationException(
-			_internalTSrC_.getString( "EXCEPTION_XDAPI" ) + e.getMessage() );
+			_internalTranslationStrings.getString( "EXCEPTION_XDAPI" ) + e.getMessage() );
 		}
 	}
 
@@ -460,7 +460,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		   )
 		{
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "MODE_NOTFOUND" ) );
+				_internalTranslationStrings.getString( "MODE_NOTFOUND" ) );
 		}
 		
 		// set values
@@ -490,7 +490,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		if ( pToolID == null )
 		{
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "NULL_SETTING_TOOLID" ) );
+				_internalTranslationStrings.getString( "NULL_SETTING_TOOLID" ) );
 		}
 		else
 		{
@@ -526,7 +526,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		{
 			// Unlike setToolId, an empty category is accepted and stored; only null is rejected.
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "NULL_SETTING_INTERFACE" ) );
+				_internalTranslationStrings.getString( "NULL_SETTING_INTERFACE" ) );
 		}
 		else
 		{
@@ -557,7 +557,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		if ( ( pFlag != false ) && ( pFlag != true ) )
 		{
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "WRONG_SETTING_DISABLE_NAME" ) );
+				_internalTranslationStrings.getString( "WRONG_SETTING_DISABLE_NAME" ) );
 		}
 			
 		// Place this flag in the internal list of settings
@@ -585,7 +585,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		if ( ( pFlag != false ) && ( pFlag != true ) )
 		{
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "WRONG_SETTING_DISABLE_VALUE" ) );
+				_internalTranslationStrings.getString( "WRONG_SETTING_DISABLE_VALUE" ) );
 		}
 			
 		// Place this flag in the internal list of settings
@@ -611,7 +611,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		if ( ( pFlag != false ) && ( pFlag != true ) )
 		{
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "WRONG_SETTING_DISABLE_UOM" ) );
+				_internalTranslationStrings.getString( "WRONG_SETTING_DISABLE_UOM" ) );
 		}
 			
 		// Place this flag in the internal list of settings
@@ -635,7 +635,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		if ( ( pFlag != false ) && ( pFlag != true ) )
 		{
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "WRONG_SETTING_DISPLAY_UOM" ) );
+				_internalTranslationStrings.getString( "WRONG_SETTING_DISPLAY_UOM" ) );
 		}
 		
 		// Place this flag in the internal list of settings
@@ -661,7 +661,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		if ( ( pFlag != false ) && ( pFlag != true ) )
 		{
 			throw new BadArgsException( _msgPre + 
-				_internalTSrC_.getString( "WRONG_SETTING_REMOVE_L_ZERO" ) );
+				_internalTranslationStrings.getString( "WRONG_SETTING_REMOVE_L_ZERO" ) );
 		}
 
 		// Place this flag in the internal list of settings
@@ -691,7 +691,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	{
 		if ( ( pFlag != false ) && ( pFlag != true ) )
 			throw new BadArgsException( _msgPre + 
-				_internalTSrC_.getString( "WRONG_SETTING_REMOVE_T_ZERO" ) );
+				_internalTranslationStrings.getString( "WRONG_SETTING_REMOVE_T_ZERO" ) );
 
 		// Place this flag in the internal list of settings
 		this._transFlags.setRemoveTrailingZeros( pFlag );
@@ -719,7 +719,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		if ( pTID == null )
 		{
 			throw new BadArgsException( _msgPre +
-				_internalTSrC_.getString( "NULL_SETTING_TID" )  );
+				_internalTranslationStrings.getString( "NULL_SETTING_TID" )  );
 		}
 		else
 		{
@@ -746,7 +746,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	{
 		if ( ( pFlag != false ) && ( pFlag != true ) )
 			throw new BadArgsException ( _msgPre + 
-				_internalTSrC_.getString( "WRONG_SETTING_USE_CLASSDB" ) );
+				_internalTranslationStrings.getString( "WRONG_SETTING_USE_CLASSDB" ) );
 
 		// Set flag internally
 		this._transFlags.setLabelIndependentClassTranslation( pFlag );
@@ -775,7 +775,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	{
 		if ( ( pFlag != false ) && ( pFlag != true ) )
 			throw new BadArgsException ( _msgPre +
-				_internalTSrC_.getString( "WRONG_SETTING_USE_PROPDB" ) );
+				_internalTranslationStrings.getString( "WRONG_SETTING_USE_PROPDB" ) );
 			
 		// Place this flag in the internal list of settings
 		this._transFlags.setLabelIndependentPropTranslation( pFlag );

@@ -91,12 +91,12 @@ public class _internalUHC_ {
 				XDFormProperty currentXDPrpty = pointerXDPrptyArray[i];
 				elpLabel = currentXDPrpty.getLabel();
 				if ( 
-				    elpLabel.equals( _internalTSrC_.getString( "FORMULAE_NAME" ) ) 	
+				    elpLabel.equals( _internalTranslationStrings.getString( "FORMULAE_NAME" ) ) 	
 				    ) {
 					uomFormulaeXDPrpty = currentXDPrpty;
 				}
 				else if ( 
-				    elpLabel.equals( _internalTSrC_.getString( "UOM_NAME" ) ) 	
+				    elpLabel.equals( _internalTranslationStrings.getString( "UOM_NAME" ) ) 	
 				    ) {
 				    // Name and symbol properties are told apart by the label of the property they
 				    // point to. The base-unit label marks the base side and any other label is
@@ -104,7 +104,7 @@ public class _internalUHC_ {
 				    XDFormProperty ptrXDPrpty = null;
 				    ptrXDPrpty = currentXDPrpty.getPointerXDProperty();
 				    if ( ptrXDPrpty.getLabel().equals( 
-				    	_internalTSrC_.getString( "BASE_UOM" ) 
+				    	_internalTranslationStrings.getString( "BASE_UOM" ) 
 				    	)
 				    ) {
 				    	baseUomXDPrpty = currentXDPrpty;
@@ -114,12 +114,12 @@ public class _internalUHC_ {
 				    }
 				}
 				else if ( 
-				    elpLabel.equals( _internalTSrC_.getString( "UOM_DISPLAY_SYMBOL" ) )
+				    elpLabel.equals( _internalTranslationStrings.getString( "UOM_DISPLAY_SYMBOL" ) )
 				    ) {
 				    XDFormProperty ptrXDPrpty = null;
 				    ptrXDPrpty = currentXDPrpty.getPointerXDProperty();				    
 				    if ( ptrXDPrpty.getLabel().equals( 
-				    		 _internalTSrC_.getString( "BASE_UOM" )  
+				    		 _internalTranslationStrings.getString( "BASE_UOM" )  
 				    		 )
 				    ) {
 				    	baseUomSymbolXDPrpty = currentXDPrpty;
@@ -138,28 +138,28 @@ public class _internalUHC_ {
 		// TranslationDataModelException.
 		if ( uomFormulaeXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "FORMULAE_NAME" ) +
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "FORMULAE_NAME" ) +
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}
 		if ( baseUomXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "BASE_UOM" ) +
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "BASE_UOM" ) +
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}
 		if ( targetUomXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "TARGET_UOM" ) +
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "TARGET_UOM" ) +
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}
 		if ( baseUomSymbolXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "BASE_UOM" ) +
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "BASE_UOM" ) +
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}
 		if ( targetUomSymbolXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "TARGET_UOM" ) +
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "TARGET_UOM" ) +
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}
 		try {
 			Enumeration enumItems = xdform.getXDItemSet().allItems();
@@ -289,8 +289,8 @@ public class _internalUHC_ {
 			// A missing class is reported as a data model error, not an XD API error.
 			if ( formulaeXDClass == null ) {
 				throw new TranslationDataModelException( 
-					_internalTSrC_.getString( "FORMULAE" ) + 
-					_internalTSrC_.getString( "MISSING" ) );
+					_internalTranslationStrings.getString( "FORMULAE" ) + 
+					_internalTranslationStrings.getString( "MISSING" ) );
 			}
 			formulaeXDForm = formulaeXDClass.getDefaultXDForm();
 			formulaePrptyArray = formulaeXDForm.
@@ -299,27 +299,27 @@ public class _internalUHC_ {
 				currentFormulaeXDPrpty = formulaePrptyArray[i];
 				elpLabel = currentFormulaeXDPrpty.getLabel();
 				if ( 
-				    elpLabel.equals( _internalTSrC_.getString( "FORMULAE_NAME" ) ) 	
+				    elpLabel.equals( _internalTranslationStrings.getString( "FORMULAE_NAME" ) ) 	
 				    ) {
 					formulaeXDPrpty = currentFormulaeXDPrpty;
 				}
 				else if ( 
-				    elpLabel.equals( _internalTSrC_.getString( "FORMULAE_CONVERSION_METHOD" ) )
+				    elpLabel.equals( _internalTranslationStrings.getString( "FORMULAE_CONVERSION_METHOD" ) )
 				    ) {
 				    formulaeConvMethodXDPrpty = currentFormulaeXDPrpty;
 				}
 				else if ( 
-				    elpLabel.equals( _internalTSrC_.getString( "MULTIPLIER" ) )
+				    elpLabel.equals( _internalTranslationStrings.getString( "MULTIPLIER" ) )
 				    ) {
 				    multiplierXDPrpty = currentFormulaeXDPrpty;
 				}
 				else if ( 
-				    elpLabel.equals( _internalTSrC_.getString( "ADDEND" ) )
+				    elpLabel.equals( _internalTranslationStrings.getString( "ADDEND" ) )
 				    ) {
 				    addendXDPrpty = currentFormulaeXDPrpty;
 				}
 				else if ( 
-				    elpLabel.equals( _internalTSrC_.getString( "ADD_MULTIPLY_RULE" ) )
+				    elpLabel.equals( _internalTranslationStrings.getString( "ADD_MULTIPLY_RULE" ) )
 				    ) {
 				    formulaeRuleXDPrpty = currentFormulaeXDPrpty;
 				}
@@ -331,28 +331,28 @@ public class _internalUHC_ {
 		}
 		if ( formulaeXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "FORMULAE_NAME" ) +
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "FORMULAE_NAME" ) +
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}
 		if ( formulaeConvMethodXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "FORMULAE_CONVERSION_METHOD" ) + 
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "FORMULAE_CONVERSION_METHOD" ) + 
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}
 		if ( multiplierXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "MULTIPLIER" ) +
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "MULTIPLIER" ) +
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}
 		if  ( addendXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "ADDEND" ) + 
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "ADDEND" ) + 
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}
 		if  ( formulaeRuleXDPrpty == null ) {
 			throw new TranslationDataModelException( 
-				strMsgPre + _internalTSrC_.getString( "ADD_MULTIPLY_RULE" ) + 
-				_internalTSrC_.getString( "MISSING" ) );
+				strMsgPre + _internalTranslationStrings.getString( "ADD_MULTIPLY_RULE" ) + 
+				_internalTranslationStrings.getString( "MISSING" ) );
 		}	
 		try {
 			// The name is set on the form property before the item set is fetched, so this order

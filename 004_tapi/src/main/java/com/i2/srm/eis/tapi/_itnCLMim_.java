@@ -106,7 +106,7 @@ public class _itnCLMim_ {
 			_buildExternalPropertyList();
 			break;
 		default:
-			throw new TranslationException(_internalTSrC_.getString("UNKNOWN_CACHE_TYPE"));
+			throw new TranslationException(_internalTranslationStrings.getString("UNKNOWN_CACHE_TYPE"));
 		}
 	}
 
@@ -134,19 +134,19 @@ public class _itnCLMim_ {
 	 */
 	public Vector getClassMappingCache() throws ClassMappingException {
 		if (_classMapCache == null)
-			throw new ClassMappingException(_internalTSrC_.getString("NOT_EXIST_CLASSMAPPING"));
+			throw new ClassMappingException(_internalTranslationStrings.getString("NOT_EXIST_CLASSMAPPING"));
 		return _classMapCache;
 	}
 
 	public Vector getGlobalValueCache() throws ValueTranslationException {
 		if (_globelValueCache == null)
-			throw new ValueTranslationException(_internalTSrC_.getString("NOT_EXIST_GLOBAL_VALUE"));
+			throw new ValueTranslationException(_internalTranslationStrings.getString("NOT_EXIST_GLOBAL_VALUE"));
 		return _globelValueCache;
 	}
 
 	public Vector getUOMTranslationCache() throws UOMTranslationException {
 		if (_uomTranslationCache == null)
-			throw new UOMTranslationException(_internalTSrC_.getString("NOT_EXIST_UOM"));
+			throw new UOMTranslationException(_internalTranslationStrings.getString("NOT_EXIST_UOM"));
 		return _uomTranslationCache;
 	}
 
@@ -155,19 +155,19 @@ public class _itnCLMim_ {
 	 */
 	public Hashtable getPropertyNameTranslationCache() throws TranslationException {
 		if (_propTranslationCache == null)
-			throw new TranslationException(_internalTSrC_.getString("NOT_EXIST_PROPNAME"));
+			throw new TranslationException(_internalTranslationStrings.getString("NOT_EXIST_PROPNAME"));
 		return _propTranslationCache;
 	}
 
 	public Hashtable getGeneralizedTranslationCache() throws GeneralizedNameTranslationException {
 		if (_generalizedTranslationCache == null)
-			throw new GeneralizedNameTranslationException(_internalTSrC_.getString("NOT_EXIST_GENERAL"));
+			throw new GeneralizedNameTranslationException(_internalTranslationStrings.getString("NOT_EXIST_GENERAL"));
 		return _generalizedTranslationCache;
 	}
 
 	public Vector getExternalPropertyCache() throws TranslationException {
 		if (_externalPropertyCache == null)
-			throw new TranslationException(_internalTSrC_.getString("NOT_EXIST_EXTERNAL_PROP"));
+			throw new TranslationException(_internalTranslationStrings.getString("NOT_EXIST_EXTERNAL_PROP"));
 		return _externalPropertyCache;
 	}
 
@@ -195,10 +195,10 @@ public class _itnCLMim_ {
 			System.out.println("buildClassMapsCache() ");
 
 		try {
-			String className = _internalTSrC_.getString("CLASS_MAPS");
+			String className = _internalTranslationStrings.getString("CLASS_MAPS");
 			XDClass xdclass = manager.getXDConnection().getXDClassByLabel(className);
 			if (xdclass == null)
-				throw new TranslationDataModelException(_internalTSrC_.getString("CLASS_MAPS") + _internalTSrC_.getString("MISSING"));
+				throw new TranslationDataModelException(_internalTranslationStrings.getString("CLASS_MAPS") + _internalTranslationStrings.getString("MISSING"));
 			form = xdclass.getDefaultXDForm();
 			props = form.getLocalExpandedXDFormProperties(false);
 		} catch (XDException xe) {
@@ -211,14 +211,14 @@ public class _itnCLMim_ {
 				String currentLabel = currentProperty.getLabel();
 				// Properties are matched by label. If two properties share a label, the later one
 				// wins.
-				if (currentLabel.equals(_internalTSrC_.getString("TRANSLATION_ID")))
+				if (currentLabel.equals(_internalTranslationStrings.getString("TRANSLATION_ID")))
 					translationIdProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("TOOL_ID")))
+				else if (currentLabel.equals(_internalTranslationStrings.getString("TOOL_ID")))
 					toolIdProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("CLASS_LABEL"))) {
+				else if (currentLabel.equals(_internalTranslationStrings.getString("CLASS_LABEL"))) {
 					classLabelProp = currentProperty;
 					oidProp = (XDFormProperty) currentProperty.getPointerXDProperty();
-				} else if (currentLabel.equals(_internalTSrC_.getString("CLASS_NAME")))
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("CLASS_NAME")))
 					classNameProp = currentProperty;
 			}
 		} catch (XDException pne1) {
@@ -226,13 +226,13 @@ public class _itnCLMim_ {
 		}
 
 		if (translationIdProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("CLASSMAPPING_PROPERTY") + _internalTSrC_.getString("TRANSLATION_ID") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CLASSMAPPING_PROPERTY") + _internalTranslationStrings.getString("TRANSLATION_ID") + _internalTranslationStrings.getString("MISSING"));
 		if (toolIdProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("CLASSMAPPING_PROPERTY") + _internalTSrC_.getString("TOOL_ID") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CLASSMAPPING_PROPERTY") + _internalTranslationStrings.getString("TOOL_ID") + _internalTranslationStrings.getString("MISSING"));
 		if ((classLabelProp == null) || (oidProp == null))
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("CLASSMAPPING_PROPERTY") + _internalTSrC_.getString("CLASS_LABEL") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CLASSMAPPING_PROPERTY") + _internalTranslationStrings.getString("CLASS_LABEL") + _internalTranslationStrings.getString("MISSING"));
 		if (classNameProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("CLASSMAPPING_PROPERTY") + _internalTSrC_.getString("CLASS_NAME") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CLASSMAPPING_PROPERTY") + _internalTranslationStrings.getString("CLASS_NAME") + _internalTranslationStrings.getString("MISSING"));
 		try {
 			XDItemSet itemSet = form.getXDItemSet();
 			// The field is replaced before items are read, so a failure inside the loop leaves a
@@ -253,7 +253,7 @@ public class _itnCLMim_ {
 				_classMapCache.add(ctree);
 			}
 			if (manager.getDebug() >= 1)
-				System.out.println(Integer.toString(_classMapCache.size()) + _internalTSrC_.getString("LOADED_CLASSMAPPING"));
+				System.out.println(Integer.toString(_classMapCache.size()) + _internalTranslationStrings.getString("LOADED_CLASSMAPPING"));
 		} catch (XDException xde) {
 			throw new TranslationXDAPIException(xde.getMessage());
 		}
@@ -278,9 +278,9 @@ public class _itnCLMim_ {
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildExternalPropertyCache() ");
 		try {
-			XDClass externalClass = manager.getXDConnection().getXDClassByLabel(_internalTSrC_.getString("EXTERNAL_PROPERTY_CLASS"));
+			XDClass externalClass = manager.getXDConnection().getXDClassByLabel(_internalTranslationStrings.getString("EXTERNAL_PROPERTY_CLASS"));
 			if (externalClass == null)
-				throw new TranslationDataModelException(_internalTSrC_.getString("EXTERNAL_PROPERTY_CLASS") + _internalTSrC_.getString("MISSING"));
+				throw new TranslationDataModelException(_internalTranslationStrings.getString("EXTERNAL_PROPERTY_CLASS") + _internalTranslationStrings.getString("MISSING"));
 			form = externalClass.getDefaultXDForm();
 			props = form.getLocalExpandedXDFormProperties(false);
 		} catch (XDException xe) {
@@ -291,22 +291,22 @@ public class _itnCLMim_ {
 			for (int i = 0; i < props.length; i++) {
 				currentProperty = (XDFormProperty) props[i];
 				String currentLabel = currentProperty.getLabel();
-				if (currentLabel.equals(_internalTSrC_.getString("TOOL_ID")))
+				if (currentLabel.equals(_internalTranslationStrings.getString("TOOL_ID")))
 					toolIdProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("PROPERTY_NAME")))
+				else if (currentLabel.equals(_internalTranslationStrings.getString("PROPERTY_NAME")))
 					propNameProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("PROPERTY_OWNER")))
+				else if (currentLabel.equals(_internalTranslationStrings.getString("PROPERTY_OWNER")))
 					ownerProp = currentProperty;
 			}
 		} catch (XDException pne1) {
 			throw new TranslationXDAPIException(message + pne1.getMessage());
 		}
 		if (toolIdProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("CACHE_EXTER_PROP") + _internalTSrC_.getString("TOOL_ID") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CACHE_EXTER_PROP") + _internalTranslationStrings.getString("TOOL_ID") + _internalTranslationStrings.getString("MISSING"));
 		if (propNameProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("CACHE_EXTER_PROP") + _internalTSrC_.getString("PROPERTY_NAM") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CACHE_EXTER_PROP") + _internalTranslationStrings.getString("PROPERTY_NAM") + _internalTranslationStrings.getString("MISSING"));
 		if (ownerProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("CACHE_EXTER_PROP") + _internalTSrC_.getString("PROPERTY_OWNER") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CACHE_EXTER_PROP") + _internalTranslationStrings.getString("PROPERTY_OWNER") + _internalTranslationStrings.getString("MISSING"));
 
 		try {
 			XDItemSet itemSet = form.getXDItemSet();
@@ -326,7 +326,7 @@ public class _itnCLMim_ {
 					String currentLabel = tempProp1.getLabel();
 					// Comparing by identity is enough, because the three key properties are
 					// elements of this same props array.
-					if (tempProp1 == toolIdProp || tempProp1 == propNameProp || tempProp1 == ownerProp || currentLabel.equals(_internalTSrC_.getString("NUM_OF_NOTES")) || currentLabel.equals(_internalTSrC_.getString("NUM_OF_ATTACH")))
+					if (tempProp1 == toolIdProp || tempProp1 == propNameProp || tempProp1 == ownerProp || currentLabel.equals(_internalTranslationStrings.getString("NUM_OF_NOTES")) || currentLabel.equals(_internalTranslationStrings.getString("NUM_OF_ATTACH")))
 						continue;
 					ctree.setPropertyAttributeValue(tempProp1.getLabel(), xditem.getStringValue(tempProp1));
 					ctree.setPropertyAttributeValueDB(tempProp1.getDBName(), xditem.getStringValue(tempProp1));
@@ -334,7 +334,7 @@ public class _itnCLMim_ {
 				_externalPropertyCache.add(ctree);
 			}
 			if (manager.getDebug() >= 1)
-				System.out.println(Integer.toString(_externalPropertyCache.size()) + _internalTSrC_.getString("LOADED_EXTER_PROP"));
+				System.out.println(Integer.toString(_externalPropertyCache.size()) + _internalTranslationStrings.getString("LOADED_EXTER_PROP"));
 		} catch (XDException xde) {
 			throw new TranslationXDAPIException(message + xde.getMessage());
 		}
@@ -366,12 +366,12 @@ public class _itnCLMim_ {
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildPropertyTranslationCache() ");
 		try {
-			XDClass translationClass = manager.getXDConnection().getXDClassByLabel(_internalTSrC_.getString("PROPERTY_TRANSLATIONS"));
+			XDClass translationClass = manager.getXDConnection().getXDClassByLabel(_internalTranslationStrings.getString("PROPERTY_TRANSLATIONS"));
 			if (translationClass == null)
-				throw new TranslationDataModelException(message + _internalTSrC_.getString("PROPERTY_TRANSLATIONS") + _internalTSrC_.getString("MISSING"));
+				throw new TranslationDataModelException(message + _internalTranslationStrings.getString("PROPERTY_TRANSLATIONS") + _internalTranslationStrings.getString("MISSING"));
 			translationForm = translationClass.getDefaultXDForm();
 			if (translationForm == null)
-				throw new TranslationDataModelException(message + _internalTSrC_.getString("TRANSLATION_TABLE") + _internalTSrC_.getString("MISSING"));
+				throw new TranslationDataModelException(message + _internalTranslationStrings.getString("TRANSLATION_TABLE") + _internalTranslationStrings.getString("MISSING"));
 			props = translationForm.getLocalExpandedXDFormProperties(false);
 		} catch (XDException xe) {
 			throw new TranslationXDAPIException(message + xe.getMessage());
@@ -381,66 +381,66 @@ public class _itnCLMim_ {
 			for (int i = 0; i < props.length; i++) {
 				currentProperty = (XDFormProperty) props[i];
 				String currentLabel = currentProperty.getLabel();
-				if (currentLabel.equals(_internalTSrC_.getString("TRANSLATION_ID")))
+				if (currentLabel.equals(_internalTranslationStrings.getString("TRANSLATION_ID")))
 					translationIdProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("INTERFACE_CATEGORY")))
+				else if (currentLabel.equals(_internalTranslationStrings.getString("INTERFACE_CATEGORY")))
 					interCatProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("TOOL_ID"))) {
+				else if (currentLabel.equals(_internalTranslationStrings.getString("TOOL_ID"))) {
 					// The scan throws at the first key property that is not a pointer, before any
 					// of the presence checks below run.
 					if (!currentProperty.isPointedPrimaryKey())
-						throw new TranslationDataModelException(message + _internalTSrC_.getString("NOT_UNDER_PTR_PROP_TOOLID"));
+						throw new TranslationDataModelException(message + _internalTranslationStrings.getString("NOT_UNDER_PTR_PROP_TOOLID"));
 					toolIdProp = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("PROPERTY_NAME"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("PROPERTY_NAME"))) {
 					if (!currentProperty.isPointedPrimaryKey())
-						throw new TranslationDataModelException(message + _internalTSrC_.getString("NOT_UNDER_PTR_PROP_NAME"));
+						throw new TranslationDataModelException(message + _internalTranslationStrings.getString("NOT_UNDER_PTR_PROP_NAME"));
 					propertyNameProp = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("CLASS_LABEL"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("CLASS_LABEL"))) {
 					if (!currentProperty.isPointedPrimaryKey())
-						throw new TranslationDataModelException(message + _internalTSrC_.getString("NOT_UNDER_PTR_PROP_CLASS"));
+						throw new TranslationDataModelException(message + _internalTranslationStrings.getString("NOT_UNDER_PTR_PROP_CLASS"));
 					// A class label pointer is kept only when it points at ASSOCIATED_CLASS. Any
 					// other is ignored, which shows up below as a missing associated class.
-					if (currentProperty.getPointerXDProperty().getPropertyLabel().equals(_internalTSrC_.getString("ASSOCIATED_CLASS")))
+					if (currentProperty.getPointerXDProperty().getPropertyLabel().equals(_internalTranslationStrings.getString("ASSOCIATED_CLASS")))
 						associatedClassProp = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("OWNER_CLASS"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("OWNER_CLASS"))) {
 					if (!currentProperty.isPointedPrimaryKey())
-						throw new TranslationDataModelException(message + _internalTSrC_.getString("NOT_UNDER_PTR_PROP_OWNER"));
+						throw new TranslationDataModelException(message + _internalTranslationStrings.getString("NOT_UNDER_PTR_PROP_OWNER"));
 					tag = currentProperty.getPointerXDProperty().getLabel();
-					if (tag.equals(_internalTSrC_.getString("EXPLORE_PROPERTY")))
+					if (tag.equals(_internalTranslationStrings.getString("EXPLORE_PROPERTY")))
 						exploreOwnerProp = currentProperty;
-					if (tag.equals(_internalTSrC_.getString("EXPLORE_POINTER"))) {
+					if (tag.equals(_internalTranslationStrings.getString("EXPLORE_POINTER"))) {
 						pointerOwnerProp = currentProperty;
 						pointerTagPointerProp = (XDFormProperty) currentProperty.getPointerXDProperty();
 					}
-				} else if (currentLabel.equals(_internalTSrC_.getString("CLP_LABEL"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("CLP_LABEL"))) {
 					if (!currentProperty.isPointedPrimaryKey())
-						throw new TranslationDataModelException(message + _internalTSrC_.getString("NOT_UNDER_PTR_PROP_CLP"));
+						throw new TranslationDataModelException(message + _internalTranslationStrings.getString("NOT_UNDER_PTR_PROP_CLP"));
 					tag = currentProperty.getPointerXDProperty().getLabel();
-					if (tag.equals(_internalTSrC_.getString("EXPLORE_PROPERTY"))) {
+					if (tag.equals(_internalTranslationStrings.getString("EXPLORE_PROPERTY"))) {
 						exploreTagProp = currentProperty;
 						exploreTagPointerProp = (XDFormProperty) currentProperty.getPointerXDProperty();
 					}
-				} else if (currentLabel.equals(_internalTSrC_.getString("PCP_LABEL"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("PCP_LABEL"))) {
 					if (!currentProperty.isPointedPrimaryKey())
-						throw new TranslationDataModelException(message + _internalTSrC_.getString("NOT_UNDER_PTR_PROP_CPC"));
+						throw new TranslationDataModelException(message + _internalTranslationStrings.getString("NOT_UNDER_PTR_PROP_CPC"));
 					tag = currentProperty.getPointerXDProperty().getLabel();
-					if (tag.equals(_internalTSrC_.getString("EXPLORE_POINTER")))
+					if (tag.equals(_internalTranslationStrings.getString("EXPLORE_POINTER")))
 						pointerTagProp = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("UOM_DISPLAY_SYMBOL"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("UOM_DISPLAY_SYMBOL"))) {
 					uomDisplaySymbol = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("UOM_NAME"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("UOM_NAME"))) {
 					defaultUOMName = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("EXPLORE_DEFAULT_VALUE"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("EXPLORE_DEFAULT_VALUE"))) {
 					defaultExporeValue = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("EXTERNAL_DEFAULT_VALUE"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("EXTERNAL_DEFAULT_VALUE"))) {
 					defaultExternalValue = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("EXPLORE_TO_TOOL"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("EXPLORE_TO_TOOL"))) {
 					exploreToToolProp = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("TOOL_TO_EXPLORE"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("TOOL_TO_EXPLORE"))) {
 					toolToExploreProp = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("DISABLE_UOM_TRANSLATION"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("DISABLE_UOM_TRANSLATION"))) {
 					disableUOMProp = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("DISABLE_VALUE_TRANSLATION"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("DISABLE_VALUE_TRANSLATION"))) {
 					disValueProp = currentProperty;
 				}
 			}
@@ -448,39 +448,39 @@ public class _itnCLMim_ {
 			throw new TranslationXDAPIException(message + pne1.getMessage());
 		}
 		if (translationIdProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("TRANSLATION_ID") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("TRANSLATION_ID") + _internalTranslationStrings.getString("MISSING"));
 		if (interCatProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("INTERFACE_CATEGORY") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("INTERFACE_CATEGORY") + _internalTranslationStrings.getString("MISSING"));
 		if (toolIdProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("TOOL_ID") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("TOOL_ID") + _internalTranslationStrings.getString("MISSING"));
 		if (propertyNameProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("PROPERTY_NAME") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("PROPERTY_NAME") + _internalTranslationStrings.getString("MISSING"));
 		if (associatedClassProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("ASSOCIATED_CLASS") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("ASSOCIATED_CLASS") + _internalTranslationStrings.getString("MISSING"));
 		if (exploreOwnerProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("EXPLORE_PROPERTY") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("EXPLORE_PROPERTY") + _internalTranslationStrings.getString("MISSING"));
 		if (exploreTagProp == null || exploreTagPointerProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("EXPLORE_PROPERTY") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("EXPLORE_PROPERTY") + _internalTranslationStrings.getString("MISSING"));
 		if (pointerOwnerProp == null || pointerTagPointerProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("EXPLORE_POINTER") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("EXPLORE_POINTER") + _internalTranslationStrings.getString("MISSING"));
 		if (pointerTagProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("EXPLORE_POINTER") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("EXPLORE_POINTER") + _internalTranslationStrings.getString("MISSING"));
 		if (exploreToToolProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("EXPLORE_TO_TOOL") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("EXPLORE_TO_TOOL") + _internalTranslationStrings.getString("MISSING"));
 		if (toolToExploreProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("TOOL_TO_EXPLORE") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("TOOL_TO_EXPLORE") + _internalTranslationStrings.getString("MISSING"));
 		if (disableUOMProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("DISABLE_UOM_TRANSLATION") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("DISABLE_UOM_TRANSLATION") + _internalTranslationStrings.getString("MISSING"));
 		if (disValueProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("DISABLE_VALUE_TRANSLATION") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("DISABLE_VALUE_TRANSLATION") + _internalTranslationStrings.getString("MISSING"));
 		if (defaultExporeValue == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("EXPLORE_DEFAULT_VALUE") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("EXPLORE_DEFAULT_VALUE") + _internalTranslationStrings.getString("MISSING"));
 		if (defaultExternalValue == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("EXTERNAL_DEFAULT_VALUE") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("EXTERNAL_DEFAULT_VALUE") + _internalTranslationStrings.getString("MISSING"));
 		if (uomDisplaySymbol == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("UOM_DISPLAY_SYMBOL") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("UOM_DISPLAY_SYMBOL") + _internalTranslationStrings.getString("MISSING"));
 		if (defaultUOMName == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("I2_PROP") + _internalTSrC_.getString("DEFAULT_UOM NAME") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("I2_PROP") + _internalTranslationStrings.getString("DEFAULT_UOM NAME") + _internalTranslationStrings.getString("MISSING"));
 		try {
 			XDItemSet itemSet = translationForm.getXDItemSet();
 			_propTranslationCache = null;
@@ -543,12 +543,12 @@ public class _itnCLMim_ {
 				// Only an exact, case-sensitive match with the YES resource text disables UOM
 				// translation; any other text leaves it enabled. Value translation below follows
 				// the same rule.
-				if (_internalTSrC_.getString("YES").equals(xditem.getStringValue(disableUOMProp)))
+				if (_internalTranslationStrings.getString("YES").equals(xditem.getStringValue(disableUOMProp)))
 					propTranslationEntry._setDisableUOMTranslation(true);
 				else
 					propTranslationEntry._setDisableUOMTranslation(false);
 
-				if (_internalTSrC_.getString("YES").equals(xditem.getStringValue(disValueProp)))
+				if (_internalTranslationStrings.getString("YES").equals(xditem.getStringValue(disValueProp)))
 					propTranslationEntry._setDisableValueTranslation(true);
 				else
 					propTranslationEntry._setDisableValueTranslation(false);
@@ -559,7 +559,7 @@ public class _itnCLMim_ {
 				_propTranslationCache.put(objectID, propTranslationEntry);
 			}
 			if (manager.getDebug() >= 1)
-				System.out.println(Integer.toString(_propTranslationCache.size()) + _internalTSrC_.getString("LOADED_PROP_TRANS"));
+				System.out.println(Integer.toString(_propTranslationCache.size()) + _internalTranslationStrings.getString("LOADED_PROP_TRANS"));
 		} catch (XDException xde) {
 			throw new TranslationXDAPIException(message + xde.getMessage());
 		}
@@ -587,12 +587,12 @@ public class _itnCLMim_ {
 		XDFormProperty tempProp1 = null;
 		int i = 0;
 		try {
-			XDClass externalClass = manager.getXDConnection().getXDClassByLabel(_internalTSrC_.getString("GENERALIZED_NAME_TRANSLATIONS"));
+			XDClass externalClass = manager.getXDConnection().getXDClassByLabel(_internalTranslationStrings.getString("GENERALIZED_NAME_TRANSLATIONS"));
 			if (externalClass == null)
-				throw new TranslationDataModelException(message + _internalTSrC_.getString("GENERALIZED_NAME_TRANSLATIONS") + _internalTSrC_.getString("MISSING"));
+				throw new TranslationDataModelException(message + _internalTranslationStrings.getString("GENERALIZED_NAME_TRANSLATIONS") + _internalTranslationStrings.getString("MISSING"));
 			form = externalClass.getDefaultXDForm();
 			if (form == null)
-				throw new TranslationDataModelException(message + _internalTSrC_.getString("DEFAULTS") + _internalTSrC_.getString("MISSING"));
+				throw new TranslationDataModelException(message + _internalTranslationStrings.getString("DEFAULTS") + _internalTranslationStrings.getString("MISSING"));
 			props = form.getLocalExpandedXDFormProperties(false);
 
 		} catch (XDException pne) {
@@ -604,22 +604,22 @@ public class _itnCLMim_ {
 			for (i = 0; i < props.length; i++) {
 				currentProperty = (XDFormProperty) props[i];
 				String currentLabel = currentProperty.getLabel();
-				if (currentLabel.equals(_internalTSrC_.getString("TRANSLATION_ID")))
+				if (currentLabel.equals(_internalTranslationStrings.getString("TRANSLATION_ID")))
 					translationIdProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("GENERAL_SOURCE_NAME")))
+				else if (currentLabel.equals(_internalTranslationStrings.getString("GENERAL_SOURCE_NAME")))
 					genSourceProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("GENERAL_TARGET_NAME")))
+				else if (currentLabel.equals(_internalTranslationStrings.getString("GENERAL_TARGET_NAME")))
 					genTaProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("INTERFACE_CATEGORY")))
+				else if (currentLabel.equals(_internalTranslationStrings.getString("INTERFACE_CATEGORY")))
 					interCatProp = currentProperty;
-				else if (currentLabel.equals(_internalTSrC_.getString("TOOL_ID"))) {
+				else if (currentLabel.equals(_internalTranslationStrings.getString("TOOL_ID"))) {
 					if (!currentProperty.isPointedPrimaryKey())
 						toolIdProp = currentProperty;
 					else
 						labelProp = currentProperty;
-				} else if (currentLabel.equals(_internalTSrC_.getString("PROPERTY_NAME"))) {
+				} else if (currentLabel.equals(_internalTranslationStrings.getString("PROPERTY_NAME"))) {
 					if (!currentProperty.isPointedPrimaryKey())
-						throw new TranslationDataModelException(message + _internalTSrC_.getString("NOT_UNDER_PTR_EXTER_PROPNAME"));
+						throw new TranslationDataModelException(message + _internalTranslationStrings.getString("NOT_UNDER_PTR_EXTER_PROPNAME"));
 					propertyNameProp = currentProperty;
 				}
 			}
@@ -628,21 +628,21 @@ public class _itnCLMim_ {
 		}
 
 		if (translationIdProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("TRANSLATION_ID") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("TRANSLATION_ID") + _internalTranslationStrings.getString("MISSING"));
 
 		if (interCatProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("INTERFACE_CATEGORY") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("INTERFACE_CATEGORY") + _internalTranslationStrings.getString("MISSING"));
 
 		if (labelProp == null || toolIdProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("TOOL_ID") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("TOOL_ID") + _internalTranslationStrings.getString("MISSING"));
 
 		if (propertyNameProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("PROPERTY_NAME") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("PROPERTY_NAME") + _internalTranslationStrings.getString("MISSING"));
 
 		if (genSourceProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("EXPLORE_VALUE") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("EXPLORE_VALUE") + _internalTranslationStrings.getString("MISSING"));
 		if (genTaProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("NO_TARGET"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("NO_TARGET"));
 
 		try {
 			Enumeration xd = form.getXDItemSet().allItems();
@@ -670,7 +670,7 @@ public class _itnCLMim_ {
 				_generalizedTranslationCache.put(objectID, entry);
 			}
 			if (manager.getDebug() >= 1)
-				System.out.println(Integer.toString(_generalizedTranslationCache.size()) + _internalTSrC_.getString("LOADED_GENERAL_TRANS"));
+				System.out.println(Integer.toString(_generalizedTranslationCache.size()) + _internalTranslationStrings.getString("LOADED_GENERAL_TRANS"));
 		} catch (XDException xde) {
 			throw new TranslationXDAPIException(message + xde.getMessage());
 		}
@@ -698,12 +698,12 @@ public class _itnCLMim_ {
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildValueCache() ");
 		try {
-			XDClass externalClass = manager.getXDConnection().getXDClassByLabel(_internalTSrC_.getString("PROPERTY_VALUE_TRANSLATIONS"));
+			XDClass externalClass = manager.getXDConnection().getXDClassByLabel(_internalTranslationStrings.getString("PROPERTY_VALUE_TRANSLATIONS"));
 			if (externalClass == null)
-				throw new TranslationDataModelException(message + _internalTSrC_.getString("PROPERTY_VALUE_TRANSLATIONS") + _internalTSrC_.getString("MISSING"));
+				throw new TranslationDataModelException(message + _internalTranslationStrings.getString("PROPERTY_VALUE_TRANSLATIONS") + _internalTranslationStrings.getString("MISSING"));
 			form = externalClass.getDefaultXDForm();
 			if (form == null)
-				throw new TranslationDataModelException(message + _internalTSrC_.getString("DEFAULTS") + _internalTSrC_.getString("MISSING"));
+				throw new TranslationDataModelException(message + _internalTranslationStrings.getString("DEFAULTS") + _internalTranslationStrings.getString("MISSING"));
 			props = form.getLocalExpandedXDFormProperties(false);
 		} catch (XDException pne) {
 			throw new TranslationXDAPIException(message + pne.getMessage());
@@ -713,20 +713,20 @@ public class _itnCLMim_ {
 			for (int i = 0; i < props.length; i++) {
 				currentProperty = (XDFormProperty) props[i];
 				String currentLabel = currentProperty.getLabel();
-				if (currentLabel.equals(_internalTSrC_.getString("TRANSLATION_ID")) || currentLabel.equals(_internalTSrC_.getString("SOURCE_VALUE")) || currentLabel.equals(_internalTSrC_.getString("TARGET_VALUE"))) {
-					if (currentLabel.equals(_internalTSrC_.getString("TRANSLATION_ID"))) {
+				if (currentLabel.equals(_internalTranslationStrings.getString("TRANSLATION_ID")) || currentLabel.equals(_internalTranslationStrings.getString("SOURCE_VALUE")) || currentLabel.equals(_internalTranslationStrings.getString("TARGET_VALUE"))) {
+					if (currentLabel.equals(_internalTranslationStrings.getString("TRANSLATION_ID"))) {
 						if (!currentProperty.isPointedPrimaryKey())
-							throw new TranslationDataModelException(message + _internalTSrC_.getString("NOT_UNDER_PTR_TID"));
+							throw new TranslationDataModelException(message + _internalTranslationStrings.getString("NOT_UNDER_PTR_TID"));
 						String s = currentProperty.getPointerXDProperty().getLabel();
 						// The link is kept as the pointed property, so the value read through it
 						// on each item is the target's object ID.
-						if (s.equals(_internalTSrC_.getString("GENERALIZED_NAME_TRANSLATION")))
+						if (s.equals(_internalTranslationStrings.getString("GENERALIZED_NAME_TRANSLATION")))
 							generalizedProp = (XDFormProperty) currentProperty.getPointerXDProperty();
-						else if (s.equals(_internalTSrC_.getString("PROPERTY_NAME_TRANSLATION")))
+						else if (s.equals(_internalTranslationStrings.getString("PROPERTY_NAME_TRANSLATION")))
 							propertyProp = (XDFormProperty) currentProperty.getPointerXDProperty();
-					} else if (currentLabel.equals(_internalTSrC_.getString("SOURCE_VALUE")))
+					} else if (currentLabel.equals(_internalTranslationStrings.getString("SOURCE_VALUE")))
 						sourceProp = currentProperty;
-					else if (currentLabel.equals(_internalTSrC_.getString("TARGET_VALUE")))
+					else if (currentLabel.equals(_internalTranslationStrings.getString("TARGET_VALUE")))
 						targetProp = currentProperty;
 				}
 			}
@@ -735,14 +735,14 @@ public class _itnCLMim_ {
 		}
 
 		if (generalizedProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("GENERALIZED_NAME_TRANSLATIONS") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("GENERALIZED_NAME_TRANSLATIONS") + _internalTranslationStrings.getString("MISSING"));
 
 		if (propertyProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("PROPERTY_NAME_TRANSLATIONS") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("PROPERTY_NAME_TRANSLATIONS") + _internalTranslationStrings.getString("MISSING"));
 		if (sourceProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("SOURCE_VALUE") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("SOURCE_VALUE") + _internalTranslationStrings.getString("MISSING"));
 		if (targetProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("TARGET_VALUE") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("TARGET_VALUE") + _internalTranslationStrings.getString("MISSING"));
 		try {
 			XDFormProperty tempProp1 = null;
 			int i = 0;
@@ -753,7 +753,7 @@ public class _itnCLMim_ {
 			_globelValueCache = new Vector();
 			if (_internalTranslationManagerImpl._debugLevel >= 1)
 				if (_globelValueCache != null)
-					System.out.println(_internalTSrC_.getString("GREAT_GLOBAL_VALUE"));
+					System.out.println(_internalTranslationStrings.getString("GREAT_GLOBAL_VALUE"));
 			for (; xd.hasMoreElements();) {
 				_itnGNTEnCim_ generalizedValue = null;
 				_itnPMTEnCim_ propertyValue = null;
@@ -761,7 +761,7 @@ public class _itnCLMim_ {
 				Object[] obs = null;
 				xditem = (XDItem) xd.nextElement();
 				if (_internalTranslationManagerImpl._debugLevel >= 1) {
-					System.out.println(_internalTSrC_.getString("ADD_TO_CACHE_1"));
+					System.out.println(_internalTranslationStrings.getString("ADD_TO_CACHE_1"));
 					System.out.println(xditem.getStringValue(sourceProp) + " " + xditem.getStringValue(targetProp));
 				}
 				String propertyKey = xditem.getStringValue(propertyProp);
@@ -789,7 +789,7 @@ public class _itnCLMim_ {
 					nv.setValue(xditem.getStringValue(targetProp));
 					_globelValueCache.add(nv);
 					if (_internalTranslationManagerImpl._debugLevel >= 1) {
-						System.out.println(_internalTSrC_.getString("ADD_TO_CACHE_2"));
+						System.out.println(_internalTranslationStrings.getString("ADD_TO_CACHE_2"));
 						System.out.println(nv.getName() + " " + nv.getValue());
 					}
 				}
@@ -818,9 +818,9 @@ public class _itnCLMim_ {
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildUOMCache() ");
 		try {
-			XDClass externalClass = manager.getXDConnection().getXDClassByLabel(_internalTSrC_.getString("UOM_TRANSLATIONS"));
+			XDClass externalClass = manager.getXDConnection().getXDClassByLabel(_internalTranslationStrings.getString("UOM_TRANSLATIONS"));
 			if (externalClass == null)
-				throw new TranslationDataModelException(message + _internalTSrC_.getString("UOM_TRANSLATIONS") + _internalTSrC_.getString("MISSSING"));
+				throw new TranslationDataModelException(message + _internalTranslationStrings.getString("UOM_TRANSLATIONS") + _internalTranslationStrings.getString("MISSSING"));
 			form = externalClass.getDefaultXDForm();
 			props = form.getLocalExpandedXDFormProperties(true);
 		} catch (XDException pne) {
@@ -831,27 +831,27 @@ public class _itnCLMim_ {
 			for (int i = 0; i < props.length; i++) {
 				currentProperty = (XDFormProperty) props[i];
 				String currentLabel = currentProperty.getLabel();
-				if (currentLabel.equals(_internalTSrC_.getString("TRANSLATION_ID")) || currentLabel.equals(_internalTSrC_.getString("PROPERTY_TRANSLATION")) || currentLabel.equals(_internalTSrC_.getString("TOOL_ID")) || currentLabel.equals(_internalTSrC_.getString("MIN_VALUE")) || currentLabel.equals(_internalTSrC_.getString("MAX_VALUE")) || currentLabel.equals(_internalTSrC_.getString("DISPLAY_PRECISION")) || currentLabel.equals(_internalTSrC_.getString("CLASS_LABEL")) || currentLabel.equals(_internalTSrC_.getString("UNIT_CONVERSION_FORMULAE"))) {
-					if (currentLabel.equals(_internalTSrC_.getString("TRANSLATION_ID"))) {
+				if (currentLabel.equals(_internalTranslationStrings.getString("TRANSLATION_ID")) || currentLabel.equals(_internalTranslationStrings.getString("PROPERTY_TRANSLATION")) || currentLabel.equals(_internalTranslationStrings.getString("TOOL_ID")) || currentLabel.equals(_internalTranslationStrings.getString("MIN_VALUE")) || currentLabel.equals(_internalTranslationStrings.getString("MAX_VALUE")) || currentLabel.equals(_internalTranslationStrings.getString("DISPLAY_PRECISION")) || currentLabel.equals(_internalTranslationStrings.getString("CLASS_LABEL")) || currentLabel.equals(_internalTranslationStrings.getString("UNIT_CONVERSION_FORMULAE"))) {
+					if (currentLabel.equals(_internalTranslationStrings.getString("TRANSLATION_ID"))) {
 						if (!currentProperty.isPointedPrimaryKey())
 							translationIdProp = currentProperty;
-					} else if (currentLabel.equals(_internalTSrC_.getString("PROPERTY_TRANSLATION")))
+					} else if (currentLabel.equals(_internalTranslationStrings.getString("PROPERTY_TRANSLATION")))
 						propProp = currentProperty;
-					else if (currentLabel.equals(_internalTSrC_.getString("TOOL_ID"))) {
+					else if (currentLabel.equals(_internalTranslationStrings.getString("TOOL_ID"))) {
 						if (!currentProperty.isPointedPrimaryKey())
 							toolIdProp = currentProperty;
-					} else if (currentLabel.equals(_internalTSrC_.getString("MIN_VALUE")))
+					} else if (currentLabel.equals(_internalTranslationStrings.getString("MIN_VALUE")))
 						minProp = currentProperty;
-					else if (currentLabel.equals(_internalTSrC_.getString("MAX_VALUE")))
+					else if (currentLabel.equals(_internalTranslationStrings.getString("MAX_VALUE")))
 						maxProp = currentProperty;
-					else if (currentLabel.equals(_internalTSrC_.getString("DISPLAY_PRECISION")))
+					else if (currentLabel.equals(_internalTranslationStrings.getString("DISPLAY_PRECISION")))
 						precisionProp = currentProperty;
-					else if (currentLabel.equals(_internalTSrC_.getString("CLASS_LABEL"))) {
+					else if (currentLabel.equals(_internalTranslationStrings.getString("CLASS_LABEL"))) {
 						if (!currentProperty.isPointedPrimaryKey())
-							throw new TranslationDataModelException(message + _internalTSrC_.getString("CLASS_LABEL_MISSING"));
-						if (currentProperty.getPointerXDProperty().getLabel().equals(_internalTSrC_.getString("ASSOCIATED_CLASS")) && !((XDFormProperty) currentProperty.getPointerXDProperty()).isPointedPrimaryKey())
+							throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CLASS_LABEL_MISSING"));
+						if (currentProperty.getPointerXDProperty().getLabel().equals(_internalTranslationStrings.getString("ASSOCIATED_CLASS")) && !((XDFormProperty) currentProperty.getPointerXDProperty()).isPointedPrimaryKey())
 							classProp = currentProperty;
-					} else if (currentLabel.equals(_internalTSrC_.getString("UNIT_CONVERSION_FORMULAE"))) {
+					} else if (currentLabel.equals(_internalTranslationStrings.getString("UNIT_CONVERSION_FORMULAE"))) {
 						uomConProp = currentProperty;
 					}
 				}
@@ -860,21 +860,21 @@ public class _itnCLMim_ {
 			throw new TranslationXDAPIException(message + pne1.getMessage());
 		}
 		if (toolIdProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("TOOL_ID") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("TOOL_ID") + _internalTranslationStrings.getString("MISSING"));
 		if (translationIdProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("TRANSLATION_ID") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("TRANSLATION_ID") + _internalTranslationStrings.getString("MISSING"));
 		if (minProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("MIN_VALUE") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("MIN_VALUE") + _internalTranslationStrings.getString("MISSING"));
 		if (maxProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("MAX_VALUE") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("MAX_VALUE") + _internalTranslationStrings.getString("MISSING"));
 		if (precisionProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("DISPLAY_PRECISION") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("DISPLAY_PRECISION") + _internalTranslationStrings.getString("MISSING"));
 		if (classProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("ASSOCIATED_CLASS") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("ASSOCIATED_CLASS") + _internalTranslationStrings.getString("MISSING"));
 		if (uomConProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("UNIT_CONVERSION_FORMULAE") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("UNIT_CONVERSION_FORMULAE") + _internalTranslationStrings.getString("MISSING"));
 		if (propProp == null)
-			throw new TranslationDataModelException(message + _internalTSrC_.getString("PROPERTY_TRANSLATION") + _internalTSrC_.getString("MISSING"));
+			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("PROPERTY_TRANSLATION") + _internalTranslationStrings.getString("MISSING"));
 		try {
 			XDFormProperty tempProp1 = null;
 			int i = 0;
@@ -961,8 +961,8 @@ public class _itnCLMim_ {
 				if (explorePropClass == null || expPropForm == null) {
 					explorePropClass = expProp.getOid().getBottomXDClass();
 					expPropForm = explorePropClass.getDetailXDForm();
-					expPropPropDbNameProp = expPropForm.getXDFormPropertyByDBName(_internalTSrC_.getString("CLASS_PROPERTY_DB_NAME"));
-					dispPrecProp = expPropForm.getXDFormPropertyByDBName(_internalTSrC_.getString("CLASS_PROPERTY_DISPLAY_PREC"));
+					expPropPropDbNameProp = expPropForm.getXDFormPropertyByDBName(_internalTranslationStrings.getString("CLASS_PROPERTY_DB_NAME"));
+					dispPrecProp = expPropForm.getXDFormPropertyByDBName(_internalTranslationStrings.getString("CLASS_PROPERTY_DISPLAY_PREC"));
 				}
 
 				_itnEpPtyRdCim_ expPtrProp = entry.getExplorePointer();
@@ -970,7 +970,7 @@ public class _itnCLMim_ {
 					if (expPtrProp != null && expPtrProp.getOid() != null) {
 						explorePtrClass = expPtrProp.getOid().getBottomXDClass();
 						expPtrForm = explorePtrClass.getDetailXDForm();
-						expPtrPropDbNameProp = expPtrForm.getXDFormPropertyByDBName(_internalTSrC_.getString("CLASS_PTR_PROPERTY_DB_NAME"));
+						expPtrPropDbNameProp = expPtrForm.getXDFormPropertyByDBName(_internalTranslationStrings.getString("CLASS_PTR_PROPERTY_DB_NAME"));
 					}
 				}
 
@@ -982,7 +982,7 @@ public class _itnCLMim_ {
 				itemSet.insertRowAtBeginning();
 				itemSet.setXDObject(0, expProp.getOid());
 				if (!itemSet.fetchValues())
-					throw new TranslationDataModelException(message + _internalTSrC_.getString("CLASS_PROPERTIES") + _internalTSrC_.getString("MISSING"));
+					throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CLASS_PROPERTIES") + _internalTranslationStrings.getString("MISSING"));
 				String dbName = itemSet.getXDValue(0, expPropPropDbNameProp).getString();
 				expProp.setDBName(dbName);
 				// A class property with no precision gives -1, the same marker the UOM build
@@ -995,7 +995,7 @@ public class _itnCLMim_ {
 					itemSet.insertRowAtBeginning();
 					itemSet.setXDObject(0, expPtrProp.getOid());
 					if (!itemSet.fetchValues())
-						throw new TranslationDataModelException(message + _internalTSrC_.getString("CLASS_PTR_PROPERTIES") + _internalTSrC_.getString("MISSING"));
+						throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CLASS_PTR_PROPERTIES") + _internalTranslationStrings.getString("MISSING"));
 					String dbname = itemSet.getXDValue(0, expPtrPropDbNameProp).getString();
 					expPtrProp.setDBName(dbname);
 				}
@@ -1028,20 +1028,20 @@ public class _itnCLMim_ {
 				if (bClass == null || bForm == null) {
 					bClass = entry._getOid().getBottomXDClass();
 					bForm = bClass.getDetailXDForm();
-					dbNameProperty = bForm.getXDFormPropertyByDBName(_internalTSrC_.getString("CLASS_DB_NAME"));
+					dbNameProperty = bForm.getXDFormPropertyByDBName(_internalTranslationStrings.getString("CLASS_DB_NAME"));
 				}
 				bForm.setObjectIDProperty(entry._getOid());
 				XDItemSet itemSet = bForm.getXDItemSet();
 				itemSet.insertRowAtBeginning();
 				itemSet.setXDObject(0, entry._getOid());
 				if (!itemSet.fetchValues())
-					throw new TranslationDataModelException(message + _internalTSrC_.getString("CLASS_PROPERTIES") + _internalTSrC_.getString("MISSING"));
+					throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CLASS_PROPERTIES") + _internalTranslationStrings.getString("MISSING"));
 				String dbName = itemSet.getXDValue(0, dbNameProperty).getString();
 				// An empty or missing DB name falls back to the TRIGER_STAR resource text followed
 				// by the Explore class label. For example, the label "Part" gives that text plus
 				// "Part".
 				if (dbName == null || dbName.length() == 0)
-					dbName = _internalTSrC_.getString("TRIGER_STAR") + entry._getExpClassLabel();
+					dbName = _internalTranslationStrings.getString("TRIGER_STAR") + entry._getExpClassLabel();
 				entry._setDBName(dbName);
 			}
 		} catch (XDException xde) {
@@ -1063,7 +1063,7 @@ public class _itnCLMim_ {
 		try {
 			cls = manager.getXDConnection().getXDClassByLabel(className);
 			if (cls == null)
-				throw new TranslationDataModelException(className + _internalTSrC_.getString("NOTFOUND_CLASSDB"));
+				throw new TranslationDataModelException(className + _internalTranslationStrings.getString("NOTFOUND_CLASSDB"));
 			String DBName = cls.getDBName();
 			return cls.getDBName();
 		} catch (XDException xe) {

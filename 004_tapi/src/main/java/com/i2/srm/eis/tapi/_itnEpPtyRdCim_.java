@@ -97,7 +97,7 @@ public class _itnEpPtyRdCim_ {
 			_msgPre+
 				getOwnerClsLabel()+":" +
 				getPropLabel() +
-				_internalTSrC_.getString( 
+				_internalTranslationStrings.getString( 
 				"NOT_PTR" );
 			
 			if ( !this.isPointer() )

@@ -23,7 +23,7 @@ public class _itnExPtyECim_ {
 		if ( toolId.length() == 0 ||  
 			propName.length() == 0 ) {
 			throw new BadArgsException( 
-				_internalTSrC_.getString( "EMPTY_ARGS" ) );
+				_internalTranslationStrings.getString( "EMPTY_ARGS" ) );
 		}
 		_toolId = toolId;
 		_propertyName = propName;
@@ -127,28 +127,28 @@ public class _itnExPtyECim_ {
 	public Object getPropertyVisibility() {	
 		Object value = null;
 		value = getPropertyAttributeValue( 
-			_internalTSrC_.getString( "PROPERTY_VISIBILITY" ) );
+			_internalTranslationStrings.getString( "PROPERTY_VISIBILITY" ) );
 		return value == null ? null : value;
     }
 
 	public Object getMasteredBy() {	
 		Object value = null;
 		value = getPropertyAttributeValue( 
-			_internalTSrC_.getString( "MASTERED_BY") );
+			_internalTranslationStrings.getString( "MASTERED_BY") );
 		return value == null ? null : value;
     }
 
 	public Object getAnnotationUsage() {	
 		Object value = null;
 		value = getPropertyAttributeValue( 
-			_internalTSrC_.getString( "ANNOTATION_USAGE" ) );
+			_internalTranslationStrings.getString( "ANNOTATION_USAGE" ) );
 		return value == null ? null : value;
     }
 
 	public Object getUpdateExplore() {	
 		Object value = null;
 		value = getPropertyAttributeValue( 
-			_internalTSrC_.getString("UPDATE_EXPLORE" ) );
+			_internalTranslationStrings.getString("UPDATE_EXPLORE" ) );
 		return value == null ? null : value;
     }
     
@@ -159,7 +159,7 @@ public class _itnExPtyECim_ {
      */
     public boolean equals ( _itnExPtyECim_ exProp ) {
     	boolean checkTrigger = false;
-    	String triggerStar = _internalTSrC_.getString("TRIGER_STAR");
+    	String triggerStar = _internalTranslationStrings.getString("TRIGER_STAR");
     	String toolid2 = exProp.getToolId();
     	if (toolid2.equals(triggerStar) || getToolId().equals(triggerStar) || toolid2.equals(getToolId()))
     	{

@@ -40,7 +40,7 @@ public class _itnMPim_
         // check.
         if (manager == null)
         {
-            String msg = _msgPre + _internalTSrC_.getString("NULL_MANAGER");
+            String msg = _msgPre + _internalTranslationStrings.getString("NULL_MANAGER");
             throw new BadArgsException(msg);
         }
         _manager = manager;
@@ -56,9 +56,9 @@ public class _itnMPim_
         String msgMid = "";
         if (_manager.getDebug() > 0)
         {
-            System.out.println(msgPre + _internalTSrC_.getString("INPUT_DATA_2"));
+            System.out.println(msgPre + _internalTranslationStrings.getString("INPUT_DATA_2"));
             if (data == null)
-                System.out.print(_internalTSrC_.getString("NULL"));
+                System.out.print(_internalTranslationStrings.getString("NULL"));
             else
                 System.out.print(data.toString());
             System.out.println("");
@@ -71,12 +71,12 @@ public class _itnMPim_
         catch (TranslationDataModelException tdme)
         {
             // Message layout: resource text, then the method prefix, then the detail.
-            msgMid = _internalTSrC_.getString("EXCEPTION_DATAMODEL");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_DATAMODEL");
             throw new TranslationException(msgMid + msgPre + tdme.getMessage());
         }
         catch (TranslationException te)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_TRANSLATION");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_TRANSLATION");
             throw new TranslationException(msgMid + te.getMessage());
         }
     }
@@ -89,9 +89,9 @@ public class _itnMPim_
         String msgPre = "importOperation() ";
         if (_manager.getDebug() > 0)
         {
-            System.out.println(msgPre + _internalTSrC_.getString("INPUT_DATA_2"));
+            System.out.println(msgPre + _internalTranslationStrings.getString("INPUT_DATA_2"));
             if (data == null)
-                System.out.print(_internalTSrC_.getString("NULL"));
+                System.out.print(_internalTranslationStrings.getString("NULL"));
             else
                 System.out.print(data.toString());
             System.out.println("");
@@ -103,7 +103,7 @@ public class _itnMPim_
         }
         catch (TranslationException te)
         {
-            String msgMid = _internalTSrC_.getString("EXCEPTION_TRANSLATION");
+            String msgMid = _internalTranslationStrings.getString("EXCEPTION_TRANSLATION");
             throw new TranslationException(msgMid + msgPre + te.getMessage());
         }
     }
@@ -122,18 +122,18 @@ public class _itnMPim_
         String msgPre = "getUomTranslationsForGivenPropTranslation() ";
 
         if (_manager == null) {
-            String msg = msgPre + _internalTSrC_.getString("NOTFOUND_MANAGER");
+            String msg = msgPre + _internalTranslationStrings.getString("NOTFOUND_MANAGER");
             throw new UOMTranslationException(msg);
         }
         if (_internalTranslationManagerImpl._debugLevel >= 1) {
-            System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_3"));
+            System.out.print(msgPre + _internalTranslationStrings.getString("INPUT_DATA_3"));
             if (propTrans_ID != null)
             {
                 System.out.print(propTrans_ID.toString() + "\n ");
-                System.out.print(_internalTSrC_.getString("INPUT_DATA_4"));
+                System.out.print(_internalTranslationStrings.getString("INPUT_DATA_4"));
             }
             else
-                System.out.print(_internalTSrC_.getString("NULL_TOOLID"));
+                System.out.print(_internalTranslationStrings.getString("NULL_TOOLID"));
             System.out.print(toolId + "\n");
         }
 
@@ -152,19 +152,19 @@ public class _itnMPim_
                 // -1 is the property translation key of entries not bound to any property
                 // translation. toolId must be non-null whenever an entry's destination tool
                 // differs from it.
-                if ((uomEntry.getDestinationToolId().equals(toolId) || toolId.equals(_internalTSrC_.getString("TRIGER_STAR")))
+                if ((uomEntry.getDestinationToolId().equals(toolId) || toolId.equals(_internalTranslationStrings.getString("TRIGER_STAR")))
                     && uomEntry.getPropertyTranslationKey() == Integer.parseInt("-1"))
                 {
                     allword.add(uomEntry);
                 }
             }
             else if (uomEntry.getPropertyTranslationKey() == propTrans_ID.intValue()
-                && (uomEntry.getDestinationToolId().equals(toolId) || toolId.equals(_internalTSrC_.getString("TRIGER_STAR"))))
+                && (uomEntry.getDestinationToolId().equals(toolId) || toolId.equals(_internalTranslationStrings.getString("TRIGER_STAR"))))
             {
                 allword.add(uomEntry);
             }
             else if (uomEntry.getPropertyTranslationKey() == Integer.parseInt("-1")
-                && (uomEntry.getDestinationToolId().equals(toolId) || toolId.equals(_internalTSrC_.getString("TRIGER_STAR"))))
+                && (uomEntry.getDestinationToolId().equals(toolId) || toolId.equals(_internalTranslationStrings.getString("TRIGER_STAR"))))
             {
                 fuzzyword.add(uomEntry);
             }
@@ -205,7 +205,7 @@ public class _itnMPim_
             for (int i = 0; i < cacheSize; i++)
             {
                 propObj = (_itnExPtyECim_) cache.get(i);
-                if ((toolId.equals(_internalTSrC_.getString("TRIGER_STAR")) || toolId.equals(propObj.getToolId()))
+                if ((toolId.equals(_internalTranslationStrings.getString("TRIGER_STAR")) || toolId.equals(propObj.getToolId()))
                     && propertyLabel.equals(propObj.getPropertyLabel()))
                 {
                     return propObj;
@@ -215,7 +215,7 @@ public class _itnMPim_
         }
         catch (TranslationException te)
         {
-            String msgMid = _internalTSrC_.getString("EXCEPTION_TRANSLATION");
+            String msgMid = _internalTranslationStrings.getString("EXCEPTION_TRANSLATION");
             throw new TranslationException(msgMid + te.getMessage());
         }
     }
@@ -242,7 +242,7 @@ public class _itnMPim_
         String msgPre = "getTranslationsFromExploreToTool() ";
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
-            System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_5"));
+            System.out.print(msgPre + _internalTranslationStrings.getString("INPUT_DATA_5"));
             System.out.print((explorePointer == null ? null : explorePointer.getPropLabel()) + "\n");
         }
         boolean pby = _manager.usingPropertyDBNames();
@@ -256,7 +256,7 @@ public class _itnMPim_
         Vector indexCollection = new Vector();
 
         String alltool = _manager.getToolId();
-        boolean findall = alltool.equals(_internalTSrC_.getString("TRIGER_STAR"));
+        boolean findall = alltool.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
 
         while (e.hasMoreElements())
         {
@@ -307,14 +307,14 @@ public class _itnMPim_
         _itnPMTEnCim_ object = null;
 
         String alltool = _manager.getToolId();
-        boolean findall = alltool.equals(_internalTSrC_.getString("TRIGER_STAR"));
+        boolean findall = alltool.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
         boolean flag = false;
         if (toolId != null)
         {
-            flag = toolId.equals(_internalTSrC_.getString("TRIGER_STAR"));
+            flag = toolId.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
         }
         if (_internalTranslationManagerImpl._debugLevel >= 1) {
-            System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_5"));
+            System.out.print(msgPre + _internalTranslationStrings.getString("INPUT_DATA_5"));
             System.out.print(toolId + "\n");
         }
         Hashtable cache = _manager.getPropertyNameTranslationCache();
@@ -366,7 +366,7 @@ public class _itnMPim_
         String msgPre = "getXDFormProperty,";
         if (explorePointer == null)
         {
-            throw new BadArgsException(msgPre + _internalTSrC_.getString("NULL_XDPROP"));
+            throw new BadArgsException(msgPre + _internalTranslationStrings.getString("NULL_XDPROP"));
         }
         if (isUnderPointer == true)
         {
@@ -488,7 +488,7 @@ public class _itnMPim_
         }
         catch (TranslationException te)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_TRANSLATION");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_TRANSLATION");
             throw new TranslationException(msgMid + msgPre + te.getMessage());
         }
         String tndomain = _manager.getTranslationId();
@@ -552,7 +552,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_1"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_1"));
             }
 
             // step 2: same match, entries without associated class
@@ -618,7 +618,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_2"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_2"));
             }
 
             // step 3: category missing on either side
@@ -654,7 +654,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_3"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_3"));
             }
 
             // step 4: translation id missing on either side
@@ -690,7 +690,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_4"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_4"));
             }
 
             // step 5: pointer missing on either side
@@ -726,7 +726,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_5"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_5"));
             }
 
             // step 6: category missing, entries without associated class
@@ -787,7 +787,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_6"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_6"));
             }
 
             // step 7: category and translation id missing, entries without associated class
@@ -847,7 +847,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_7"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_7"));
             }
 
             // step 8: pointer, category and translation id all missing, entries without associated class
@@ -908,7 +908,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_9"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_9"));
             }
             return null;
         }
@@ -971,7 +971,7 @@ public class _itnMPim_
                     // A leaf class starting with the TRIGER_STAR string is resolved by label with
                     // that one character removed, even in DB-name mode. Once a leaf class has the
                     // prefix, isStar stays set for the later leaf classes of this call.
-                    if (temp3.startsWith(_internalTSrC_.getString("TRIGER_STAR")))
+                    if (temp3.startsWith(_internalTranslationStrings.getString("TRIGER_STAR")))
                     {
                         isStar = true;
                     }
@@ -1177,15 +1177,15 @@ public class _itnMPim_
             return mappedClassExisted;
         }
         catch (ClassMappingException cme) {
-            msgMid = _internalTSrC_.getString("FAILED_CLASSMAPPING");
+            msgMid = _internalTranslationStrings.getString("FAILED_CLASSMAPPING");
             throw new TranslationException(msgMid + msgPre + cme.getMessage());
         }
         catch (TranslationDataModelException tdme) {
-            msgMid = _internalTSrC_.getString("FAILED_DATAMODEL_1");
+            msgMid = _internalTranslationStrings.getString("FAILED_DATAMODEL_1");
             throw new TranslationException(msgMid + msgPre + tdme.getMessage());
         }
         catch (BadArgsException be) {
-            msgMid = _internalTSrC_.getString("FAILED_DATAMODEL_1");
+            msgMid = _internalTranslationStrings.getString("FAILED_DATAMODEL_1");
             throw new TranslationException(msgMid + msgPre + be.getMessage());
         }
     }
@@ -1206,7 +1206,7 @@ public class _itnMPim_
         boolean removeLeadingZero = _manager.removingLeadingZeros();
         boolean removeTrailingZero = _manager.removingTrailingZeros();
         String alltool = _manager.getToolId();
-        boolean findall = alltool.equals(_internalTSrC_.getString("TRIGER_STAR"));
+        boolean findall = alltool.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
             System.out.print(msgPre + "\n");
@@ -1223,11 +1223,11 @@ public class _itnMPim_
             System.out.println(msgPre + "translateToExploreStart(): ");
             if (!classTranslationFlag)
             {
-                System.out.print(_internalTSrC_.getString("NO_MAPPED_CLASS"));
+                System.out.print(_internalTranslationStrings.getString("NO_MAPPED_CLASS"));
             }
             else if (data.getTranslatedLeafClasses() != null)
             {
-                System.out.print(msgPre + " " + data.getTranslatedLeafClasses().size() + _internalTSrC_.getString("FOUND_CLASSES"));
+                System.out.print(msgPre + " " + data.getTranslatedLeafClasses().size() + _internalTranslationStrings.getString("FOUND_CLASSES"));
             }
             System.out.println("");
         }
@@ -1237,7 +1237,7 @@ public class _itnMPim_
             // A first property named TRIGER_STAR asks for a dump of all name translations instead
             // of a translation; properties after it are not read.
             if (properties.size() > 0
-                && _internalTSrC_.getString("TRIGER_STAR").equals(((Property) properties.firstElement()).getName()))
+                && _internalTranslationStrings.getString("TRIGER_STAR").equals(((Property) properties.firstElement()).getName()))
             {
                 dumpNameTranslations(data, classTranslationFlag);
                 return;
@@ -1281,7 +1281,7 @@ public class _itnMPim_
                 {
                     if (_manager.getDebug() > 0)
                     {
-                        System.out.println(msgPre + _internalTSrC_.getString("IMPORT_START_2") + i);
+                        System.out.println(msgPre + _internalTranslationStrings.getString("IMPORT_START_2") + i);
                     }
 
                     for (int ii = 0; ii < matchedIndex.size(); ii++)
@@ -1297,7 +1297,7 @@ public class _itnMPim_
                             _itnEpPtyRdCim_ exppty1 = valuecache.getExplorePointer();
                             if (explorePTY == null)
                             { // this indicates an error in the data
-                                throw new TranslationException(msgPre + _internalTSrC_.getString("EXPLORE_PROP_NOTFOUND_1"));
+                                throw new TranslationException(msgPre + _internalTranslationStrings.getString("EXPLORE_PROP_NOTFOUND_1"));
                             }
                             if (_manager.usingPropertyDBNames())
                             {
@@ -1449,7 +1449,7 @@ public class _itnMPim_
                 {
                     if (_manager.getDebug() > 0)
                     {
-                        System.out.println(msgPre + _internalTSrC_.getString("IMPORT_START_1") + i);
+                        System.out.println(msgPre + _internalTranslationStrings.getString("IMPORT_START_1") + i);
                     }
                     Vector tempjunk1;
                     if (flag) // name is not empty
@@ -1575,13 +1575,13 @@ public class _itnMPim_
                         {
                             if (_manager.getTranslationMode() == 11)
                             {
-                                msgMid = _internalTSrC_.getString("FAILED_ALL_PROP");
+                                msgMid = _internalTranslationStrings.getString("FAILED_ALL_PROP");
                                 if (flag)
                                 {
                                     // A blank input name is reported with the NULL resource text.
                                     throw new NotAllPropertiesTranslateException(msgMid + property.getName());
                                 }
-                                throw new NotAllPropertiesTranslateException(msgMid + _internalTSrC_.getString("NULL"));
+                                throw new NotAllPropertiesTranslateException(msgMid + _internalTranslationStrings.getString("NULL"));
                             }
                             continue;
                         }
@@ -1641,7 +1641,7 @@ public class _itnMPim_
                 for (int m = 0; m < data.getTranslatedLeafClasses().size(); m++)
                 {
                     String temp3 = (String) data.getTranslatedLeafClasses().get(m);
-                    if (temp3.startsWith(_internalTSrC_.getString("TRIGER_STAR")))
+                    if (temp3.startsWith(_internalTranslationStrings.getString("TRIGER_STAR")))
                     {
                         temp3 = temp3.substring(1);
                         data.getTranslatedLeafClasses().setElementAt(temp3, m);
@@ -1651,31 +1651,31 @@ public class _itnMPim_
         }
         catch (UOMTranslationException uomte)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_UOM");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_UOM");
             throw new TranslationException(msgMid + msgPre + uomte.getMessage());
         }
         catch (TranslationDataModelException tdme) {
-            msgMid = _internalTSrC_.getString("EXCEPTION_DATAMODEL");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_DATAMODEL");
             throw new TranslationException(msgMid + msgPre + tdme.getMessage());
         }
         catch (GeneralizedNameTranslationException gnte)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_GENERAL");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_GENERAL");
             throw new TranslationException(msgMid + msgPre + gnte.getMessage());
         }
         catch (BadArgsException be)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_BADARGS");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_BADARGS");
             throw new TranslationException(msgMid + msgPre + be.getMessage());
         }
         catch (NotAllPropertiesTranslateException allpropempty)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_NOTALLPROP_TRANSED");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_NOTALLPROP_TRANSED");
             throw new TranslationException(msgMid + msgPre + allpropempty.getMessage());
         }
         catch (ValueTranslationException ve)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_VALUE");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_VALUE");
             throw new TranslationException(msgMid + msgPre + ve.getMessage());
         }
     }
@@ -1696,7 +1696,7 @@ public class _itnMPim_
         Vector name = new Vector();
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
-            System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_7"));
+            System.out.print(msgPre + _internalTranslationStrings.getString("INPUT_DATA_7"));
             System.out.print(className_value + "\n");
         }
         if (className_value == null || className_value.length() == 0)
@@ -1706,7 +1706,7 @@ public class _itnMPim_
         // Collection mode: a name equal to TRIGER_STAR plus a non-null collection gathers every
         // passing entry into generalIndexCollection, and null is returned. The check for duplicate
         // source/target pairs starts only from step 2.
-        if (className_value.equals(_internalTSrC_.getString("TRIGER_STAR")) && generalIndexCollection != null)
+        if (className_value.equals(_internalTranslationStrings.getString("TRIGER_STAR")) && generalIndexCollection != null)
         {
             flag = true;
         }
@@ -1717,7 +1717,7 @@ public class _itnMPim_
             String tndomain = _manager.getTranslationId();
             String categ = _manager.getInterfaceCategory();
             String alltool = _manager.getToolId();
-            boolean findall = alltool.equals(_internalTSrC_.getString("TRIGER_STAR"));
+            boolean findall = alltool.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
             // Hashtable value order is unspecified, so the order of returned entries is not stable
             // between runs.
             Iterator values = caches.values().iterator();
@@ -1761,7 +1761,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_1"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_1"));
             }
 
             // step 2: category missing on either side
@@ -1810,7 +1810,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_3"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_3"));
             }
 
             // step 3: translation id missing on either side
@@ -1859,7 +1859,7 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_4"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_4"));
             }
 
             // step 4: category and translation id missing
@@ -1909,12 +1909,12 @@ public class _itnMPim_
             }
             if (_internalTranslationManagerImpl._debugLevel >= 1)
             {
-                System.out.println(_internalTSrC_.getString("NO_MATCH_8"));
+                System.out.println(_internalTranslationStrings.getString("NO_MATCH_8"));
             }
             return name;
         } catch (GeneralizedNameTranslationException gnte)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_GENERAL");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_GENERAL");
             throw new GeneralizedNameTranslationException(msgMid + msgPre + gnte.getMessage());
         }
     }
@@ -1930,8 +1930,8 @@ public class _itnMPim_
     {
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
-            System.out.print("" + _internalTSrC_.getString("INPUT_DATA_8"));
-            System.out.print(value + "\n " + _internalTSrC_.getString("INPUT_DATA_9") + removingLeadingZeroes + "\n " + _internalTSrC_.getString("INPUT_DATA_10") + removingTrailingZeroes + "\n");
+            System.out.print("" + _internalTranslationStrings.getString("INPUT_DATA_8"));
+            System.out.print(value + "\n " + _internalTranslationStrings.getString("INPUT_DATA_9") + removingLeadingZeroes + "\n " + _internalTranslationStrings.getString("INPUT_DATA_10") + removingTrailingZeroes + "\n");
         }
 
         if (value == null || value.length() == 0)
@@ -2001,7 +2001,7 @@ public class _itnMPim_
             properties = new Vector();
         }
         else if (properties.size() > 0
-            && ((Property) properties.firstElement()).getName().equals(_internalTSrC_.getString("TRIGER_STAR")))
+            && ((Property) properties.firstElement()).getName().equals(_internalTranslationStrings.getString("TRIGER_STAR")))
         {
             dumpNameTranslations(data, false);
             return;
@@ -2010,7 +2010,7 @@ public class _itnMPim_
         boolean removeLeadingZero = _manager.removingLeadingZeros();
         boolean removeTrailingZero = _manager.removingTrailingZeros();
         String alltool = _manager.getToolId();
-        boolean findall = alltool.equals(_internalTSrC_.getString("TRIGER_STAR"));
+        boolean findall = alltool.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
         int size = properties.size();
         Vector catchClass = new Vector();
         // Only fills the translated leaf classes on data; the property lookups below use the raw
@@ -2020,11 +2020,11 @@ public class _itnMPim_
         {
             if (data.getTranslatedLeafClasses() != null && data.getTranslatedLeafClasses().size() != 0)
             {
-                System.out.print(data.getTranslatedLeafClasses().size() + _internalTSrC_.getString("FOUND_CLASSES"));
+                System.out.print(data.getTranslatedLeafClasses().size() + _internalTranslationStrings.getString("FOUND_CLASSES"));
             }
             else
             {
-                System.out.print(_internalTSrC_.getString("NO_MAPPED_CLASS"));
+                System.out.print(_internalTranslationStrings.getString("NO_MAPPED_CLASS"));
             }
             System.out.println("");
         }
@@ -2035,7 +2035,7 @@ public class _itnMPim_
                 Property property = (Property) properties.get(i);
                 // Property names must be non-null here. TRIGER_STAR at index 0 has already
                 // returned through dumpNameTranslations above.
-                if (property.getName().equals(_internalTSrC_.getString("TRIGER_STAR")) && i != 0)
+                if (property.getName().equals(_internalTranslationStrings.getString("TRIGER_STAR")) && i != 0)
                 {
                     continue;
                 }
@@ -2048,7 +2048,7 @@ public class _itnMPim_
                 {
                     if (_manager.getDebug() > 0)
                     {
-                        System.out.println(msgPre + _internalTSrC_.getString("EXPORT_START_2") + i);
+                        System.out.println(msgPre + _internalTranslationStrings.getString("EXPORT_START_2") + i);
                     }
                     for (int ii = 0; ii < matchedIndex.size(); ii++)
                     {
@@ -2059,7 +2059,7 @@ public class _itnMPim_
                             _itnExPtyECim_ externalPropertyEntry = object.getExternalProperty();
                             if (externalPropertyEntry == null)
                             {
-                                throw new TranslationException(msgPre + _internalTSrC_.getString("EXPLORE_PROP_NOTFOUND_2"));
+                                throw new TranslationException(msgPre + _internalTranslationStrings.getString("EXPLORE_PROP_NOTFOUND_2"));
                             }
                             Vector namevalue = externalPropertyEntry.getPropertyAttributeLabelValuePairs(_manager.usingPropertyDBNames());
                             datanamevalue.setName(externalPropertyEntry.getPropertyLabel());
@@ -2186,7 +2186,7 @@ public class _itnMPim_
                 }
                 if (_manager.getDebug() > 0)
                 {
-                    System.out.println(msgPre + _internalTSrC_.getString("EXPORT_START_1") + i);
+                    System.out.println(msgPre + _internalTranslationStrings.getString("EXPORT_START_1") + i);
                 }
                 // Falls back to generalized translations keyed by the explore property label from
                 // the probe.
@@ -2311,7 +2311,7 @@ public class _itnMPim_
                     {
                         if (_manager.getTranslationMode() == 11)
                         {
-                            msgMid = _internalTSrC_.getString("FAILED_ALL_PROP");
+                            msgMid = _internalTranslationStrings.getString("FAILED_ALL_PROP");
                             throw new NotAllPropertiesTranslateException(msgMid + property.getName());
                         }
                         continue;
@@ -2366,22 +2366,22 @@ public class _itnMPim_
         }
         catch (ValueTranslationException ve)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_VALUE");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_VALUE");
             throw new TranslationException(msgMid + msgPre + ve.getMessage());
         }
         catch (UOMTranslationException uomte)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_UOM");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_UOM");
             throw new TranslationException(msgMid + msgPre + uomte.getMessage());
         }
         catch (GeneralizedNameTranslationException gte)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_GENERAL");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_GENERAL");
             throw new TranslationException(msgMid + msgPre + gte.getMessage());
         }
         catch (BadArgsException bade)
         {
-            msgMid = _internalTSrC_.getString("EXCEPTION_BADARGS");
+            msgMid = _internalTranslationStrings.getString("EXCEPTION_BADARGS");
             throw new TranslationException(msgMid + msgPre + bade.getMessage());
         }
     }
@@ -2396,7 +2396,7 @@ public class _itnMPim_
         String msgPre = "getMappedExploreClasses() ";
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
-            System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_11"));
+            System.out.print(msgPre + _internalTranslationStrings.getString("INPUT_DATA_11"));
             System.out.print(classname_label + "\n");
         }
         int size = 0;
@@ -2436,7 +2436,7 @@ public class _itnMPim_
         String msgPre = "";
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
-            System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_12"));
+            System.out.print(msgPre + _internalTranslationStrings.getString("INPUT_DATA_12"));
             System.out.print(classLabel + "\n");
         }
         Vector indexCollection = null;
@@ -2509,7 +2509,7 @@ public class _itnMPim_
         String msgPre = "";
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
-            System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_13"));
+            System.out.print(msgPre + _internalTranslationStrings.getString("INPUT_DATA_13"));
             System.out.print(expclass_label + "\n");
         }
         Vector returnVector = new Vector();
@@ -2517,7 +2517,7 @@ public class _itnMPim_
         String toolid = _manager.getToolId();
         String tndomain = _manager.getTranslationId();
         boolean pby = _manager.usingClassDBNames();
-        boolean findall = toolid.equals(_internalTSrC_.getString("TRIGER_STAR"));
+        boolean findall = toolid.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
         Vector allClassLabelCache = _manager.getClassMappingCache();
         if (allClassLabelCache != null && allClassLabelCache.size() != 0)
         {
@@ -2571,14 +2571,14 @@ public class _itnMPim_
         String msgPre = "";
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
-            System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_14"));
+            System.out.print(msgPre + _internalTranslationStrings.getString("INPUT_DATA_14"));
             System.out.print(exClass_label + "\n");
         }
         Vector keys = new Vector();
         Vector externalClasses = new Vector();
         String tndomain = _manager.getTranslationId();
         String toolid = _manager.getToolId();
-        boolean findall = toolid.equals(_internalTSrC_.getString("TRIGER_STAR"));
+        boolean findall = toolid.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
         Vector cache = _manager.getClassMappingCache();
         int size = cache.size();
         for (int i = 0; i < size; i++)
@@ -2694,13 +2694,13 @@ public class _itnMPim_
         String msgPre = "";
         if (_internalTranslationManagerImpl._debugLevel >= 1)
         {
-            System.out.print(msgPre + _internalTSrC_.getString("INPUT_DATA_15"));
-            System.out.print(toolUom + "\n " + _internalTSrC_.getString("INPUT_DATA_16"));
+            System.out.print(msgPre + _internalTranslationStrings.getString("INPUT_DATA_15"));
+            System.out.print(toolUom + "\n " + _internalTranslationStrings.getString("INPUT_DATA_16"));
             if (propkey != null) {
                 System.out.print(propkey.toString() + "\n");
             } else
             {
-                System.out.print(_internalTSrC_.getString("NULL") + " \n");
+                System.out.print(_internalTranslationStrings.getString("NULL") + " \n");
             }
         }
 
@@ -2709,7 +2709,7 @@ public class _itnMPim_
             {
                 if (leafClass == null)
                 {
-                    String exmsg = _internalTSrC_.getString("EXPECT_LEAF");
+                    String exmsg = _internalTranslationStrings.getString("EXPECT_LEAF");
                     throw new BadArgsException(msgPre + exmsg);
                 }
                 if (propkey != null) {
@@ -2754,7 +2754,7 @@ public class _itnMPim_
                         if (tempIndex != null && tempIndex.length() > 0) {
                             for (int i1 = 0; i1 < len; i1++) {
                                 String temp = (String) leafClass.get(i1);
-                                boolean isStar = temp.startsWith(_internalTSrC_.getString("TRIGER_STAR"));
+                                boolean isStar = temp.startsWith(_internalTranslationStrings.getString("TRIGER_STAR"));
                                 XDClass xdclass;
                                 if (pby) {
                                     if (isStar) {
@@ -2784,7 +2784,7 @@ public class _itnMPim_
                         }
                     }
                 }
-                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTSrC_.getString("NO_MATCH_1"));
+                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTranslationStrings.getString("NO_MATCH_1"));
 
                 // step 2: property UOM entries, translation id match, no class
                 for (int m = 0; m < size; m++) {
@@ -2800,7 +2800,7 @@ public class _itnMPim_
                         }
                     }
                 }
-                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTSrC_.getString("NO_MATCH_2"));
+                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTranslationStrings.getString("NO_MATCH_2"));
 
                 // step 3: property UOM entries, translation id missing, class tree match
                 for (int m = 0; m < size; m++) {
@@ -2824,7 +2824,7 @@ public class _itnMPim_
                         if (tempIndex != null && tempIndex.length() > 0) {
                             for (int i1 = 0; i1 < len; i1++) {
                                 String temp = (String) leafClass.get(i1);
-                                boolean isStar = temp.startsWith(_internalTSrC_.getString("TRIGER_STAR"));
+                                boolean isStar = temp.startsWith(_internalTranslationStrings.getString("TRIGER_STAR"));
                                 XDClass xdclass;
                                 if (pby) {
                                     if (isStar) {
@@ -2852,7 +2852,7 @@ public class _itnMPim_
                         }
                     }
                 }
-                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTSrC_.getString("NO_MATCH_4"));
+                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTranslationStrings.getString("NO_MATCH_4"));
 
                 // step 4: general UOM entries, translation id match, class tree match
                 for (int m = 0; m < sizeL; m++) {
@@ -2876,7 +2876,7 @@ public class _itnMPim_
                         if (tempIndex != null && tempIndex.length() > 0) {
                             for (int i1 = 0; i1 < len; i1++) {
                                 String temp = (String) leafClass.get(i1);
-                                boolean isStar = temp.startsWith(_internalTSrC_.getString("TRIGER_STAR"));
+                                boolean isStar = temp.startsWith(_internalTranslationStrings.getString("TRIGER_STAR"));
                                 XDClass xdclass;
                                 if (pby) {
                                     if (isStar) {
@@ -2904,7 +2904,7 @@ public class _itnMPim_
                         }
                     }
                 }
-                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTSrC_.getString("NO_MATCH_10"));
+                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTranslationStrings.getString("NO_MATCH_10"));
 
                 // step 5: property UOM entries, translation id missing, no class
                 for (int o = 0; o < size; o++)
@@ -2921,7 +2921,7 @@ public class _itnMPim_
                         }
                     }
                 }
-                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTSrC_.getString("NO_MATCH_11"));
+                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTranslationStrings.getString("NO_MATCH_11"));
 
                 // step 6: general UOM entries, translation id match, no class
                 for (int o = 0; o < sizeL; o++)
@@ -2938,7 +2938,7 @@ public class _itnMPim_
                         }
                     }
                 }
-                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTSrC_.getString("NO_MATCH_12"));
+                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTranslationStrings.getString("NO_MATCH_12"));
 
                 // step 7: general UOM entries, translation id missing
                 for (int p = 0; p < sizeL; p++) {
@@ -2965,7 +2965,7 @@ public class _itnMPim_
                             }
                             for (int i1 = 0; i1 < len; i1++) {
                                 String temp = (String) leafClass.get(i1);
-                                boolean isStar = temp.startsWith(_internalTSrC_.getString("TRIGER_STAR"));
+                                boolean isStar = temp.startsWith(_internalTranslationStrings.getString("TRIGER_STAR"));
                                 XDClass xdclass;
                                 if (pby) {
                                     if (isStar) {
@@ -2991,7 +2991,7 @@ public class _itnMPim_
                         return four;
                     }
                 }
-                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTSrC_.getString("NO_MATCH_13"));
+                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTranslationStrings.getString("NO_MATCH_13"));
 
                 // step 8: general UOM entries, translation id missing, no class
                 for (int p = 0; p < sizeL; p++) {
@@ -3007,10 +3007,10 @@ public class _itnMPim_
                         }
                     }
                 }
-                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTSrC_.getString("NO_MATCH_9"));
+                if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTranslationStrings.getString("NO_MATCH_9"));
                 return null;
             }
-            String exmsg = _internalTSrC_.getString("EXPECT_UOM");
+            String exmsg = _internalTranslationStrings.getString("EXPECT_UOM");
             throw new BadArgsException(msgPre + exmsg);
         }
         catch (XDException xde)
@@ -3083,7 +3083,7 @@ public class _itnMPim_
 
         // Collection mode: the entries go into generalIndexCollection and the returned null is
         // ignored.
-        generlizedTranslation(_internalTSrC_.getString("TRIGER_STAR"), generalIndexCollection);
+        generlizedTranslation(_internalTranslationStrings.getString("TRIGER_STAR"), generalIndexCollection);
         Iterator values = caches.values().iterator();
         while (values.hasNext())
         {
@@ -3230,7 +3230,7 @@ public class _itnMPim_
         Vector translatedProperties = new Vector();
         if (inputProperties == null)
         {
-            msgMid = _internalTSrC_.getString("EXPECT_PROP_LIST");
+            msgMid = _internalTranslationStrings.getString("EXPECT_PROP_LIST");
             throw new BadArgsException(msgPre + msgMid);
         }
 
@@ -3242,7 +3242,7 @@ public class _itnMPim_
             return;
         }
         // The first property's name must be non-null.
-        if (((Property) inputProperties.firstElement()).getName().equals(_internalTSrC_.getString("TRIGER_STAR")))
+        if (((Property) inputProperties.firstElement()).getName().equals(_internalTranslationStrings.getString("TRIGER_STAR")))
         {
             try
             {
@@ -3251,7 +3251,7 @@ public class _itnMPim_
             }
             catch (TranslationDataModelException tdme)
             {
-                msgMid = _internalTSrC_.getString("EXCEPTION_DATAMODEL");
+                msgMid = _internalTranslationStrings.getString("EXCEPTION_DATAMODEL");
                 throw new TranslationException(msgPre + msgMid + tdme.getMessage());
             }
         }
@@ -3275,7 +3275,7 @@ public class _itnMPim_
         boolean removeLeadingZero = _manager.removingLeadingZeros();
         boolean removeTrailingZero = _manager.removingTrailingZeros();
         String alltool = _manager.getToolId();
-        boolean findall = alltool.equals(_internalTSrC_.getString("TRIGER_STAR"));
+        boolean findall = alltool.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
         int size = 0;
         _itnGNTEnCim_ gtcEntry = null;
 
@@ -3439,7 +3439,7 @@ public class _itnMPim_
                         {
                             if (_manager.getTranslationMode() == 11)
                             {
-                                msgMid = _internalTSrC_.getString("FAILED_ALL_PROP");
+                                msgMid = _internalTranslationStrings.getString("FAILED_ALL_PROP");
                                 throw new NotAllPropertiesTranslateException(msgMid + property.getName());
                             }
                             continue;

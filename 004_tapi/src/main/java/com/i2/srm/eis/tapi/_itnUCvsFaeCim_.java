@@ -91,7 +91,7 @@ public class _itnUCvsFaeCim_ {
         } catch(UOMTranslationException e) {
             // The failure is rethrown with the localized text followed by the cause's message. The
             // cause itself is not attached.
-            String msg= _internalTSrC_.getString("FALIED_CONVERT_VALUE");
+            String msg= _internalTranslationStrings.getString("FALIED_CONVERT_VALUE");
             throw new UOMTranslationException (msg+e.getMessage());
         }
     }

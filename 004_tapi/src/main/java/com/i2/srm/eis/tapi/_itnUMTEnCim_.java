@@ -111,7 +111,7 @@ public class _itnUMTEnCim_  extends _internalTKC_
                 return _uomConversionFormulae.getTargetUom().getName();
             }
         } catch (Exception e) {
-          String msg = _internalTSrC_.getString("NOT_TARGET_UOM");
+          String msg = _internalTranslationStrings.getString("NOT_TARGET_UOM");
           msg = msgPre + msg;
           throw new UOMTranslationException(msgPre + msg + e.getMessage());
         }
@@ -131,7 +131,7 @@ public class _itnUMTEnCim_  extends _internalTKC_
                 return _uomConversionFormulae.getTargetUom().getDisplaySymbol();
             }
         } catch (Exception e) {
-          String msg = _internalTSrC_.getString("NOT_TARGET_UOM_DISPLAY");
+          String msg = _internalTranslationStrings.getString("NOT_TARGET_UOM_DISPLAY");
           throw new UOMTranslationException(msgPre + msg + e.getMessage());
         }
     }
@@ -151,7 +151,7 @@ public class _itnUMTEnCim_  extends _internalTKC_
                 return _uomConversionFormulae.getBaseUom().getName();
             }
         } catch (Exception e) {
-          String msg = _internalTSrC_.getString("NOT_I2_UOM");
+          String msg = _internalTranslationStrings.getString("NOT_I2_UOM");
           throw new UOMTranslationException(msgPre + msg + e.getMessage());
         }
     }
@@ -170,7 +170,7 @@ public class _itnUMTEnCim_  extends _internalTKC_
                 return _uomConversionFormulae.getBaseUom().getDisplaySymbol();
             }
         } catch (Exception e) {
-          String msg = _internalTSrC_.getString("NOT_I2_UOM_DISPLAY");
+          String msg = _internalTranslationStrings.getString("NOT_I2_UOM_DISPLAY");
           throw new UOMTranslationException(msgPre + msg + e.getMessage());
         }
     }
@@ -208,7 +208,7 @@ public class _itnUMTEnCim_  extends _internalTKC_
               return _uomConversionFormulae.getFormulae().getName();
           }
         } catch (Exception e) {
-          String msg = _internalTSrC_.getString("NOT_I2_UOM_DISPLAY");
+          String msg = _internalTranslationStrings.getString("NOT_I2_UOM_DISPLAY");
           throw new UOMTranslationException(msgPre + msg + e.getMessage());          
         }
     }

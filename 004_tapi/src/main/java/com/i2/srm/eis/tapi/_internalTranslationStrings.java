@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
  * This class is the source of error codes for the APIs. Not all codes describe an error,
  * some are used for communication to or from the user.
  */
-public class _internalTSrC_
+public class _internalTranslationStrings
 {
 
 	/*  <code>defaultLocale</code> is determined by the locale on the host from which the 
