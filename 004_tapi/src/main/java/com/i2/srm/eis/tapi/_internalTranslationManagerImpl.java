@@ -30,7 +30,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	private _itnCLMim_	_cacheManager = null;
 
 	/**<code>_matchingOperator</code>	is the object which actually does all of the translation work.*/
-	private _itnMPim_	_matchingOperator = null;
+	private _internalMatchingOperatorImpl	_matchingOperator = null;
 
 	/**<code>currentDir</code>is the translation direction, either inbound or outbound; -1 while unknown. */
 	private int currentDir = -1;
@@ -57,7 +57,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 			// A null connection is rejected before anything else is built. The matching operator
 			// and cache manager both receive this manager before _transFlags exists. The flag
 			// accessors, getToolId among them, dereference _transFlags, so they must not be
-			// reached from the _itnMPim_ constructor or from _cacheManager.init.
+			// reached from the _internalMatchingOperatorImpl constructor or from _cacheManager.init.
 			throw new BadArgsException( _msgPre +
 				_internalTranslationStrings.getString( "NULL_CONNECTION" ) );
 		}
@@ -66,7 +66,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		_dbConnection = conn;
 			
 		// Instantiate and initialize the MatchingOperators
-		_matchingOperator = new _itnMPim_( this );
+		_matchingOperator = new _internalMatchingOperatorImpl( this );
 
 		// Instantiate a new cache manager for this maager
 		_cacheManager = new _itnCLMim_();

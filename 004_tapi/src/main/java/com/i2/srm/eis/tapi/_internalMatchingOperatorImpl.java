@@ -16,7 +16,7 @@ import java.util.Vector;
  * generalized name, class mapping and global value. Results are stored on the ItemData, and every
  * result vector built here ends with the same Double element after the translated entries.
  */
-public class _itnMPim_
+public class _internalMatchingOperatorImpl
 {
     // TAPI manager
     private _internalTranslationManagerImpl _manager = null;
@@ -35,7 +35,7 @@ public class _itnMPim_
  *
  * @exception BadArgsException thrown if input arguments are invalid
  */
-    public _itnMPim_(_internalTranslationManagerImpl manager) throws BadArgsException {
+    public _internalMatchingOperatorImpl(_internalTranslationManagerImpl manager) throws BadArgsException {
         // The manager is required because almost every method dereferences _manager without a
         // check.
         if (manager == null)
