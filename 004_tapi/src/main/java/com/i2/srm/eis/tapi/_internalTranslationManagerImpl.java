@@ -27,7 +27,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	private _itnTSTTCim_ 						_transFlags = null;
 
 	/**<code>_cacheManager</code>		manages all the caches for this translation manager.*/
-	private _itnCLMim_	_cacheManager = null;
+	private _internalCacheManagerImpl	_cacheManager = null;
 
 	/**<code>_matchingOperator</code>	is the object which actually does all of the translation work.*/
 	private _internalMatchingOperatorImpl	_matchingOperator = null;
@@ -69,7 +69,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		_matchingOperator = new _internalMatchingOperatorImpl( this );
 
 		// Instantiate a new cache manager for this maager
-		_cacheManager = new _itnCLMim_();
+		_cacheManager = new _internalCacheManagerImpl();
 
 		// Initialize the new cache manager with this new manager
 		_cacheManager.init( this );

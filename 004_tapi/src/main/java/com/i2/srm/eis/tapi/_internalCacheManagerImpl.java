@@ -19,7 +19,7 @@ import java.util.Vector;
  * translations, generalized name translations, value translations and UOM
  * translations.
  */
-public class _itnCLMim_ {
+public class _internalCacheManagerImpl {
 
 	public static final int BUILD_PROPERTY_NAME_TRANSLATION_CACHE = 101;
 
@@ -53,13 +53,13 @@ public class _itnCLMim_ {
 	 * Leaves manager null. init must be called before any build, since every build reaches the
 	 * connection through the manager.
 	 */
-	public _itnCLMim_() {
+	public _internalCacheManagerImpl() {
 	}
 
 	/**
 	 * Builds every cache at once, so construction fails at the first missing class or property.
 	 */
-	public _itnCLMim_(_internalTranslationManagerImpl manager) throws TranslationException, TranslationDataModelException, TranslationXDAPIException {
+	public _internalCacheManagerImpl(_internalTranslationManagerImpl manager) throws TranslationException, TranslationDataModelException, TranslationXDAPIException {
 		this.manager = manager;
 		buildCache(BUILD_ALL_CACHES);
 	}
