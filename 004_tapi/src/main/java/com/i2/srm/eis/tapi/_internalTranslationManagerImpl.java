@@ -24,7 +24,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	private String							_interfaceCategory = null;
 
 	/**<code>_transFlags</code>			is the object which holds all the translation flags for this manager. */
-	private _itnTSTTCim_ 						_transFlags = null;
+	private _internalTranslationFlags 						_transFlags = null;
 
 	/**<code>_cacheManager</code>		manages all the caches for this translation manager.*/
 	private _internalCacheManagerImpl	_cacheManager = null;
@@ -75,7 +75,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		_cacheManager.init( this );
 
 		// Instantiate the flags object.
-		_transFlags = new _itnTSTTCim_();
+		_transFlags = new _internalTranslationFlags();
 	}
 
 	/**
@@ -652,7 +652,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	 * This method sets the internal flag to tell the translation mechanism to
 	 * remove leading zeros after a value translation has taken place.
 	 * @param	pFlag		boolean, whether to remove leading zeros from a translated value.
-	 * @see				_itnTSTTCim_
+	 * @see				_internalTranslationFlags
 	 * @exception		BadArgsException
 	 */
 	public void removeLeadingZeros( boolean pFlag )
@@ -682,7 +682,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	* This method sets the internal flag to tell the API to remove trailing zeros after a
 	* value translation has taken place.
 	* @param	pFlag		boolean, whether to remove trailing zeros from a translated value.
-	* @see				_itnTSTTCim_
+	* @see				_internalTranslationFlags
 	* @exception		BadArgsException
 	* @return			void
 	*/

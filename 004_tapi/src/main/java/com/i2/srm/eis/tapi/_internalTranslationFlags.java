@@ -5,8 +5,8 @@ import java.util.Hashtable;
 /**
  * Translation flag table holding the flags used during a translation.
  */
-// PROTECTED REGION ID(_itnTSTTCim_)
-public class _itnTSTTCim_ {
+// PROTECTED REGION ID(_internalTranslationFlags)
+public class _internalTranslationFlags {
   //Map from flag names to their values
   private Hashtable _flags;
   /**
@@ -32,7 +32,7 @@ public class _itnTSTTCim_ {
     * Constructor
     *
     */
-    public _itnTSTTCim_() {
+    public _internalTranslationFlags() {
         // The table must exist before setFlags fills it. Every typed getter casts and unboxes its
         // entry, so a missing key would throw NullPointerException.
         _flags = new Hashtable();
