@@ -883,7 +883,7 @@ public class _internalCacheManagerImpl {
 			_uomTranslationCache = new Vector();
 			Enumeration xd = itemSet.allItems();
 
-			_internalUHC_ uomCons = new _internalUHC_(manager);
+			_internalUOMReader uomCons = new _internalUOMReader(manager);
 
 			_itnUMTEnCim_ e = null;
 			for (; xd.hasMoreElements();) {

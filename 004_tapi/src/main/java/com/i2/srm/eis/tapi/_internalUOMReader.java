@@ -14,11 +14,11 @@ import java.util.Enumeration;
  * Builds translation objects from XD items: property translation entries looked up by a numeric
  * id, and unit-of-measure conversions read through a related form.
  */
-public class _internalUHC_ {
+public class _internalUOMReader {
 
 	private _internalTranslationManagerImpl _manager = null;
 	
-	public _internalUHC_(_internalTranslationManagerImpl manager) {
+	public _internalUOMReader(_internalTranslationManagerImpl manager) {
 		_manager = manager;
 	}
 	
