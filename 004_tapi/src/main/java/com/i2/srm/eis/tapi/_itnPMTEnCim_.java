@@ -6,7 +6,7 @@ import java.util.Hashtable;
  * Holds information to translate an EXPLORE property into an external property.
  */
 // PROTECTED REGION ID(_itnPMTEnCim_)
-public class _itnPMTEnCim_ extends _internalTKC_ {
+public class _itnPMTEnCim_ extends _internalTranslationTrackerEntry {
 
     /**
      * Starts at -1, meaning unset. _setTranslationDirection only stores positive values, so once

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Holds information required for UOM translations.
  */
 // PROTECTED REGION ID(_itnUMTEnCim_)
-public class _itnUMTEnCim_  extends _internalTKC_
+public class _itnUMTEnCim_  extends _internalTranslationTrackerEntry
 {
     private _itnUCvsFaeCim_ _uomConversionFormulae;
     private _itnPMTEnCim_ _propertyTranslation; 

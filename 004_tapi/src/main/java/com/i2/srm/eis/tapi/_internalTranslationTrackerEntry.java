@@ -7,7 +7,7 @@ package com.i2.srm.eis.tapi;
  * of data coming in. One full "translation" of a batch will get a single record,
  * and therefore, a translation can be tracked using only this DO.
  */
-public class _internalTKC_
+public class _internalTranslationTrackerEntry
 {
 
 	/** <code>_TranslationID</code> is the key for this object, it represents a record from the TTT. */
@@ -31,14 +31,14 @@ public class _internalTKC_
 /**
  * Default constructor.
  */
-	public _internalTKC_()
+	public _internalTranslationTrackerEntry()
 	{
 	}
 
 /**
  * This constructor takes in all appropriate values to fill the entry.
  */
-	public _internalTKC_(String transID, String sToolID,
+	public _internalTranslationTrackerEntry(String transID, String sToolID,
 										String dToolID, String label,
 										String category)
 	{
