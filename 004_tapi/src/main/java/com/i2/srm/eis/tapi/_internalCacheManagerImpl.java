@@ -489,7 +489,7 @@ public class _internalCacheManagerImpl {
 				Object obs[] = null;
 				int j = 0, k = 0;
 				int exType = -1;
-				_itnPMTEnCim_ propTranslationEntry = new _itnPMTEnCim_();
+				_internalPropertyTranslationEntry propTranslationEntry = new _internalPropertyTranslationEntry();
 				xditem = (XDItem) xd.nextElement();
 				propTranslationEntry.setTranslationId(xditem.getStringValue(translationIdProp));
 				propTranslationEntry.setInterfaceCategory(xditem.getStringValue(interCatProp));
@@ -756,7 +756,7 @@ public class _internalCacheManagerImpl {
 					System.out.println(_internalTranslationStrings.getString("GREAT_GLOBAL_VALUE"));
 			for (; xd.hasMoreElements();) {
 				_itnGNTEnCim_ generalizedValue = null;
-				_itnPMTEnCim_ propertyValue = null;
+				_internalPropertyTranslationEntry propertyValue = null;
 				i = 0;
 				Object[] obs = null;
 				xditem = (XDItem) xd.nextElement();
@@ -771,7 +771,7 @@ public class _internalCacheManagerImpl {
 					// throws NumberFormatException, which is not an XDException and so passes
 					// through unwrapped. _propTranslationCache must already be built whenever a
 					// key is present; the same holds for _generalizedTranslationCache below.
-					propertyValue = (_itnPMTEnCim_) _propTranslationCache.get(new Integer(propertyKey));
+					propertyValue = (_internalPropertyTranslationEntry) _propTranslationCache.get(new Integer(propertyKey));
 					if (propertyValue != null)
 						propertyValue._setValueTranslation(xditem.getStringValue(sourceProp), xditem.getStringValue(targetProp));
 				}
@@ -908,7 +908,7 @@ public class _internalCacheManagerImpl {
 				e.setMaximumValue(xditem.getXDValue(maxProp).getDouble(0.0D));
 				e.setDisplayPrecision(xditem.getXDValue(precisionProp).getInt(-1));
 				e.setUomConversionFormulae(uomCons.getUomConvObj(xditem, uomConProp));
-				_itnPMTEnCim_ dataProperty = uomCons.getPropertyTransObj(xditem, propProp);
+				_internalPropertyTranslationEntry dataProperty = uomCons.getPropertyTransObj(xditem, propProp);
 				String propName = xditem.getStringValue(propProp);
 				// The key is decimal object ID text. No value gives -1, and non-numeric text
 				// throws NumberFormatException.
@@ -956,7 +956,7 @@ public class _internalCacheManagerImpl {
 				Object obs[] = null;
 				int j = 0, k = 0;
 				int exType = -1;
-				_itnPMTEnCim_ entry = (_itnPMTEnCim_) iter.next();
+				_internalPropertyTranslationEntry entry = (_internalPropertyTranslationEntry) iter.next();
 				_itnEpPtyRdCim_ expProp = entry.getExploreProperty();
 				if (explorePropClass == null || expPropForm == null) {
 					explorePropClass = expProp.getOid().getBottomXDClass();

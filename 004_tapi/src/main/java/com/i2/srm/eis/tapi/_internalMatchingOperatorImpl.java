@@ -224,10 +224,10 @@ public class _internalMatchingOperatorImpl
      * Hashtable lookup by value: a new Integer with the same int finds the entry, and an unknown
      * key returns null.
      */
-    public _itnPMTEnCim_ getPropertyTranslationEntry(int propTrans_ID)
+    public _internalPropertyTranslationEntry getPropertyTranslationEntry(int propTrans_ID)
         throws TranslationException {
         Hashtable cache = _manager.getPropertyNameTranslationCache();
-        return (_itnPMTEnCim_) cache.get(new Integer(propTrans_ID));
+        return (_internalPropertyTranslationEntry) cache.get(new Integer(propTrans_ID));
     }
 
     /**
@@ -251,7 +251,7 @@ public class _internalMatchingOperatorImpl
         // Hashtable key order is unspecified, so the returned key order can differ from run to
         // run.
         Enumeration e = cache.keys();
-        _itnPMTEnCim_ object = null;
+        _internalPropertyTranslationEntry object = null;
         _itnEpPtyRdCim_ exp = null;
         Vector indexCollection = new Vector();
 
@@ -261,7 +261,7 @@ public class _internalMatchingOperatorImpl
         while (e.hasMoreElements())
         {
             i = (Integer) e.nextElement();
-            object = (_itnPMTEnCim_) cache.get(i);
+            object = (_internalPropertyTranslationEntry) cache.get(i);
             int direction = object.getTranslationDirection();
             // skip tool-to-explore only and unknown directions
             if (direction != 21 && direction != -1
@@ -304,7 +304,7 @@ public class _internalMatchingOperatorImpl
         String msgPre = "getTranslationsFromToolToExplore() ";
         Integer i = null;
         _itnExPtyECim_ exp = null;
-        _itnPMTEnCim_ object = null;
+        _internalPropertyTranslationEntry object = null;
 
         String alltool = _manager.getToolId();
         boolean findall = alltool.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
@@ -329,7 +329,7 @@ public class _internalMatchingOperatorImpl
         while (e.hasMoreElements())
         {
             i = (Integer) e.nextElement();
-            object = (_itnPMTEnCim_) cache.get(i);
+            object = (_internalPropertyTranslationEntry) cache.get(i);
             int direction = object.getTranslationDirection();
             _itnExPtyECim_ exp1 = object.getExternalProperty();
 
@@ -521,7 +521,7 @@ public class _internalMatchingOperatorImpl
             for (int i = 0; i < num; i++)
             {
                 Integer index = (Integer) indexCollection.get(i);
-                _itnPMTEnCim_ object = (_itnPMTEnCim_) cloneCache.get(index);
+                _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) cloneCache.get(index);
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
@@ -559,7 +559,7 @@ public class _internalMatchingOperatorImpl
             for (int i = 0; i < num; i++)
             {
                 Integer index = (Integer) indexCollection.get(i);
-                _itnPMTEnCim_ object = (_itnPMTEnCim_) cloneCache.get(index);
+                _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) cloneCache.get(index);
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
@@ -591,8 +591,8 @@ public class _internalMatchingOperatorImpl
                             int l;
                             for (l = 0; l < len; l++)
                             {
-                                String name = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExplorePropertyLabel();
-                                String toolPropLabel = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExternalProperty().getPropertyLabel();
+                                String name = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExplorePropertyLabel();
+                                String toolPropLabel = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExternalProperty().getPropertyLabel();
                                 if (object.getExplorePropertyLabel().equals(name)
                                     && object.getExternalProperty().getPropertyLabel().equals(toolPropLabel))
                                 {
@@ -627,7 +627,7 @@ public class _internalMatchingOperatorImpl
             for (int i = 0; i < num; i++)
             {
                 Integer index = (Integer) indexCollection.get(i);
-                _itnPMTEnCim_ object = (_itnPMTEnCim_) cloneCache.get(index);
+                _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) cloneCache.get(index);
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
@@ -663,7 +663,7 @@ public class _internalMatchingOperatorImpl
             for (int i = 0; i < num; i++)
             {
                 Integer index = (Integer) indexCollection.get(i);
-                _itnPMTEnCim_ object = (_itnPMTEnCim_) cloneCache.get(index);
+                _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) cloneCache.get(index);
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
@@ -699,7 +699,7 @@ public class _internalMatchingOperatorImpl
             for (int i = 0; i < num; i++)
             {
                 Integer index = (Integer) indexCollection.get(i);
-                _itnPMTEnCim_ object = (_itnPMTEnCim_) cloneCache.get(index);
+                _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) cloneCache.get(index);
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
@@ -733,7 +733,7 @@ public class _internalMatchingOperatorImpl
             for (int i = 0; i < num; i++)
             {
                 Integer index = (Integer) indexCollection.get(i);
-                _itnPMTEnCim_ object = (_itnPMTEnCim_) cloneCache.get(index);
+                _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) cloneCache.get(index);
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
@@ -760,8 +760,8 @@ public class _internalMatchingOperatorImpl
                             int l;
                             for (l = 0; l < len; l++)
                             {
-                                String name = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExplorePropertyLabel();
-                                String toolPropLabel = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExternalProperty().getPropertyLabel();
+                                String name = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExplorePropertyLabel();
+                                String toolPropLabel = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExternalProperty().getPropertyLabel();
                                 if (object.getExplorePropertyLabel().equals(name)
                                     && object.getExternalProperty().getPropertyLabel().equals(toolPropLabel))
                                 {
@@ -794,7 +794,7 @@ public class _internalMatchingOperatorImpl
             for (int i = 0; i < num; i++)
             {
                 Integer index = (Integer) indexCollection.get(i);
-                _itnPMTEnCim_ object = (_itnPMTEnCim_) cloneCache.get(index);
+                _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) cloneCache.get(index);
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
@@ -820,8 +820,8 @@ public class _internalMatchingOperatorImpl
                             int l;
                             for (l = 0; l < len; l++)
                             {
-                                String name = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExplorePropertyLabel();
-                                String toolPropLabel = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExternalProperty().getPropertyLabel();
+                                String name = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExplorePropertyLabel();
+                                String toolPropLabel = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExternalProperty().getPropertyLabel();
                                 if (object.getExplorePropertyLabel().equals(name)
                                     && object.getExternalProperty().getPropertyLabel().equals(toolPropLabel))
                                 {
@@ -854,7 +854,7 @@ public class _internalMatchingOperatorImpl
             for (int i = 0; i < num; i++)
             {
                 Integer index = (Integer) indexCollection.get(i);
-                _itnPMTEnCim_ object = (_itnPMTEnCim_) cloneCache.get(index);
+                _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) cloneCache.get(index);
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
@@ -879,8 +879,8 @@ public class _internalMatchingOperatorImpl
                             int l;
                             for (l = 0; l < len; l++)
                             {
-                                String name = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExplorePropertyLabel();
-                                String toolPropLabel = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExternalProperty().getPropertyLabel();
+                                String name = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExplorePropertyLabel();
+                                String toolPropLabel = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l))).getExternalProperty().getPropertyLabel();
                                 if (object.getExplorePropertyLabel().equals(name)
                                     && object.getExternalProperty().getPropertyLabel().equals(toolPropLabel))
                                 {
@@ -927,7 +927,7 @@ public class _internalMatchingOperatorImpl
      * match.
      */
     private void _matchAssociatedClass(int i, passInt param1, boolean pby, boolean nullorspace, Vector para2, Vector para,
-        Vector indexCollection, Hashtable cloneCache, Vector qulifiedKeys, _itnPMTEnCim_ object, Integer index)
+        Vector indexCollection, Hashtable cloneCache, Vector qulifiedKeys, _internalPropertyTranslationEntry object, Integer index)
         throws TranslationDataModelException, XDException, TranslationException, TranslationXDAPIException
     {
         int num = para.size();
@@ -1005,8 +1005,8 @@ public class _internalMatchingOperatorImpl
                                 int index1;
                                 for (index1 = 0; index1 < len; index1++)
                                 {
-                                    String name = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(index1))).getExplorePropertyLabel();
-                                    String toolPropLabel = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(index1))).getExternalProperty().getPropertyLabel();
+                                    String name = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(index1))).getExplorePropertyLabel();
+                                    String toolPropLabel = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(index1))).getExternalProperty().getPropertyLabel();
                                     if (object.getExplorePropertyLabel().equals(name)
                                         && object.getExternalProperty().getPropertyLabel().equals(toolPropLabel))
                                     {
@@ -1072,8 +1072,8 @@ public class _internalMatchingOperatorImpl
                 int l1;
                 for (l1 = 0; l1 < len; l1++)
                 {
-                    String name = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l1))).getExplorePropertyLabel();
-                    String toolPropLabel = ((_itnPMTEnCim_) cloneCache.get((Integer) qulifiedKeys.elementAt(l1))).getExternalProperty().getPropertyLabel();
+                    String name = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l1))).getExplorePropertyLabel();
+                    String toolPropLabel = ((_internalPropertyTranslationEntry) cloneCache.get((Integer) qulifiedKeys.elementAt(l1))).getExternalProperty().getPropertyLabel();
                     if (object.getExplorePropertyLabel().equals(name)
                         && object.getExternalProperty().getPropertyLabel().equals(toolPropLabel))
                     {
@@ -1288,7 +1288,7 @@ public class _internalMatchingOperatorImpl
                     {
                         _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
                         Integer key = (Integer) matchedIndex.get(ii);
-                        _itnPMTEnCim_ valuecache = (_itnPMTEnCim_) _manager.getPropertyNameTranslationCache().get(key);
+                        _internalPropertyTranslationEntry valuecache = (_internalPropertyTranslationEntry) _manager.getPropertyNameTranslationCache().get(key);
                         // With name translation disabled the output keeps the input name, but
                         // values and UOM are still translated.
                         if (!_manager.isNameTranslationDisabled())
@@ -2054,7 +2054,7 @@ public class _internalMatchingOperatorImpl
                     {
                         _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
                         Integer key = (Integer) matchedIndex.get(ii);
-                        _itnPMTEnCim_ object = (_itnPMTEnCim_) _manager.getPropertyNameTranslationCache().get(key);
+                        _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) _manager.getPropertyNameTranslationCache().get(key);
                         if (!_manager.isNameTranslationDisabled()) {
                             _itnExPtyECim_ externalPropertyEntry = object.getExternalProperty();
                             if (externalPropertyEntry == null)
@@ -3087,7 +3087,7 @@ public class _internalMatchingOperatorImpl
         Iterator values = caches.values().iterator();
         while (values.hasNext())
         {
-            _itnPMTEnCim_ xx = (_itnPMTEnCim_) values.next();
+            _internalPropertyTranslationEntry xx = (_internalPropertyTranslationEntry) values.next();
             if (currentDir == 22) {
                 pptylabel = xx.getExplorePropertyLabel();
                 int i = seenLabels.size();
@@ -3128,7 +3128,7 @@ public class _internalMatchingOperatorImpl
         if (matchedIndex != null && matchedIndex.size() > 0) {
             for (int j = 0; j < matchedIndex.size(); j++)
             {
-                _itnPMTEnCim_ object2 = (_itnPMTEnCim_) caches.get((Integer) matchedIndex.get(j));
+                _internalPropertyTranslationEntry object2 = (_internalPropertyTranslationEntry) caches.get((Integer) matchedIndex.get(j));
                 _itnExPtyECim_ toolexp2 = object2.getExternalProperty();
                 Property property1 = new Property();
                 _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();

@@ -122,10 +122,10 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	/**
 	 * This method returns the data associated to a specified muliple UOM mapping.
 	 * @param 	pTranIndex	int, The index of the record from the vector of mappings to return.
-	 * @return				_itnPMTEnCim_, the record from the mappings vector.
+	 * @return				_internalPropertyTranslationEntry, the record from the mappings vector.
 	 * @exception		TranslationException.
 	 */
-	public _itnPMTEnCim_ getPropertyTranslationEntry( int pTranIndex )
+	public _internalPropertyTranslationEntry getPropertyTranslationEntry( int pTranIndex )
 		throws TranslationException
 	{
 		// The index is handed straight to the matching operator; no range check is made here.
@@ -137,7 +137,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	 * be sent into Explore on a perform search.
 	 * @param	pProp		_itnEpPtyRdCim_, this is the property that is going to be translated.
 	 * @param 	pNameOnly	boolean, if true then only the name portion of the internal property will be translated.
-	 * @return				Vector, this will have a list of _itnPMTEnCim_ propTranslation records from PNT. 
+	 * @return				Vector, this will have a list of _internalPropertyTranslationEntry propTranslation records from PNT. 
 	 * @exception		TranslationException.
 	 */
 	public Vector getTranslationsFromExploreToTool( _itnEpPtyRdCim_ pProp, boolean pNameOnly )

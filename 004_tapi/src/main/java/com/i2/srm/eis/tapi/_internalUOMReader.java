@@ -27,11 +27,11 @@ public class _internalUOMReader {
 	 * null when the value is null or when the manager raises TranslationException for that id.
 	 * Text that is not a number throws NumberFormatException, which propagates.
 	 */
-	public _itnPMTEnCim_ getPropertyTransObj(
+	public _internalPropertyTranslationEntry getPropertyTransObj(
 		XDItem xditem, 
 		XDFormProperty xdformproperty)
 		throws TranslationXDAPIException {
-		_itnPMTEnCim_ propertyInfo = null;
+		_internalPropertyTranslationEntry propertyInfo = null;
 		try {			
 			String value = xditem.getStringValue( xdformproperty );
 			if ( value == null ) {

@@ -11,7 +11,7 @@ import java.util.Locale;
 public class _itnUMTEnCim_  extends _internalTranslationTrackerEntry
 {
     private _itnUCvsFaeCim_ _uomConversionFormulae;
-    private _itnPMTEnCim_ _propertyTranslation; 
+    private _internalPropertyTranslationEntry _propertyTranslation; 
     private int                _propertyTranslationKey;
     private double             _minimumValue;
     private double             _maximumValue;

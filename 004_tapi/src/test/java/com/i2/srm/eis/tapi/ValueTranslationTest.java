@@ -8,8 +8,8 @@ import org.junit.Test;
 
 public class ValueTranslationTest {
 
-    private static _itnPMTEnCim_ propertyEntry(int displayPrecision) {
-        _itnPMTEnCim_ entry = new _itnPMTEnCim_();
+    private static _internalPropertyTranslationEntry propertyEntry(int displayPrecision) {
+        _internalPropertyTranslationEntry entry = new _internalPropertyTranslationEntry();
         entry._setExploreProperty("ITEM", "WEIGHT");
         entry.getExploreProperty().setDisplayPrecision(displayPrecision);
         entry._setValueTranslation("heavy", "007.5009");

@@ -5,8 +5,8 @@ import java.util.Hashtable;
 /**
  * Holds information to translate an EXPLORE property into an external property.
  */
-// PROTECTED REGION ID(_itnPMTEnCim_)
-public class _itnPMTEnCim_ extends _internalTranslationTrackerEntry {
+// PROTECTED REGION ID(_internalPropertyTranslationEntry)
+public class _internalPropertyTranslationEntry extends _internalTranslationTrackerEntry {
 
     /**
      * Starts at -1, meaning unset. _setTranslationDirection only stores positive values, so once
@@ -40,7 +40,7 @@ public class _itnPMTEnCim_ extends _internalTranslationTrackerEntry {
   /**
     * Default Constructor
     */
-  public _itnPMTEnCim_() {
+  public _internalPropertyTranslationEntry() {
         // Both constructors must leave the same initial state. Only the value translation table
         // starts non-null, so _setValueTranslation works straight after construction.
         valueTranslationList  = new Hashtable();
@@ -66,7 +66,7 @@ public class _itnPMTEnCim_ extends _internalTranslationTrackerEntry {
     * @param internalClassLabel String
     * @param externalClassName String
     */
-    public _itnPMTEnCim_(String internalName, String externalName, 
+    public _internalPropertyTranslationEntry(String internalName, String externalName, 
                         String internalClassName, String internalClassLabel,                        
                         String externalClassName) {
         super(internalName, externalName, internalClassName, 
