@@ -885,9 +885,9 @@ public class _internalCacheManagerImpl {
 
 			_internalUOMReader uomCons = new _internalUOMReader(manager);
 
-			_itnUMTEnCim_ e = null;
+			_internalUOMTranslationEntry e = null;
 			for (; xd.hasMoreElements();) {
-				e = new _itnUMTEnCim_();
+				e = new _internalUOMTranslationEntry();
 				// The entry is added first and filled in place, so an exception part way through
 				// leaves it in the cache with only some fields set.
 				_uomTranslationCache.add(e);

@@ -137,7 +137,7 @@ public class _internalMatchingOperatorImpl
             System.out.print(toolId + "\n");
         }
 
-        _itnUMTEnCim_ uomEntry = null;
+        _internalUOMTranslationEntry uomEntry = null;
         Vector allword = new Vector();
         Vector fuzzyword = new Vector();
         Vector cache = _manager.getUOMTranslationCache();
@@ -146,7 +146,7 @@ public class _internalMatchingOperatorImpl
 
         for (int i = 0; i < cacheSize; i++)
         {
-            uomEntry = (_itnUMTEnCim_) cache.get(i);
+            uomEntry = (_internalUOMTranslationEntry) cache.get(i);
             if (propTrans_ID == null)
             {
                 // -1 is the property translation key of entries not bound to any property
@@ -1255,7 +1255,7 @@ public class _internalMatchingOperatorImpl
             {
                 Property property = (Property) properties.get(i);
                 // Formatted input value, used as the fallback wherever no translation applies.
-                String inputValue = _itnUMTEnCim_.getFormattedStringValue(property.getValue(), -1, removeLeadingZero, removeTrailingZero);
+                String inputValue = _internalUOMTranslationEntry.getFormattedStringValue(property.getValue(), -1, removeLeadingZero, removeTrailingZero);
                 boolean flag;
                 Vector matchedIndex;
                 if (property.getName() != null && property.getName().length() != 0)
@@ -1970,7 +1970,7 @@ public class _internalMatchingOperatorImpl
         }
         try
         {
-            return _itnUMTEnCim_._format(returnVal, -1, removingLeadingZeroes, removingTrailingZeroes);
+            return _internalUOMTranslationEntry._format(returnVal, -1, removingLeadingZeroes, removingTrailingZeroes);
         }
         catch (NumberFormatException nfe)
         {
@@ -2042,7 +2042,7 @@ public class _internalMatchingOperatorImpl
                 exppty.clear();
                 exppty.convertFromItemData(data.getLeafClass(), property);
                 Vector matchedIndex = _translateFromExplore(exppty, data.getLeafClass(), property.getPointerName());
-                String inputValue = _itnUMTEnCim_.getFormattedStringValue(property.getValue(), -1, removeLeadingZero, removeTrailingZero);
+                String inputValue = _internalUOMTranslationEntry.getFormattedStringValue(property.getValue(), -1, removeLeadingZero, removeTrailingZero);
 
                 if (matchedIndex != null)
                 {
@@ -2656,7 +2656,7 @@ public class _internalMatchingOperatorImpl
     /**
      * A UOM entry fits when its base UOM name or display symbol equals the tool UOM exactly.
      */
-    private boolean _checkUomEntry(_itnUMTEnCim_ pointderEntry, String toolUOM, int currentdir)
+    private boolean _checkUomEntry(_internalUOMTranslationEntry pointderEntry, String toolUOM, int currentdir)
     {
         _internalUOM_ uom = pointderEntry.getUOMConversionFormulae().getBaseUom();
         if (!uom.getName().equals(toolUOM) && !uom.getDisplaySymbol().equals(toolUOM)) {
@@ -2673,7 +2673,7 @@ public class _internalMatchingOperatorImpl
      * _checkUomEntry. An empty or null toolUom raises BadArgsException; null is returned when no
      * step matches.
      */
-    private _itnUMTEnCim_ _getValidUomTranslationEntry(String toolUom, Vector leafClass, Integer propkey, int currentDirection) throws UOMTranslationException, BadArgsException, TranslationDataModelException, TranslationXDAPIException
+    private _internalUOMTranslationEntry _getValidUomTranslationEntry(String toolUom, Vector leafClass, Integer propkey, int currentDirection) throws UOMTranslationException, BadArgsException, TranslationDataModelException, TranslationXDAPIException
     {
         Vector vectorUom = null;
         int len = leafClass.size();
@@ -2731,7 +2731,7 @@ public class _internalMatchingOperatorImpl
 
                 // step 1: property UOM entries, translation id match, class tree match
                 for (int m = 0; m < size; m++) {
-                    _itnUMTEnCim_ pointderEntry = (_itnUMTEnCim_) vectorUom.elementAt(m);
+                    _internalUOMTranslationEntry pointderEntry = (_internalUOMTranslationEntry) vectorUom.elementAt(m);
                     String tndomainM = pointderEntry.getTranslationId();
                     if (tndomainM != null && tndomain != null && tndomainM.equals(tndomain) || tndomainM == null && tndomain == null
                         || tndomainM != null && tndomainM.length() == 0 && tndomain == null || tndomain != null && tndomain.length() == 0 && tndomainM == null)
@@ -2788,7 +2788,7 @@ public class _internalMatchingOperatorImpl
 
                 // step 2: property UOM entries, translation id match, no class
                 for (int m = 0; m < size; m++) {
-                    _itnUMTEnCim_ pointderEntry = (_itnUMTEnCim_) vectorUom.elementAt(m);
+                    _internalUOMTranslationEntry pointderEntry = (_internalUOMTranslationEntry) vectorUom.elementAt(m);
                     String tndomainM = pointderEntry.getTranslationId();
                     if (tndomainM != null && tndomain != null && tndomainM.equals(tndomain) || tndomainM == null && tndomain == null
                         || tndomainM != null && tndomainM.length() == 0 && tndomain == null || tndomain != null && tndomain.length() == 0 && tndomainM == null)
@@ -2804,7 +2804,7 @@ public class _internalMatchingOperatorImpl
 
                 // step 3: property UOM entries, translation id missing, class tree match
                 for (int m = 0; m < size; m++) {
-                    _itnUMTEnCim_ pointderEntry = (_itnUMTEnCim_) vectorUom.elementAt(m);
+                    _internalUOMTranslationEntry pointderEntry = (_internalUOMTranslationEntry) vectorUom.elementAt(m);
                     String tndomainM = pointderEntry.getTranslationId();
                     if (tndomainM == null || tndomainM != null && tndomainM.length() == 0
                         || tndomain == null || tndomain != null && tndomain.length() == 0)
@@ -2856,7 +2856,7 @@ public class _internalMatchingOperatorImpl
 
                 // step 4: general UOM entries, translation id match, class tree match
                 for (int m = 0; m < sizeL; m++) {
-                    _itnUMTEnCim_ pointderEntry = (_itnUMTEnCim_) vectorLUom.elementAt(m);
+                    _internalUOMTranslationEntry pointderEntry = (_internalUOMTranslationEntry) vectorLUom.elementAt(m);
                     String tndomainM = pointderEntry.getTranslationId();
                     if (tndomainM != null && tndomain != null && tndomainM.equals(tndomain) || tndomainM == null && tndomain == null
                         || tndomainM != null && tndomainM.length() == 0 && tndomain == null || tndomain != null && tndomain.length() == 0 && tndomainM == null)
@@ -2909,7 +2909,7 @@ public class _internalMatchingOperatorImpl
                 // step 5: property UOM entries, translation id missing, no class
                 for (int o = 0; o < size; o++)
                 {
-                    _itnUMTEnCim_ pointderEntry = (_itnUMTEnCim_) vectorUom.elementAt(o);
+                    _internalUOMTranslationEntry pointderEntry = (_internalUOMTranslationEntry) vectorUom.elementAt(o);
                     String tndomainM = pointderEntry.getTranslationId();
                     if (tndomainM == null || tndomainM != null && tndomainM.length() == 0
                         || tndomain == null || tndomain != null && tndomain.length() == 0)
@@ -2926,7 +2926,7 @@ public class _internalMatchingOperatorImpl
                 // step 6: general UOM entries, translation id match, no class
                 for (int o = 0; o < sizeL; o++)
                 {
-                    _itnUMTEnCim_ four = (_itnUMTEnCim_) vectorLUom.elementAt(o);
+                    _internalUOMTranslationEntry four = (_internalUOMTranslationEntry) vectorLUom.elementAt(o);
                     String tndomainM = four.getTranslationId();
                     if (tndomainM != null && tndomain != null && tndomainM.equals(tndomain) || tndomainM == null && tndomain == null
                         || tndomainM != null && tndomainM.length() == 0 && tndomain == null || tndomain != null && tndomain.length() == 0 && tndomainM == null)
@@ -2942,7 +2942,7 @@ public class _internalMatchingOperatorImpl
 
                 // step 7: general UOM entries, translation id missing
                 for (int p = 0; p < sizeL; p++) {
-                    _itnUMTEnCim_ four = (_itnUMTEnCim_) vectorLUom.elementAt(p);
+                    _internalUOMTranslationEntry four = (_internalUOMTranslationEntry) vectorLUom.elementAt(p);
                     String tndomainM = four.getTranslationId();
                     if (tndomainM == null || tndomainM != null && tndomainM.length() == 0
                         || tndomain == null || tndomain != null && tndomain.length() == 0)
@@ -2995,7 +2995,7 @@ public class _internalMatchingOperatorImpl
 
                 // step 8: general UOM entries, translation id missing, no class
                 for (int p = 0; p < sizeL; p++) {
-                    _itnUMTEnCim_ four = (_itnUMTEnCim_) vectorLUom.elementAt(p);
+                    _internalUOMTranslationEntry four = (_internalUOMTranslationEntry) vectorLUom.elementAt(p);
                     String tndomainM = four.getTranslationId();
                     if (tndomainM == null || tndomainM != null && tndomainM.length() == 0
                         || tndomain == null || tndomain != null && tndomain.length() == 0)
@@ -3033,7 +3033,7 @@ public class _internalMatchingOperatorImpl
         String msgPre = "";
         if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(msgPre + "_translateUom() ");
 
-        _itnUMTEnCim_ entry = _getValidUomTranslationEntry(uom.getLabel(), leafClass, key, currentDirection);
+        _internalUOMTranslationEntry entry = _getValidUomTranslationEntry(uom.getLabel(), leafClass, key, currentDirection);
         if (entry != null)
         {
             String tempstr = entry.convertValue(uom.getValue(), uom.getLabel(), _manager, currentDirection);
@@ -3316,7 +3316,7 @@ public class _internalMatchingOperatorImpl
             Property property = (Property) inputProperties.elementAt(i);
             if (property == null) continue;
             _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
-            String inputValue = _itnUMTEnCim_.getFormattedStringValue(property.getValue(), -1, removeLeadingZero, removeTrailingZero);
+            String inputValue = _internalUOMTranslationEntry.getFormattedStringValue(property.getValue(), -1, removeLeadingZero, removeTrailingZero);
             try {
                 indexCollection = generlizedTranslation(property.getName(), null);
                 if (indexCollection != null)

@@ -417,7 +417,7 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
           // A value with no entry in the table looks up null, and the formatter hands null
           // straight back. A null value itself makes Hashtable.get throw. This branch also needs
           // an explore property set.
-          return _itnUMTEnCim_.getFormattedStringValue(
+          return _internalUOMTranslationEntry.getFormattedStringValue(
               (String)valueTranslationList.get(value),
               getExploreProperty().getDisplayPrecision(),
               removingLeadingZeros,
@@ -425,7 +425,7 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
         } else {
           // Precision -1 keeps every fraction digit of the stored translation and only applies the
           // zero removal flags.
-          return _itnUMTEnCim_.getFormattedStringValue(
+          return _internalUOMTranslationEntry.getFormattedStringValue(
               (String)valueTranslationList.get(value), -1,
               removingLeadingZeros,
               removingTrailingZeros);

@@ -54,7 +54,7 @@ public class _itnGNTEnCim_ {
 		
 	/**
 	 * Returns null when the data has no translation. The translated text is passed to
-	 * _itnUMTEnCim_._format with -1; if that throws NumberFormatException, the untranslated input
+	 * _internalUOMTranslationEntry._format with -1; if that throws NumberFormatException, the untranslated input
 	 * is returned instead. execPropContext is not read. A null data argument throws
 	 * NullPointerException from the Hashtable lookup.
 	 */
@@ -73,7 +73,7 @@ public class _itnGNTEnCim_ {
 		}
 		// have to do formatting
 		try { 
-			strTranslationFinal = _itnUMTEnCim_._format(  
+			strTranslationFinal = _internalUOMTranslationEntry._format(  
 			strTranslation,  
 			-1, 
 			fwdDateConv,

@@ -36,10 +36,10 @@ public class ValueTranslationTest {
 
     @Test
     public void convertedUomValueIsFormattedToTheEntryPrecision() {
-        assertEquals("0.666", _itnUMTEnCim_._format(2.0 / 3, 3, false, false));
-        assertEquals(".666", _itnUMTEnCim_._format(2.0 / 3, 3, true, false));
-        assertEquals("2.5", _itnUMTEnCim_._format(2.5, -1, false, true));
-        assertEquals("3", _itnUMTEnCim_._format(3.99, 0, false, false));
+        assertEquals("0.666", _internalUOMTranslationEntry._format(2.0 / 3, 3, false, false));
+        assertEquals(".666", _internalUOMTranslationEntry._format(2.0 / 3, 3, true, false));
+        assertEquals("2.5", _internalUOMTranslationEntry._format(2.5, -1, false, true));
+        assertEquals("3", _internalUOMTranslationEntry._format(3.99, 0, false, false));
     }
 
     @Test
@@ -47,7 +47,7 @@ public class ValueTranslationTest {
         _itnUCvsFaeCim_ conversion = new _itnUCvsFaeCim_();
         conversion.setBaseUom(new _internalUOM_("KILOGRAM", "kg"));
         conversion.setTargetUom(new _internalUOM_("POUND", "lb"));
-        _itnUMTEnCim_ entry = new _itnUMTEnCim_();
+        _internalUOMTranslationEntry entry = new _internalUOMTranslationEntry();
         entry.setUomConversionFormulae(conversion);
         assertEquals("lb", entry.getTargetUomLabel("KILOGRAM"));
         assertEquals("kg", entry.getTargetUomLabel("POUND"));

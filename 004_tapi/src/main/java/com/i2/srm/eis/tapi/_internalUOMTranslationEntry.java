@@ -7,8 +7,8 @@ import java.util.Locale;
 /**
  * Holds information required for UOM translations.
  */
-// PROTECTED REGION ID(_itnUMTEnCim_)
-public class _itnUMTEnCim_  extends _internalTranslationTrackerEntry
+// PROTECTED REGION ID(_internalUOMTranslationEntry)
+public class _internalUOMTranslationEntry  extends _internalTranslationTrackerEntry
 {
     private _itnUCvsFaeCim_ _uomConversionFormulae;
     private _internalPropertyTranslationEntry _propertyTranslation; 
@@ -21,7 +21,7 @@ public class _itnUMTEnCim_  extends _internalTranslationTrackerEntry
   /**
     * Constructor
     */
-    public _itnUMTEnCim_() {
+    public _internalUOMTranslationEntry() {
         _uomConversionFormulae = null;
         _propertyTranslation   = null;
         // -1 marks the key and the precision as unset. A precision of -1 makes _format keep all
