@@ -649,7 +649,7 @@ public class _internalCacheManagerImpl {
 			_generalizedTranslationCache = new Hashtable();
 			for (; xd.hasMoreElements();) {
 				xditem = null;
-				_itnGNTEnCim_ entry = new _itnGNTEnCim_();
+				_internalGeneralizedTranslationEntry entry = new _internalGeneralizedTranslationEntry();
 
 				xditem = (XDItem) xd.nextElement();
 				entry.setTranslationId(xditem.getStringValue(translationIdProp));
@@ -755,7 +755,7 @@ public class _internalCacheManagerImpl {
 				if (_globelValueCache != null)
 					System.out.println(_internalTranslationStrings.getString("GREAT_GLOBAL_VALUE"));
 			for (; xd.hasMoreElements();) {
-				_itnGNTEnCim_ generalizedValue = null;
+				_internalGeneralizedTranslationEntry generalizedValue = null;
 				_internalPropertyTranslationEntry propertyValue = null;
 				i = 0;
 				Object[] obs = null;
@@ -777,7 +777,7 @@ public class _internalCacheManagerImpl {
 				}
 				String generalizedKey = xditem.getStringValue(generalizedProp);
 				if (generalizedKey != null) {
-					generalizedValue = (_itnGNTEnCim_) _generalizedTranslationCache.get(new Integer(generalizedKey));
+					generalizedValue = (_internalGeneralizedTranslationEntry) _generalizedTranslationCache.get(new Integer(generalizedKey));
 					if (generalizedValue != null)
 						generalizedValue._setValueTranslation(xditem.getStringValue(sourceProp), xditem.getStringValue(targetProp));
 				}

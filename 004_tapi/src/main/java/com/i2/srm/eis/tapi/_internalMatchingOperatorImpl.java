@@ -1467,7 +1467,7 @@ public class _internalMatchingOperatorImpl
                         for (int t = 0; t < tempjunk1.size(); t++)
                         {
                             _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
-                            _itnGNTEnCim_ valuecache = (_itnGNTEnCim_) tempjunk1.elementAt(t);
+                            _internalGeneralizedTranslationEntry valuecache = (_internalGeneralizedTranslationEntry) tempjunk1.elementAt(t);
                             if (valuecache != null)
                             {
                                 String name = valuecache.getTargetName();
@@ -1712,7 +1712,7 @@ public class _internalMatchingOperatorImpl
         }
 
         try {
-            _itnGNTEnCim_ gtcEntry = null;
+            _internalGeneralizedTranslationEntry gtcEntry = null;
             Hashtable caches = _manager.getGeneralizedTranslationCache();
             String tndomain = _manager.getTranslationId();
             String categ = _manager.getInterfaceCategory();
@@ -1728,7 +1728,7 @@ public class _internalMatchingOperatorImpl
             // step 1: category and translation id match
             while (values.hasNext())
             {
-                gtcEntry = (_itnGNTEnCim_) values.next();
+                gtcEntry = (_internalGeneralizedTranslationEntry) values.next();
                 if (!gtcEntry.getToolId().equals(alltool) && !findall)
                 {
                     continue;
@@ -1768,7 +1768,7 @@ public class _internalMatchingOperatorImpl
             values = caches.values().iterator();
             while (values.hasNext())
             {
-                gtcEntry = (_itnGNTEnCim_) values.next();
+                gtcEntry = (_internalGeneralizedTranslationEntry) values.next();
                 String otd = gtcEntry.getTranslationId();
                 String ct = gtcEntry.getInterfaceCategory();
                 if ((gtcEntry.getToolId().equals(alltool) || findall)
@@ -1782,8 +1782,8 @@ public class _internalMatchingOperatorImpl
                         int i1;
                         for (i1 = 0; i1 < len; i1++)
                         {
-                            if (((_itnGNTEnCim_) generalIndexCollection.elementAt(i1)).getSourceName().equals(gtcEntry.getSourceName())
-                                && ((_itnGNTEnCim_) generalIndexCollection.elementAt(i1)).getTargetName().equals(gtcEntry.getTargetName()))
+                            if (((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(i1)).getSourceName().equals(gtcEntry.getSourceName())
+                                && ((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(i1)).getTargetName().equals(gtcEntry.getTargetName()))
                             {
                                 break;
                             }
@@ -1817,7 +1817,7 @@ public class _internalMatchingOperatorImpl
             values = caches.values().iterator();
             while (values.hasNext())
             {
-                gtcEntry = (_itnGNTEnCim_) values.next();
+                gtcEntry = (_internalGeneralizedTranslationEntry) values.next();
                 String otd = gtcEntry.getTranslationId();
                 String ct = gtcEntry.getInterfaceCategory();
                 if ((gtcEntry.getToolId().equals(alltool) || findall)
@@ -1831,8 +1831,8 @@ public class _internalMatchingOperatorImpl
                         int i1;
                         for (i1 = 0; i1 < len; i1++)
                         {
-                            if (((_itnGNTEnCim_) generalIndexCollection.elementAt(i1)).getSourceName().equals(gtcEntry.getSourceName())
-                                && ((_itnGNTEnCim_) generalIndexCollection.elementAt(i1)).getTargetName().equals(gtcEntry.getTargetName()))
+                            if (((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(i1)).getSourceName().equals(gtcEntry.getSourceName())
+                                && ((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(i1)).getTargetName().equals(gtcEntry.getTargetName()))
                             {
                                 break;
                             }
@@ -1866,7 +1866,7 @@ public class _internalMatchingOperatorImpl
             values = caches.values().iterator();
             while (values.hasNext())
             {
-                gtcEntry = (_itnGNTEnCim_) values.next();
+                gtcEntry = (_internalGeneralizedTranslationEntry) values.next();
                 String otd = gtcEntry.getTranslationId();
                 String ct = gtcEntry.getInterfaceCategory();
                 if ((gtcEntry.getToolId().equals(alltool) || findall)
@@ -1879,8 +1879,8 @@ public class _internalMatchingOperatorImpl
                         int i1;
                         for (i1 = 0; i1 < len; i1++)
                         {
-                            if (((_itnGNTEnCim_) generalIndexCollection.elementAt(i1)).getSourceName().equals(gtcEntry.getSourceName())
-                                && ((_itnGNTEnCim_) generalIndexCollection.elementAt(i1)).getTargetName().equals(gtcEntry.getTargetName()))
+                            if (((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(i1)).getSourceName().equals(gtcEntry.getSourceName())
+                                && ((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(i1)).getTargetName().equals(gtcEntry.getTargetName()))
                             {
                                 break;
                             }
@@ -2200,7 +2200,7 @@ public class _internalMatchingOperatorImpl
                     for (int m = 0; m < indexCollection.size(); m++)
                     {
                         _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
-                        _itnGNTEnCim_ gtcEntry = (_itnGNTEnCim_) indexCollection.elementAt(m);
+                        _internalGeneralizedTranslationEntry gtcEntry = (_internalGeneralizedTranslationEntry) indexCollection.elementAt(m);
                         if (gtcEntry != null) {
                             String name = gtcEntry.getTargetName();
                             if (!_manager.isNameTranslationDisabled()) {
@@ -2417,7 +2417,7 @@ public class _internalMatchingOperatorImpl
         }
         for (int i = 0; i < size; i++)
         {
-            _itnGNTEnCim_ objectX = (_itnGNTEnCim_) generalCollection.elementAt(i);
+            _internalGeneralizedTranslationEntry objectX = (_internalGeneralizedTranslationEntry) generalCollection.elementAt(i);
             if (objectX != null) {
                 if (indexCollection == null)
                 {
@@ -2487,7 +2487,7 @@ public class _internalMatchingOperatorImpl
             }
             for (int i = 0; i < size; i++)
             {
-                _itnGNTEnCim_ objectX = (_itnGNTEnCim_) generalCollection.elementAt(i);
+                _internalGeneralizedTranslationEntry objectX = (_internalGeneralizedTranslationEntry) generalCollection.elementAt(i);
                 if (objectX != null)
                 {
                     String outLabel = objectX.getTargetName();
@@ -3150,7 +3150,7 @@ public class _internalMatchingOperatorImpl
                 }
                 if (generalIndexCollection.size() > 0) {
                     for (int t = 0; t < generalIndexCollection.size(); t++) {
-                        if (((_itnGNTEnCim_) generalIndexCollection.elementAt(t)).getSourceName().equals(property1.getName()))
+                        if (((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(t)).getSourceName().equals(property1.getName()))
                         {
                             generalIndexCollection.removeElementAt(t);
                             t--;
@@ -3165,8 +3165,8 @@ public class _internalMatchingOperatorImpl
                 {
                     Property property1 = new Property();
                     _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
-                    property1.setName(((_itnGNTEnCim_) generalIndexCollection.elementAt(h)).getSourceName());
-                    datanamevalue.setName(((_itnGNTEnCim_) generalIndexCollection.elementAt(h)).getTargetName());
+                    property1.setName(((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(h)).getSourceName());
+                    datanamevalue.setName(((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(h)).getTargetName());
                     datanamevalue.setInputPropertyIndex(j1 + h);
                     dataNames.add(property1);
                     dAN.add(datanamevalue);
@@ -3179,8 +3179,8 @@ public class _internalMatchingOperatorImpl
             {
                 Property property1 = new Property();
                 _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
-                property1.setName(((_itnGNTEnCim_) generalIndexCollection.elementAt(h)).getSourceName());
-                datanamevalue.setName(((_itnGNTEnCim_) generalIndexCollection.elementAt(h)).getTargetName());
+                property1.setName(((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(h)).getSourceName());
+                datanamevalue.setName(((_internalGeneralizedTranslationEntry) generalIndexCollection.elementAt(h)).getTargetName());
                 if (!hasTransEntry(property1.getName(), datanamevalue.getName(), dataNames, dAN))
                 {
                     datanamevalue.setInputPropertyIndex(dataNames.size());
@@ -3277,7 +3277,7 @@ public class _internalMatchingOperatorImpl
         String alltool = _manager.getToolId();
         boolean findall = alltool.equals(_internalTranslationStrings.getString("TRIGER_STAR"));
         int size = 0;
-        _itnGNTEnCim_ gtcEntry = null;
+        _internalGeneralizedTranslationEntry gtcEntry = null;
 
         String className = data.getLeafClass();
         if (className == null)
@@ -3293,7 +3293,7 @@ public class _internalMatchingOperatorImpl
             }
             if (size > 0) {
                 for (int s = 0; s < size; s++) {
-                    gtcEntry = (_itnGNTEnCim_) indexCollection.elementAt(s);
+                    gtcEntry = (_internalGeneralizedTranslationEntry) indexCollection.elementAt(s);
                     if (gtcEntry != null) {
                         finalIndexCollection.add(gtcEntry.getTargetName());
                     }
@@ -3331,7 +3331,7 @@ public class _internalMatchingOperatorImpl
                     // One output per input property: when several entries match, each later one
                     // overwrites the name, value and attributes written by the one before.
                     for (int s = 0; s < size; s++) {
-                        gtcEntry = (_itnGNTEnCim_) indexCollection.elementAt(s);
+                        gtcEntry = (_internalGeneralizedTranslationEntry) indexCollection.elementAt(s);
                         if (gtcEntry != null) {
                             String name = gtcEntry.getTargetName();
                             if (!_manager.isNameTranslationDisabled())

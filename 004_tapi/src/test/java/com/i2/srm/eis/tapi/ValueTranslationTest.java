@@ -28,7 +28,7 @@ public class ValueTranslationTest {
     public void toolSideValueKeepsEveryDigit() {
         assertEquals("007.5009", propertyEntry(2).getValueTranslation("heavy", true, false, false));
 
-        _itnGNTEnCim_ general = new _itnGNTEnCim_();
+        _internalGeneralizedTranslationEntry general = new _internalGeneralizedTranslationEntry();
         general._setValueTranslation("Y", "1.100");
         assertEquals("1.1", general.getValueTranslation("Y", false, false, true));
         assertNull(general.getValueTranslation("N", false, false, true));

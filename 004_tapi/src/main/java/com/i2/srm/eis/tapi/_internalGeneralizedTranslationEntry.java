@@ -6,7 +6,7 @@ import java.util.Hashtable;
  * Value translation entry: a table from source data to translated text, plus the names and ids
  * that identify the translation.
  */
-public class _itnGNTEnCim_ {
+public class _internalGeneralizedTranslationEntry {
 	
 	private String _sourceName;
 	private String _targetName;
