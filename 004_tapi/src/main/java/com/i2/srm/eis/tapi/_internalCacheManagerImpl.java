@@ -239,7 +239,7 @@ public class _internalCacheManagerImpl {
 			// partly filled list in place.
 			_classMapCache = new Vector();
 			for (Enumeration xd = itemSet.allItems(); xd.hasMoreElements();) {
-				_itnClMEryCim_ ctree = new _itnClMEryCim_();
+				_internalClassMapEntry ctree = new _internalClassMapEntry();
 				XDFormProperty tempProp1 = null;
 				int i = 0;
 				xditem = (XDItem) xd.nextElement();
@@ -1024,7 +1024,7 @@ public class _internalCacheManagerImpl {
 		try {
 			int size = _classMapCache.size();
 			for (int i = 0; i < size; ++i) {
-				_itnClMEryCim_ entry = (_itnClMEryCim_) _classMapCache.get(i);
+				_internalClassMapEntry entry = (_internalClassMapEntry) _classMapCache.get(i);
 				if (bClass == null || bForm == null) {
 					bClass = entry._getOid().getBottomXDClass();
 					bForm = bClass.getDetailXDForm();

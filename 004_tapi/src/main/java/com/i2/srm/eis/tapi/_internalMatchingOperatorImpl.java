@@ -2524,7 +2524,7 @@ public class _internalMatchingOperatorImpl
             int size = allClassLabelCache.size();
             for (int i = 0; i < size; i++)
             {
-                _itnClMEryCim_ objectX = (_itnClMEryCim_) allClassLabelCache.get(i);
+                _internalClassMapEntry objectX = (_internalClassMapEntry) allClassLabelCache.get(i);
                 _itnExClSimCim_ exClass = objectX._getExtClass();
                 if (exClass.getLabel().equals(expclass_label) && (findall || toolid.equals(exClass.getToolId())))
                 {
@@ -2583,7 +2583,7 @@ public class _internalMatchingOperatorImpl
         int size = cache.size();
         for (int i = 0; i < size; i++)
         {
-            _itnClMEryCim_ objectX = (_itnClMEryCim_) cache.get(i);
+            _internalClassMapEntry objectX = (_internalClassMapEntry) cache.get(i);
             if (objectX._getExpClassLabel().equals(exClass_label) && (findall || toolid.equals(objectX._getExtClass().getToolId())))
             {
                 externalClasses.add(objectX._getExtClass().getLabel());

@@ -7,7 +7,7 @@ import com.i2.explore.xdapi.XDObject;
  * external class it maps to, and the XD object id. All fields start as null, and no setter checks
  * its value.
  */
-public class _itnClMEryCim_ {
+public class _internalClassMapEntry {
 
 	private String _translationId = null;
 	private String _expClassLabel = null;
@@ -15,7 +15,7 @@ public class _itnClMEryCim_ {
     private _itnExClSimCim_ _extClass = null;
     private XDObject _oId = null;
     
-    public _itnClMEryCim_() {
+    public _internalClassMapEntry() {
     }
     
     public String _getDBName(  ) {
