@@ -246,7 +246,7 @@ public class _internalCacheManagerImpl {
 				ctree._setTranslationId(xditem.getStringValue(translationIdProp));
 				ctree._setExpClassLabel(xditem.getStringValue(classLabelProp));
 				ctree._setOid(xditem.getPointerValue(oidProp));
-				_itnExClSimCim_ eClass = new _itnExClSimCim_();
+				_internalExternalClass eClass = new _internalExternalClass();
 				ctree._setExtClass(eClass);
 				eClass.setLabel(xditem.getStringValue(classNameProp));
 				eClass.setToolId(xditem.getStringValue(toolIdProp));

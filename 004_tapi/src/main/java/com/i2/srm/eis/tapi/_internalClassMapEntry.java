@@ -12,7 +12,7 @@ public class _internalClassMapEntry {
 	private String _translationId = null;
 	private String _expClassLabel = null;
 	private String _expClassDBName = null;
-    private _itnExClSimCim_ _extClass = null;
+    private _internalExternalClass _extClass = null;
     private XDObject _oId = null;
     
     public _internalClassMapEntry() {
@@ -42,11 +42,11 @@ public class _internalClassMapEntry {
     	_translationId = translationId;
     }
             
-    public _itnExClSimCim_ _getExtClass(  ) {
+    public _internalExternalClass _getExtClass(  ) {
     	return _extClass;
     }
     
-    public void _setExtClass( _itnExClSimCim_ extClass ) {
+    public void _setExtClass( _internalExternalClass extClass ) {
     	_extClass = extClass;
     }    
              

@@ -2525,7 +2525,7 @@ public class _internalMatchingOperatorImpl
             for (int i = 0; i < size; i++)
             {
                 _internalClassMapEntry objectX = (_internalClassMapEntry) allClassLabelCache.get(i);
-                _itnExClSimCim_ exClass = objectX._getExtClass();
+                _internalExternalClass exClass = objectX._getExtClass();
                 if (exClass.getLabel().equals(expclass_label) && (findall || toolid.equals(exClass.getToolId())))
                 {
                     String otd = objectX._getTranslationId();

@@ -3,15 +3,15 @@ package com.i2.srm.eis.tapi;
 /**
  * Pairs a tool id with an external class label; either may be null.
  */
-public class _itnExClSimCim_ {
+public class _internalExternalClass {
 	
 	private String _toolId = null;
 	private String _extClassLabel = null;
 	
-	public _itnExClSimCim_() {
+	public _internalExternalClass() {
 	}
 	
-	public _itnExClSimCim_(
+	public _internalExternalClass(
 		String toolId,
 		String extClassLabel) {
 		_toolId = toolId;
