@@ -312,7 +312,7 @@ public class _internalCacheManagerImpl {
 			XDItemSet itemSet = form.getXDItemSet();
 			_externalPropertyCache = new Vector();
 			for (Enumeration xd = itemSet.allItems(); xd.hasMoreElements();) {
-				_itnExPtyECim_ ctree = new _itnExPtyECim_();
+				_internalExternalProperty ctree = new _internalExternalProperty();
 				xditem = (XDItem) xd.nextElement();
 				String exPropertName = null, exToolId = null, exPropertyOwner = null;
 				ctree.setToolId(xditem.getStringValue(toolIdProp));
@@ -497,7 +497,7 @@ public class _internalCacheManagerImpl {
 				String tool = xditem.getStringValue(toolIdProp);
 				// The result is passed to the entry even when the lookup finds nothing, unlike the
 				// generalized build, which skips a missing reference.
-				_itnExPtyECim_ ex = manager.getExternalProperty(tool, propertyName);
+				_internalExternalProperty ex = manager.getExternalProperty(tool, propertyName);
 
 				propTranslationEntry.setDestinationToolId(tool);
 				propTranslationEntry.setExternalProperty(ex);
@@ -661,7 +661,7 @@ public class _internalCacheManagerImpl {
 				String propertyName = xditem.getStringValue(propertyNameProp);
 
 				String tool = xditem.getStringValue(labelProp);
-				_itnExPtyECim_ ref = manager.getExternalProperty(tool, propertyName);
+				_internalExternalProperty ref = manager.getExternalProperty(tool, propertyName);
 				// The reference is set only when an external property matches the tool and name.
 				if (ref != null)
 					entry.setReference(ref);

@@ -13,7 +13,7 @@ public class _internalGeneralizedTranslationEntry {
 	private String _interfaceCategory;
 	private String _translationId;
 	private String _toolId;
-	private _itnExPtyECim_ _referencPropertyInfo;
+	private _internalExternalProperty _referencPropertyInfo;
 	/**
 	 * Hashtable rejects null keys and values, so a null argument to _setValueTranslation throws
 	 * NullPointerException.
@@ -48,7 +48,7 @@ public class _internalGeneralizedTranslationEntry {
 		_toolId = id;
 	}
 	
-	public void setReference( _itnExPtyECim_ ref ) {
+	public void setReference( _internalExternalProperty ref ) {
 		_referencPropertyInfo = ref;
 	}	
 		
@@ -105,7 +105,7 @@ public class _internalGeneralizedTranslationEntry {
 		return _toolId;
 	}
 		
-	public _itnExPtyECim_ getReference() {
+	public _internalExternalProperty getReference() {
 		return _referencPropertyInfo;
 	}	
 			

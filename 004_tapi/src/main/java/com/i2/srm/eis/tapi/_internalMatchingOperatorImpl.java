@@ -190,7 +190,7 @@ public class _internalMatchingOperatorImpl
      * propertyLabel and whose tool equals toolId. A toolId equal to TRIGER_STAR matches any tool.
      * A null argument returns null without reading the cache.
      */
-    public _itnExPtyECim_ getExternalProperty(String toolId, String propertyLabel)
+    public _internalExternalProperty getExternalProperty(String toolId, String propertyLabel)
         throws TranslationException {
         String msgPre = "getExternalProperty() ";
         if (toolId == null || propertyLabel == null)
@@ -199,12 +199,12 @@ public class _internalMatchingOperatorImpl
         }
         try
         {
-            _itnExPtyECim_ propObj = null;
+            _internalExternalProperty propObj = null;
             Vector cache = _manager.getExternalPropertyCache();
             int cacheSize = cache.size();
             for (int i = 0; i < cacheSize; i++)
             {
-                propObj = (_itnExPtyECim_) cache.get(i);
+                propObj = (_internalExternalProperty) cache.get(i);
                 if ((toolId.equals(_internalTranslationStrings.getString("TRIGER_STAR")) || toolId.equals(propObj.getToolId()))
                     && propertyLabel.equals(propObj.getPropertyLabel()))
                 {
@@ -297,13 +297,13 @@ public class _internalMatchingOperatorImpl
      * Collects cache keys usable from a tool into explore, skipping direction 22 and -1. A toolId
      * equal to TRIGER_STAR collects every entry whose external property belongs to the manager's
      * tool, or every entry when the manager tool id is also TRIGER_STAR. Any other toolId,
-     * including null, is compared through _itnExPtyECim_ equality against the probe built below.
+     * including null, is compared through _internalExternalProperty equality against the probe built below.
      */
     public Vector getTranslationsFromToolToExplore(String toolId)
         throws BadArgsException, TranslationException {
         String msgPre = "getTranslationsFromToolToExplore() ";
         Integer i = null;
-        _itnExPtyECim_ exp = null;
+        _internalExternalProperty exp = null;
         _internalPropertyTranslationEntry object = null;
 
         String alltool = _manager.getToolId();
@@ -321,7 +321,7 @@ public class _internalMatchingOperatorImpl
 
         if (!flag)
         {
-            exp = new _itnExPtyECim_(alltool, toolId, null);
+            exp = new _internalExternalProperty(alltool, toolId, null);
         }
         Vector indexCollection = new Vector();
         Enumeration e = cache.keys();
@@ -331,7 +331,7 @@ public class _internalMatchingOperatorImpl
             i = (Integer) e.nextElement();
             object = (_internalPropertyTranslationEntry) cache.get(i);
             int direction = object.getTranslationDirection();
-            _itnExPtyECim_ exp1 = object.getExternalProperty();
+            _internalExternalProperty exp1 = object.getExternalProperty();
 
             // skip explore-to-tool only and unknown directions
             if (direction != 22 && direction != -1)
@@ -1323,7 +1323,7 @@ public class _internalMatchingOperatorImpl
                         {
                             datanamevalue.setName(property.getName());
                         }
-                        _itnExPtyECim_ externalProp = valuecache.getExternalProperty();
+                        _internalExternalProperty externalProp = valuecache.getExternalProperty();
                         // Attributes are copied only for the manager's tool, or for any tool when
                         // its id is TRIGER_STAR. setAttributes gets the pairs in the current
                         // naming mode, setAttributes1 those in the other.
@@ -1495,7 +1495,7 @@ public class _internalMatchingOperatorImpl
                                 else {
                                     datanamevalue.setValue(inputValue);
                                 }
-                                _itnExPtyECim_ refer = valuecache.getReference();
+                                _internalExternalProperty refer = valuecache.getReference();
                                 if (refer != null && (refer.getToolId().equals(alltool) || findall))
                                 {
                                     Vector arr = refer.getPropertyAttributeLabelValuePairs(_manager.usingPropertyDBNames());
@@ -2056,7 +2056,7 @@ public class _internalMatchingOperatorImpl
                         Integer key = (Integer) matchedIndex.get(ii);
                         _internalPropertyTranslationEntry object = (_internalPropertyTranslationEntry) _manager.getPropertyNameTranslationCache().get(key);
                         if (!_manager.isNameTranslationDisabled()) {
-                            _itnExPtyECim_ externalPropertyEntry = object.getExternalProperty();
+                            _internalExternalProperty externalPropertyEntry = object.getExternalProperty();
                             if (externalPropertyEntry == null)
                             {
                                 throw new TranslationException(msgPre + _internalTranslationStrings.getString("EXPLORE_PROP_NOTFOUND_2"));
@@ -2225,7 +2225,7 @@ public class _internalMatchingOperatorImpl
                             else {
                                 datanamevalue.setValue(inputValue);
                             }
-                            _itnExPtyECim_ refer = gtcEntry.getReference();
+                            _internalExternalProperty refer = gtcEntry.getReference();
                             if (refer != null && (refer.getToolId().equals(alltool) || findall))
                             {
                                 Vector namevalue = refer.getPropertyAttributeLabelValuePairs(_manager.usingPropertyDBNames());
@@ -3129,7 +3129,7 @@ public class _internalMatchingOperatorImpl
             for (int j = 0; j < matchedIndex.size(); j++)
             {
                 _internalPropertyTranslationEntry object2 = (_internalPropertyTranslationEntry) caches.get((Integer) matchedIndex.get(j));
-                _itnExPtyECim_ toolexp2 = object2.getExternalProperty();
+                _internalExternalProperty toolexp2 = object2.getExternalProperty();
                 Property property1 = new Property();
                 _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
                 String a = object2.getExplorePropertyLabel();
@@ -3361,7 +3361,7 @@ public class _internalMatchingOperatorImpl
                             else {
                                 datanamevalue.setValue(inputValue);
                             }
-                            _itnExPtyECim_ refer = gtcEntry.getReference();
+                            _internalExternalProperty refer = gtcEntry.getReference();
                             if (refer != null && (findall || refer.getToolId().equals(alltool)))
                             {
                                 Vector arr = refer.getPropertyAttributeLabelValuePairs(_manager.usingPropertyDBNames());

@@ -19,7 +19,7 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
     private boolean            _disableUOMTranslation;
     private boolean            _disableValueTranslation;
 
-    private _itnExPtyECim_    _externalProperty; //external property object 
+    private _internalExternalProperty    _externalProperty; //external property object 
 
     //exploreobject's property info
     private _itnEpPtyRdCim_ _sourceProp; 
@@ -89,18 +89,18 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
   /**
     * Sets the external Property of this property translation object
     *
-    * @param externalProperty _itnExPtyECim_
+    * @param externalProperty _internalExternalProperty
     */
-    public void setExternalProperty(_itnExPtyECim_ externalProperty) {
+    public void setExternalProperty(_internalExternalProperty externalProperty) {
       this._externalProperty = externalProperty;
     }
 
   /**
     * Returns the external Property of this property translation object
     *
-    * @return _itnExPtyECim_
+    * @return _internalExternalProperty
     */
-    public _itnExPtyECim_ getExternalProperty() {
+    public _internalExternalProperty getExternalProperty() {
       return this._externalProperty;
     }
 

@@ -110,10 +110,10 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	 * This method returns the data associated to an external property to the calling tool.
 	 * @param 	pPropName	String, The name of the property for which you are searching.
 	 * @param 	pToolID		String, The tool id to search for the property.
-	 * @return				_itnExPtyECim_, the record from the mappings vector.
+	 * @return				_internalExternalProperty, the record from the mappings vector.
 	 * @exception		TranslationException.
 	 */
-	public _itnExPtyECim_ getExternalProperty( String pPropName, String pToolID )
+	public _internalExternalProperty getExternalProperty( String pPropName, String pToolID )
 		throws TranslationException
 	{
 		return _matchingOperator.getExternalProperty( pPropName, pToolID );

@@ -6,14 +6,14 @@ import java.util.Vector;
  * Describes an external property for a tool. It holds two separate lists of attribute name/value
  * pairs, one of them for database fields.
  */
-public class _itnExPtyECim_ {
+public class _internalExternalProperty {
 	private String _toolId = null;
 	private String _propertyName = null;
 	private String _propertyOwner = null;
 	private Vector _attribList = null;
 	private Vector _attribListDB = null;
 	
-	public _itnExPtyECim_( 
+	public _internalExternalProperty( 
 		String toolId, 
 		String propName,
 		String propClassOwner) 
@@ -30,7 +30,7 @@ public class _itnExPtyECim_ {
 		_propertyOwner = propClassOwner;
 	}	
 	
-	public _itnExPtyECim_() { 
+	public _internalExternalProperty() { 
 	}
 	
 	public void setToolId( String toolId ) {
@@ -157,7 +157,7 @@ public class _itnExPtyECim_ {
      * one is the TRIGER_STAR resource string; the property labels must then be equal as well.
      * Owners are not compared.
      */
-    public boolean equals ( _itnExPtyECim_ exProp ) {
+    public boolean equals ( _internalExternalProperty exProp ) {
     	boolean checkTrigger = false;
     	String triggerStar = _internalTranslationStrings.getString("TRIGER_STAR");
     	String toolid2 = exProp.getToolId();
