@@ -523,7 +523,7 @@ public class _internalCacheManagerImpl {
 				propTranslationEntry.setToolDefaultUOMSymbol(xditem.getStringValue(uomDisplaySymbol));
 				propTranslationEntry.setToolDefaultUOM(xditem.getStringValue(defaultUOMName));
 
-				_itnEpPtyRdCim_ p = propTranslationEntry.getExplorePointer();
+				_internalExplorePropertyRelation p = propTranslationEntry.getExplorePointer();
 				if (p != null)
 					p.setOid(xditem.getPointerValue(pointerTagPointerProp));
 
@@ -957,7 +957,7 @@ public class _internalCacheManagerImpl {
 				int j = 0, k = 0;
 				int exType = -1;
 				_internalPropertyTranslationEntry entry = (_internalPropertyTranslationEntry) iter.next();
-				_itnEpPtyRdCim_ expProp = entry.getExploreProperty();
+				_internalExplorePropertyRelation expProp = entry.getExploreProperty();
 				if (explorePropClass == null || expPropForm == null) {
 					explorePropClass = expProp.getOid().getBottomXDClass();
 					expPropForm = explorePropClass.getDetailXDForm();
@@ -965,7 +965,7 @@ public class _internalCacheManagerImpl {
 					dispPrecProp = expPropForm.getXDFormPropertyByDBName(_internalTranslationStrings.getString("CLASS_PROPERTY_DISPLAY_PREC"));
 				}
 
-				_itnEpPtyRdCim_ expPtrProp = entry.getExplorePointer();
+				_internalExplorePropertyRelation expPtrProp = entry.getExplorePointer();
 				if (explorePtrClass == null || expPtrForm == null) {
 					if (expPtrProp != null && expPtrProp.getOid() != null) {
 						explorePtrClass = expPtrProp.getOid().getBottomXDClass();

@@ -237,7 +237,7 @@ public class _internalMatchingOperatorImpl
      * entry's explore property must equal the pointer. When isUnderPointer is false, the entry's
      * own explore pointer must also lie under the given pointer.
      */
-    public Vector getTranslationsFromExploreToTool(_itnEpPtyRdCim_ explorePointer, boolean isUnderPointer)
+    public Vector getTranslationsFromExploreToTool(_internalExplorePropertyRelation explorePointer, boolean isUnderPointer)
         throws TranslationException {
         String msgPre = "getTranslationsFromExploreToTool() ";
         if (_internalTranslationManagerImpl._debugLevel >= 1)
@@ -252,7 +252,7 @@ public class _internalMatchingOperatorImpl
         // run.
         Enumeration e = cache.keys();
         _internalPropertyTranslationEntry object = null;
-        _itnEpPtyRdCim_ exp = null;
+        _internalExplorePropertyRelation exp = null;
         Vector indexCollection = new Vector();
 
         String alltool = _manager.getToolId();
@@ -358,7 +358,7 @@ public class _internalMatchingOperatorImpl
      * raises TranslationDataModelException; an XDException is rethrown as
      * TranslationXDAPIException.
      */
-    private XDFormProperty _getXDFormProperty(_itnEpPtyRdCim_ explorePointer, boolean isUnderPointer)
+    private XDFormProperty _getXDFormProperty(_internalExplorePropertyRelation explorePointer, boolean isUnderPointer)
         throws BadArgsException, TranslationDataModelException,
         TranslationException, TranslationXDAPIException {
         String classLabel = null;
@@ -415,7 +415,7 @@ public class _internalMatchingOperatorImpl
      * later calls return it without a data model lookup. It throws when the pointer property
      * cannot be found as a pointer in the owner class.
      */
-    private String _getPointedAtClass(_itnEpPtyRdCim_ explorePointer)
+    private String _getPointedAtClass(_internalExplorePropertyRelation explorePointer)
         throws TranslationDataModelException, BadArgsException,
         TranslationXDAPIException, TranslationException {
         String msgPre = "getPointedAtClass,";
@@ -1096,7 +1096,7 @@ public class _internalMatchingOperatorImpl
      * Wraps the single class value in a one-element vector for _getQulifiedKeys. A null class
      * value counts as a blank leaf class there. The result is null when no candidate key exists.
      */
-    private Vector _translateFromExploreInternal(_itnEpPtyRdCim_ explorePointer, String className_value, boolean isUnderPointer, String pointerverb)
+    private Vector _translateFromExploreInternal(_internalExplorePropertyRelation explorePointer, String className_value, boolean isUnderPointer, String pointerverb)
         throws TranslationException, TranslationDataModelException, TranslationXDAPIException {
         if (isUnderPointer == true) {
         }
@@ -1117,7 +1117,7 @@ public class _internalMatchingOperatorImpl
      * requires the entry's explore pointer to lie under the given one, then accepts a plain
      * property match. A null pointer goes straight to true.
      */
-    private Vector _translateFromExplore(_itnEpPtyRdCim_ explorePointer, String className_value, String pointerverb)
+    private Vector _translateFromExplore(_internalExplorePropertyRelation explorePointer, String className_value, String pointerverb)
         throws TranslationException, TranslationDataModelException, TranslationXDAPIException {
         Vector keys = null;
         if (explorePointer != null) {
@@ -1293,8 +1293,8 @@ public class _internalMatchingOperatorImpl
                         // values and UOM are still translated.
                         if (!_manager.isNameTranslationDisabled())
                         {
-                            _itnEpPtyRdCim_ explorePTY = valuecache.getExploreProperty();
-                            _itnEpPtyRdCim_ exppty1 = valuecache.getExplorePointer();
+                            _internalExplorePropertyRelation explorePTY = valuecache.getExploreProperty();
+                            _internalExplorePropertyRelation exppty1 = valuecache.getExplorePointer();
                             if (explorePTY == null)
                             { // this indicates an error in the data
                                 throw new TranslationException(msgPre + _internalTranslationStrings.getString("EXPLORE_PROP_NOTFOUND_1"));
@@ -1994,7 +1994,7 @@ public class _internalMatchingOperatorImpl
         }
 
         // One probe object is reused for all properties and is cleared before each one.
-        _itnEpPtyRdCim_ exppty = new _itnEpPtyRdCim_();
+        _internalExplorePropertyRelation exppty = new _internalExplorePropertyRelation();
         Vector properties = data.getProperties();
         if (properties == null)
         {
@@ -3056,7 +3056,7 @@ public class _internalMatchingOperatorImpl
         int currentDir = _manager.getCurrentDir();
         if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(msgPre);
 
-        _itnEpPtyRdCim_ exp3 = new _itnEpPtyRdCim_();
+        _internalExplorePropertyRelation exp3 = new _internalExplorePropertyRelation();
         Vector dataNames = new Vector();
         Vector dAN = new Vector();
         // Each label is looked up only once, through a linear search of this list.

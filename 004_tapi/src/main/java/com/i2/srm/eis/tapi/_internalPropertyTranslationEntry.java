@@ -22,9 +22,9 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
     private _internalExternalProperty    _externalProperty; //external property object 
 
     //exploreobject's property info
-    private _itnEpPtyRdCim_ _sourceProp; 
+    private _internalExplorePropertyRelation _sourceProp; 
     //exploreobject's reference pointer info
-    private _itnEpPtyRdCim_ _sourcePtr; 
+    private _internalExplorePropertyRelation _sourcePtr; 
     //association class label of property if property belongs to an associative class
     private String             _sourceAssocClass;
     //default value if value does not exist
@@ -114,16 +114,16 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
       // The source property is replaced only when a name or a label is given. Passing both as null
       // keeps whatever was there before, possibly null.
       if ((pName != null)||(pLabel != null)) {
-        this._sourceProp = new _itnEpPtyRdCim_(pName, pLabel, false);
+        this._sourceProp = new _internalExplorePropertyRelation(pName, pLabel, false);
       }
     }
 
   /**
     * Returns the source Property of this property translation object
     *
-    * @return _itnEpPtyRdCim_
+    * @return _internalExplorePropertyRelation
     */
-    private _itnEpPtyRdCim_ getSourceProperty() {
+    private _internalExplorePropertyRelation getSourceProperty() {
       return this._sourceProp;
     }
 
@@ -137,16 +137,16 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
       if ((pName != null)||(pLabel != null)) {
         // Same rule as the source property. The third argument true marks this descriptor as a
         // pointer, where the source property passes false.
-        this._sourcePtr = new _itnEpPtyRdCim_(pName, pLabel, true);
+        this._sourcePtr = new _internalExplorePropertyRelation(pName, pLabel, true);
       }
     }
 
   /**
     * Returns the source Pointer Property of this property translation object
     *
-    * @return _itnEpPtyRdCim_
+    * @return _internalExplorePropertyRelation
     */
-    private _itnEpPtyRdCim_ getSourcePointer() {
+    private _internalExplorePropertyRelation getSourcePointer() {
       return this._sourcePtr;
     }
 
@@ -331,18 +331,18 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
   /**
     * Returns the explore property object
     *
-    * @return _itnEpPtyRdCim_
+    * @return _internalExplorePropertyRelation
     */
-    public _itnEpPtyRdCim_ getExploreProperty() {
+    public _internalExplorePropertyRelation getExploreProperty() {
         return getSourceProperty();
     }
 
   /**
     * Returns the explore pointer object
     *
-    * @return _itnEpPtyRdCim_
+    * @return _internalExplorePropertyRelation
     */
-    public _itnEpPtyRdCim_ getExplorePointer() {
+    public _internalExplorePropertyRelation getExplorePointer() {
         return getSourcePointer();
     }
 
@@ -375,7 +375,7 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
       // Returns null when no pointer was set. Otherwise isInternalName chooses the DB name over
       // the label.
       String ptrLabel = null;
-	  _itnEpPtyRdCim_ ptr = getSourcePointer();
+	  _internalExplorePropertyRelation ptr = getSourcePointer();
 	  if (ptr != null) {
         if (isInternalName) { 
           ptrLabel = ptr.getDBName();
@@ -393,7 +393,7 @@ public class _internalPropertyTranslationEntry extends _internalTranslationTrack
     */
     public String getPointerPropertyOwnerClassLabel() {
       String ptrClsLabel = null;
-	  _itnEpPtyRdCim_ ptr = getSourcePointer();
+	  _internalExplorePropertyRelation ptr = getSourcePointer();
 	  if (ptr != null) {
         ptrClsLabel = ptr.getOwnerClsLabel();
       }

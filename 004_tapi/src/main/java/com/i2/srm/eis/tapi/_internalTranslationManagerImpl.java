@@ -135,12 +135,12 @@ public class _internalTranslationManagerImpl implements TranslationInf
 	/**
 	 * This method is called by the UI to check if a particular property name and value should 
 	 * be sent into Explore on a perform search.
-	 * @param	pProp		_itnEpPtyRdCim_, this is the property that is going to be translated.
+	 * @param	pProp		_internalExplorePropertyRelation, this is the property that is going to be translated.
 	 * @param 	pNameOnly	boolean, if true then only the name portion of the internal property will be translated.
 	 * @return				Vector, this will have a list of _internalPropertyTranslationEntry propTranslation records from PNT. 
 	 * @exception		TranslationException.
 	 */
-	public Vector getTranslationsFromExploreToTool( _itnEpPtyRdCim_ pProp, boolean pNameOnly )
+	public Vector getTranslationsFromExploreToTool( _internalExplorePropertyRelation pProp, boolean pNameOnly )
 		throws TranslationException
 	{
 		if ( pNameOnly != true)

@@ -8,7 +8,7 @@ import com.i2.explore.xdapi.XDProperty;
  * Describes a property by its owning class label and property label. For a pointer it also keeps
  * the label and owning class of the property it points to.
  */
-public class _itnEpPtyRdCim_ {
+public class _internalExplorePropertyRelation {
 	private String _ownerClsLabel = null;
 	private String _ptrOwnerClsLabel = null;
 	private String _propLabel = null;
@@ -24,7 +24,7 @@ public class _itnEpPtyRdCim_ {
 	private String _dbName = null;
 	private XDObject _oId = null;
 	
-	public _itnEpPtyRdCim_() {
+	public _internalExplorePropertyRelation() {
 	}
 		
 	/**
@@ -37,7 +37,7 @@ public class _itnEpPtyRdCim_ {
 	}
 	
 	
-	public _itnEpPtyRdCim_ ( String _ownerClsLabel, String propLabel, boolean isPointer )
+	public _internalExplorePropertyRelation ( String _ownerClsLabel, String propLabel, boolean isPointer )
 	{
 		this._ownerClsLabel = _ownerClsLabel;
 		this._propLabel = propLabel;
@@ -59,7 +59,7 @@ public class _itnEpPtyRdCim_ {
 	 * The parameter type differs from Object, so this overloads equals and does not override it;
 	 * collections and hash lookups never call it.
 	 */
-	public boolean equals ( _itnEpPtyRdCim_ propRelationToCompare, 
+	public boolean equals ( _internalExplorePropertyRelation propRelationToCompare, 
 				boolean checkDbName)
 	{
 				
@@ -88,7 +88,7 @@ public class _itnEpPtyRdCim_ {
 	 * other's pointer label. Any exception inside, including a NullPointerException from a null
 	 * label, is rethrown as TranslationException.
 	 */
-	public boolean checkUnderPointer ( _itnEpPtyRdCim_ subPropRelationToCompare, boolean checkPointer )
+	public boolean checkUnderPointer ( _internalExplorePropertyRelation subPropRelationToCompare, boolean checkPointer )
             throws TranslationException
 	{
 		try 
@@ -259,7 +259,7 @@ public class _itnEpPtyRdCim_ {
 	/**
 	 * Copies only the two labels.
 	 */
-	public void copyProperty( _itnEpPtyRdCim_ eprty ) {
+	public void copyProperty( _internalExplorePropertyRelation eprty ) {
 		setPropLabel(eprty.getPropLabel());
 		setOwnerClsLabel(eprty.getOwnerClsLabel());		
 	}
