@@ -56,13 +56,13 @@ public class _internalUOMReader {
 	 * conversion object, so only the last item's values are returned, and null is returned when
 	 * the form has no items.
 	 */
-	public _itnUCvsFaeCim_ getUomConvObj(
+	public _internalUOMConversion getUomConvObj(
 		XDItem xditem, 
 		XDFormProperty xdformproperty)
 		throws
 		TranslationDataModelException,UOMTranslationException,
 		TranslationXDAPIException {
-		_itnUCvsFaeCim_ uomConversionInfo = null;
+		_internalUOMConversion uomConversionInfo = null;
 		_internalFRaeCim_ formulaeInfo = null;
 		XDForm xdform = null;
 		String strMsgPre = "UOM Conv ";
@@ -166,7 +166,7 @@ public class _internalUOMReader {
 			while ( enumItems.hasMoreElements() ) {
 				// A fresh conversion object for each item; its base and target unit objects are
 				// filled in place through the getters.
-				uomConversionInfo = new _itnUCvsFaeCim_();
+				uomConversionInfo = new _internalUOMConversion();
 				baseUom = uomConversionInfo.getBaseUom();
 				targetUom = uomConversionInfo.getTargetUom();
 				XDItem currentItem = (XDItem) enumItems.nextElement();

@@ -10,7 +10,7 @@ import java.util.Locale;
 // PROTECTED REGION ID(_internalUOMTranslationEntry)
 public class _internalUOMTranslationEntry  extends _internalTranslationTrackerEntry
 {
-    private _itnUCvsFaeCim_ _uomConversionFormulae;
+    private _internalUOMConversion _uomConversionFormulae;
     private _internalPropertyTranslationEntry _propertyTranslation; 
     private int                _propertyTranslationKey;
     private double             _minimumValue;
@@ -35,9 +35,9 @@ public class _internalUOMTranslationEntry  extends _internalTranslationTrackerEn
   /**
     * Sets UOM conversion formula
     *
-    * @param formulae _itnUCvsFaeCim_
+    * @param formulae _internalUOMConversion
     */
-    public void setUomConversionFormulae (_itnUCvsFaeCim_ formulae){
+    public void setUomConversionFormulae (_internalUOMConversion formulae){
         _uomConversionFormulae = formulae;
     }
 
@@ -89,9 +89,9 @@ public class _internalUOMTranslationEntry  extends _internalTranslationTrackerEn
   /**
     * Returns UOM conversion formulae object
     *
-    * @return  _itnUCvsFaeCim_
+    * @return  _internalUOMConversion
     */
-    public _itnUCvsFaeCim_ getUOMConversionFormulae(){
+    public _internalUOMConversion getUOMConversionFormulae(){
         return _uomConversionFormulae;
     }
 

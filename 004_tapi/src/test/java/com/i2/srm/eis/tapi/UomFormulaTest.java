@@ -8,12 +8,12 @@ import org.junit.Test;
 
 public class UomFormulaTest {
 
-    private static _itnUCvsFaeCim_ conversion(String rule, double multiplier, double addend) {
+    private static _internalUOMConversion conversion(String rule, double multiplier, double addend) {
         _internalFRaeCim_ formula = new _internalFRaeCim_();
         formula.setAddMultiplyRule(rule);
         formula.setMultiplier(multiplier);
         formula.setAddend(addend);
-        _itnUCvsFaeCim_ conversion = new _itnUCvsFaeCim_();
+        _internalUOMConversion conversion = new _internalUOMConversion();
         conversion.setFormulae(formula);
         return conversion;
     }

@@ -44,7 +44,7 @@ public class ValueTranslationTest {
 
     @Test
     public void targetUomLabelIsTheSymbolOfTheOtherUnit() throws Exception {
-        _itnUCvsFaeCim_ conversion = new _itnUCvsFaeCim_();
+        _internalUOMConversion conversion = new _internalUOMConversion();
         conversion.setBaseUom(new _internalUOM_("KILOGRAM", "kg"));
         conversion.setTargetUom(new _internalUOM_("POUND", "lb"));
         _internalUOMTranslationEntry entry = new _internalUOMTranslationEntry();

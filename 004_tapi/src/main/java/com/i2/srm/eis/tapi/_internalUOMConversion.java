@@ -3,8 +3,8 @@ package com.i2.srm.eis.tapi;
 /**
  * Holds UOM info required for performing conversions.
  */
-// PROTECTED REGION ID(_itnUCvsFaeCim_)
-public class _itnUCvsFaeCim_ {
+// PROTECTED REGION ID(_internalUOMConversion)
+public class _internalUOMConversion {
 
     private _internalFRaeCim_ _formula;
     private _internalUOM_ _baseUom;
@@ -13,7 +13,7 @@ public class _itnUCvsFaeCim_ {
   /**
     * Constructor
     */
-    public _itnUCvsFaeCim_() {
+    public _internalUOMConversion() {
       // Fields start as empty objects rather than null, so the getters return non-null until a
       // setter is passed null.
       _formula = new _internalFRaeCim_();
