@@ -6,7 +6,7 @@ package com.i2.srm.eis.tapi;
 // PROTECTED REGION ID(_internalUOMConversion)
 public class _internalUOMConversion {
 
-    private _internalFRaeCim_ _formula;
+    private _internalFormula _formula;
     private _internalUOM_ _baseUom;
     private _internalUOM_ _targetUom;
 
@@ -16,7 +16,7 @@ public class _internalUOMConversion {
     public _internalUOMConversion() {
       // Fields start as empty objects rather than null, so the getters return non-null until a
       // setter is passed null.
-      _formula = new _internalFRaeCim_();
+      _formula = new _internalFormula();
       _baseUom = new _internalUOM_();
       _targetUom = new _internalUOM_();
     }
@@ -42,9 +42,9 @@ public class _internalUOMConversion {
   /**
     * Sets UOM formulae
     *
-    * @param formulae _internalFRaeCim_
+    * @param formulae _internalFormula
     */
-    public void setFormulae (_internalFRaeCim_ formulae){
+    public void setFormulae (_internalFormula formulae){
         this._formula = formulae;
     }
 
@@ -69,9 +69,9 @@ public class _internalUOMConversion {
   /**
     * Returns UOM formulae
     *
-    * @return  _internalFRaeCim_
+    * @return  _internalFormula
     */
-    public _internalFRaeCim_ getFormulae (){
+    public _internalFormula getFormulae (){
         return this._formula;
     }
 

@@ -63,7 +63,7 @@ public class _internalUOMReader {
 		TranslationDataModelException,UOMTranslationException,
 		TranslationXDAPIException {
 		_internalUOMConversion uomConversionInfo = null;
-		_internalFRaeCim_ formulaeInfo = null;
+		_internalFormula formulaeInfo = null;
 		XDForm xdform = null;
 		String strMsgPre = "UOM Conv ";
 		XDFormProperty[] pointerXDPrptyArray = null; 
@@ -264,10 +264,10 @@ public class _internalUOMReader {
 	 * items after setting the formula name on the name property. Each item replaces the previous
 	 * result, so the last item wins, and null is returned when there are none.
 	 */
-	private _internalFRaeCim_ _getFormulaeObj(
+	private _internalFormula _getFormulaeObj(
 		String strFormulaeName) 
 		throws TranslationDataModelException,TranslationXDAPIException {
-		_internalFRaeCim_ formulaeObjOut = null;
+		_internalFormula formulaeObjOut = null;
 		XDClass formulaeXDClass = null;
 		XDForm formulaeXDForm = null;
 		XDFormProperty[] formulaePrptyArray = null;
@@ -360,7 +360,7 @@ public class _internalUOMReader {
 			formulaeXDPrpty.setStringValue( strFormulaeName );
 			enumFormulaeXDItems = formulaeXDForm.getXDItemSet().allItems();
 			while ( enumFormulaeXDItems.hasMoreElements() ) {
-				formulaeObjOut = new _internalFRaeCim_();
+				formulaeObjOut = new _internalFormula();
 				dTempValue = 0;
 				currentFormulaeXDItem = 
 					(XDItem) enumFormulaeXDItems.nextElement();

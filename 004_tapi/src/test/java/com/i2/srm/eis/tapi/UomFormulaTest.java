@@ -9,7 +9,7 @@ import org.junit.Test;
 public class UomFormulaTest {
 
     private static _internalUOMConversion conversion(String rule, double multiplier, double addend) {
-        _internalFRaeCim_ formula = new _internalFRaeCim_();
+        _internalFormula formula = new _internalFormula();
         formula.setAddMultiplyRule(rule);
         formula.setMultiplier(multiplier);
         formula.setAddend(addend);
@@ -30,7 +30,7 @@ public class UomFormulaTest {
     public void inverseUndoesEachRule() throws Exception {
         String[] rules = {"AF", "MF", "M", "A"};
         for (int i = 0; i < rules.length; i++) {
-            _internalFRaeCim_ formula = conversion(rules[i], 2, 3).getFormulae();
+            _internalFormula formula = conversion(rules[i], 2, 3).getFormulae();
             assertEquals(rules[i], 5.0, formula.applyFormula(formula.applyFormula(5, false), true), 1e-12);
         }
     }

@@ -4,7 +4,7 @@ package com.i2.srm.eis.tapi;
  * Holds one formula's terms and applies them to a double, forward or inverted; the rule string
  * decides whether the addend, the multiplier or both are used, and in which order.
  */
-public class _internalFRaeCim_
+public class _internalFormula
 {
 
 	// Internal class to aid in the formula rules engine.
