@@ -321,7 +321,6 @@ public class ItemData {
 	// All six fields must match. Property setters reject null and its constructor starts every
 	// field at "", so these equals calls have non-null receivers for properties built through
 	// Property.
-	int index = -1;
 	final int s = props != null ? props.size() : 0;
 	Vector vec = new Vector();
 	for(int i=0 ; i< s; i++){
@@ -382,10 +381,6 @@ public class ItemData {
 		// set by appendSpace.
 		String text ="";
 		String newLine = "\n";
-		String seperator = ", ";
-		int tab = 0;
-		int count = 0;
-		int row = 0;
 
 
 		String className = _internalTranslationStrings.getString("STR_CLASS_NAME");
@@ -401,7 +396,6 @@ public class ItemData {
 
 		final String tabStr ="    ";
 		Vector inputProps = new Vector();
-		Object input = null;
 
 		// s is 0 when props is null, so later loops over s do nothing.
 		final int s = props != null ? props.size() : 0;
