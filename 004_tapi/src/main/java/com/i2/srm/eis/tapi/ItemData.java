@@ -98,7 +98,7 @@ public class ItemData {
 	if(s> 0){
      	    final Object o = translatedLeafClasses.elementAt(s-1);
 
-	    final String ooo = o.getClass().getName();
+	    final String lastElementClass = o.getClass().getName();
 	    if(o != null && o.getClass().getName().equals("java.lang.Double")){
 		Double d = (Double) o;
 		if(d.equals(new Double(5512339.43087584))){
