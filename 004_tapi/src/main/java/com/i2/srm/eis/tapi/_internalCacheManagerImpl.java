@@ -217,7 +217,7 @@ public class _internalCacheManagerImpl {
 					toolIdProp = currentProperty;
 				else if (currentLabel.equals(_internalTranslationStrings.getString("CLASS_LABEL"))) {
 					classLabelProp = currentProperty;
-					oidProp = (XDFormProperty) currentProperty.getPointerXDProperty();
+					oidProp = currentProperty.getPointerXDProperty();
 				} else if (currentLabel.equals(_internalTranslationStrings.getString("CLASS_NAME")))
 					classNameProp = currentProperty;
 			}
@@ -410,7 +410,7 @@ public class _internalCacheManagerImpl {
 						exploreOwnerProp = currentProperty;
 					if (tag.equals(_internalTranslationStrings.getString("EXPLORE_POINTER"))) {
 						pointerOwnerProp = currentProperty;
-						pointerTagPointerProp = (XDFormProperty) currentProperty.getPointerXDProperty();
+						pointerTagPointerProp = currentProperty.getPointerXDProperty();
 					}
 				} else if (currentLabel.equals(_internalTranslationStrings.getString("CLP_LABEL"))) {
 					if (!currentProperty.isPointedPrimaryKey())
@@ -418,7 +418,7 @@ public class _internalCacheManagerImpl {
 					tag = currentProperty.getPointerXDProperty().getLabel();
 					if (tag.equals(_internalTranslationStrings.getString("EXPLORE_PROPERTY"))) {
 						exploreTagProp = currentProperty;
-						exploreTagPointerProp = (XDFormProperty) currentProperty.getPointerXDProperty();
+						exploreTagPointerProp = currentProperty.getPointerXDProperty();
 					}
 				} else if (currentLabel.equals(_internalTranslationStrings.getString("PCP_LABEL"))) {
 					if (!currentProperty.isPointedPrimaryKey())
@@ -721,9 +721,9 @@ public class _internalCacheManagerImpl {
 						// The link is kept as the pointed property, so the value read through it
 						// on each item is the target's object ID.
 						if (s.equals(_internalTranslationStrings.getString("GENERALIZED_NAME_TRANSLATION")))
-							generalizedProp = (XDFormProperty) currentProperty.getPointerXDProperty();
+							generalizedProp = currentProperty.getPointerXDProperty();
 						else if (s.equals(_internalTranslationStrings.getString("PROPERTY_NAME_TRANSLATION")))
-							propertyProp = (XDFormProperty) currentProperty.getPointerXDProperty();
+							propertyProp = currentProperty.getPointerXDProperty();
 					} else if (currentLabel.equals(_internalTranslationStrings.getString("SOURCE_VALUE")))
 						sourceProp = currentProperty;
 					else if (currentLabel.equals(_internalTranslationStrings.getString("TARGET_VALUE")))
@@ -849,7 +849,7 @@ public class _internalCacheManagerImpl {
 					else if (currentLabel.equals(_internalTranslationStrings.getString("CLASS_LABEL"))) {
 						if (!currentProperty.isPointedPrimaryKey())
 							throw new TranslationDataModelException(message + _internalTranslationStrings.getString("CLASS_LABEL_MISSING"));
-						if (currentProperty.getPointerXDProperty().getLabel().equals(_internalTranslationStrings.getString("ASSOCIATED_CLASS")) && !((XDFormProperty) currentProperty.getPointerXDProperty()).isPointedPrimaryKey())
+						if (currentProperty.getPointerXDProperty().getLabel().equals(_internalTranslationStrings.getString("ASSOCIATED_CLASS")) && !currentProperty.getPointerXDProperty().isPointedPrimaryKey())
 							classProp = currentProperty;
 					} else if (currentLabel.equals(_internalTranslationStrings.getString("UNIT_CONVERSION_FORMULAE"))) {
 						uomConProp = currentProperty;

@@ -101,7 +101,7 @@ public class _internalFormula
 		{
 			// Simplest case, these terms can be retrieved easily from
 			// internal storage and directly applied.
-			String localRule = (String) this.getAddMultiplyRule();
+			String localRule = this.getAddMultiplyRule();
 			mulFromDB = this.getMultiplier();
 			addFromDB = this.getAddend();
 
