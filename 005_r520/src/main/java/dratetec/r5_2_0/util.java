@@ -213,7 +213,7 @@ public final class util
 			if(config.exists() && config.canRead())
 			{
                XDManager mgr = null;
-			   cfg = (XDConfigEntry)XDManager.readConfig(config)[0];
+			   cfg = XDManager.readConfig(config)[0];
 			   System.out.println("*************Using xdapi.cfg File***********");
             }
 			else if(hostName != null && userName != null && dbName != null)
@@ -732,7 +732,7 @@ public final class util
 			if(idcInput.first("STATUS"))
 			{
 				msgNumber = (String)idcInput.getValue();
-				String umessage = (String)host.getString(msgNumber);
+				String umessage = host.getString(msgNumber);
 				idcInput.insertAfter("ERRSTRING", umessage);
 			}
 			else
@@ -1771,7 +1771,7 @@ public final class util
 			
 			//get the option file path
 			String optionFilePath = null;
-			IData preFile = (IData)Service.doInvoke("dratetec.r5_2_0.util","getOptionFilePath",null);
+			IData preFile = Service.doInvoke("dratetec.r5_2_0.util","getOptionFilePath",null);
 			IDataCursor idocLogDir = preFile.getCursor();
 			if(idocLogDir.first("optionFilePath"))
 			{
