@@ -156,7 +156,6 @@ public final class util
 		String errorFile = null;
 		String traceFile = null;
 		String externalUserGroup = null;
-		int dbPort = 0;
 		IDataCursor defaultCursor = idocDummy.getCursor();
 
         
@@ -212,7 +211,6 @@ public final class util
 	
 			if(config.exists() && config.canRead())
 			{
-               XDManager mgr = null;
 			   cfg = XDManager.readConfig(config)[0];
 			   System.out.println("*************Using xdapi.cfg File***********");
             }
@@ -583,7 +581,6 @@ public final class util
 		String status = "0";
 		String logDir = null;
 		String escapedChars = "true";
-		int index = 0;
 		int lastIndexOf = 0;
 		IDataCursor idcInput = idocDummy.getCursor();
 		
@@ -839,7 +836,6 @@ public final class util
 		String file = null;
 		String event = null;
 		String type = null;
-		String extra = null;
 		
 		IDataCursor idcInput = idocDummy.getCursor();
 		if(idcInput.first("logfilepath"))
@@ -1103,7 +1099,6 @@ public final class util
 		inputData = new ItemData();
 
 		TranslationInf translationMgr = null;
-		IData TranslationMgrStorage = null;
 		if(idcInput.first("OptionSettings"))
 		{
 			IData OptionSettings = (IData)idcInput.getValue();
@@ -1424,7 +1419,6 @@ public final class util
 			idcTransOut.insertAfter("CategoryName", leafClasses.elementAt(0));
 			idcTransOut.last();
 			
-			Object[] list = null;
 			IData[] idocArray = new IData[outputProperties.size()];
 			for(int i = 0; i < outputProperties.size(); i++)
 			{
@@ -1530,7 +1524,6 @@ public final class util
 	throws com.wm.app.b2b.server.ServiceException
 	{
 		String error_code = "0";
-		String error_msg = "";
         
 		try
         {
@@ -1539,8 +1532,6 @@ public final class util
 			String key = null;
 			String action = null;
 			Object translationMgr = null;
-			Object retValue = null;
-			Object tVal = null;
 			XDConnection dbConn = null;
 			Integer LC;
 			int num;
