@@ -181,13 +181,9 @@ public class _internalCacheManagerImpl {
 		XDForm form = null;
 		XDFormProperty translationIdProp = null, toolIdProp = null, classLabelProp = null, classNameProp = null, oidProp = null;
 		XDItem xditem;
-		XDFormProperty tempProp = null;
-		XDForm temp = null;
 		Object[] props;
 
 		String message = new String();
-		String message1 = new String();
-		String message2 = new String();
 
 		// Progress headers follow the static debug level, while the loaded counts follow the
 		// manager's own debug setting.
@@ -240,8 +236,6 @@ public class _internalCacheManagerImpl {
 			_classMapCache = new Vector();
 			for (Enumeration xd = itemSet.allItems(); xd.hasMoreElements();) {
 				_internalClassMapEntry ctree = new _internalClassMapEntry();
-				XDFormProperty tempProp1 = null;
-				int i = 0;
 				xditem = (XDItem) xd.nextElement();
 				ctree._setTranslationId(xditem.getStringValue(translationIdProp));
 				ctree._setExpClassLabel(xditem.getStringValue(classLabelProp));
@@ -268,12 +262,9 @@ public class _internalCacheManagerImpl {
 		XDForm form = null;
 		XDFormProperty toolIdProp = null, propNameProp = null, ownerProp = null;
 		XDItem xditem;
-		Hashtable table = new Hashtable();
-		XDFormProperty tempProp = null;
 		Object[] props;
 
 		String message = "";
-		String message1 = "";
 
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildExternalPropertyCache() ");
@@ -314,12 +305,10 @@ public class _internalCacheManagerImpl {
 			for (Enumeration xd = itemSet.allItems(); xd.hasMoreElements();) {
 				_internalExternalProperty ctree = new _internalExternalProperty();
 				xditem = (XDItem) xd.nextElement();
-				String exPropertName = null, exToolId = null, exPropertyOwner = null;
 				ctree.setToolId(xditem.getStringValue(toolIdProp));
 				ctree.setPropertyName(xditem.getStringValue(propNameProp));
 				ctree.setPropertyOwner(xditem.getStringValue(ownerProp));
 				XDFormProperty tempProp1 = null;
-				int i = 0;
 				// every remaining property except notes/attachment counters becomes an attribute
 				for (int j = 0; j < props.length; j++) {
 					tempProp1 = (XDFormProperty) props[j];
@@ -356,11 +345,9 @@ public class _internalCacheManagerImpl {
 		XDFormProperty defaultExporeValue = null, defaultExternalValue = null;
 		XDFormProperty uomDisplaySymbol = null, defaultUOMName = null;
 		XDItem xditem;
-		XDFormProperty tempProp = null;
 		Object[] props;
 
 		String message = "";
-		String message1 = "";
 
 		String tag;
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
@@ -486,9 +473,6 @@ public class _internalCacheManagerImpl {
 			_propTranslationCache = null;
 			_propTranslationCache = new Hashtable();
 			for (Enumeration xd = itemSet.allItems(); xd.hasMoreElements();) {
-				Object obs[] = null;
-				int j = 0, k = 0;
-				int exType = -1;
 				_internalPropertyTranslationEntry propTranslationEntry = new _internalPropertyTranslationEntry();
 				xditem = (XDItem) xd.nextElement();
 				propTranslationEntry.setTranslationId(xditem.getStringValue(translationIdProp));
@@ -577,14 +561,11 @@ public class _internalCacheManagerImpl {
 
 		XDItem xditem;
 
-		XDFormProperty tempProp = null;
 		Object[] props;
 		String message = "";
-		String message1 = "";
 
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildGeneralizedTranslationCache() ");
-		XDFormProperty tempProp1 = null;
 		int i = 0;
 		try {
 			XDClass externalClass = manager.getXDConnection().getXDClassByLabel(_internalTranslationStrings.getString("GENERALIZED_NAME_TRANSLATIONS"));
@@ -687,13 +668,8 @@ public class _internalCacheManagerImpl {
 		XDForm form = null;
 		XDFormProperty sourceProp = null, targetProp = null, generalizedProp = null, propertyProp = null;
 		XDItem xditem;
-		Vector value = null;
-		XDFormProperty tempProp = null;
 		Object[] props;
-		Object[] translationPros;
-		Object[] generalizedPros;
 		String message = "";
-		String message1 = "";
 
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildValueCache() ");
@@ -744,9 +720,7 @@ public class _internalCacheManagerImpl {
 		if (targetProp == null)
 			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("TARGET_VALUE") + _internalTranslationStrings.getString("MISSING"));
 		try {
-			XDFormProperty tempProp1 = null;
 			int i = 0;
-			Object[] transTablePros = null;
 			Enumeration xd = form.getXDItemSet().allItems();
 			// The global list is replaced on every run. Pairs for property and generalized entries
 			// are instead added to the existing entry objects.
@@ -758,7 +732,6 @@ public class _internalCacheManagerImpl {
 				_internalGeneralizedTranslationEntry generalizedValue = null;
 				_internalPropertyTranslationEntry propertyValue = null;
 				i = 0;
-				Object[] obs = null;
 				xditem = (XDItem) xd.nextElement();
 				if (_internalTranslationManagerImpl._debugLevel >= 1) {
 					System.out.println(_internalTranslationStrings.getString("ADD_TO_CACHE_1"));
@@ -810,10 +783,8 @@ public class _internalCacheManagerImpl {
 		XDForm form = null;
 		XDFormProperty toolIdProp = null, translationIdProp = null, minProp = null, maxProp = null, precisionProp = null, classProp = null, uomConProp = null, propProp = null;
 		XDItem xditem;
-		XDFormProperty tempProp = null;
 		Object[] props;
 		String message = "";
-		String message1 = "";
 
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildUOMCache() ");
@@ -876,9 +847,6 @@ public class _internalCacheManagerImpl {
 		if (propProp == null)
 			throw new TranslationDataModelException(message + _internalTranslationStrings.getString("PROPERTY_TRANSLATION") + _internalTranslationStrings.getString("MISSING"));
 		try {
-			XDFormProperty tempProp1 = null;
-			int i = 0;
-			Object[] transTablePros = null;
 			XDItemSet itemSet = form.getXDItemSet();
 			_uomTranslationCache = new Vector();
 			Enumeration xd = itemSet.allItems();
@@ -892,7 +860,6 @@ public class _internalCacheManagerImpl {
 				// leaves it in the cache with only some fields set.
 				_uomTranslationCache.add(e);
 				xditem = null;
-				Object[] obs = null;
 				xditem = (XDItem) xd.nextElement();
 				String tool = xditem.getXDValue(toolIdProp).getString();
 				e.setDestinationToolId(tool);
@@ -942,20 +909,15 @@ public class _internalCacheManagerImpl {
 		XDClass explorePropClass = null, explorePtrClass = null;
 		XDForm expPropForm = null, expPtrForm = null;
 		XDFormProperty expPropPropDbNameProp = null, expPtrPropDbNameProp = null, dispPrecProp = null;
-		XDFormProperty tempProp = null;
 		Collection c = null;
 
 		String message = "";
-		String message1 = "";
 
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildPropertyTranslationEntryMakeUp() ");
 		try {
 			c = _propTranslationCache.values();
 			for (Iterator iter = c.iterator(); iter.hasNext();) {
-				Object obs[] = null;
-				int j = 0, k = 0;
-				int exType = -1;
 				_internalPropertyTranslationEntry entry = (_internalPropertyTranslationEntry) iter.next();
 				_internalExplorePropertyRelation expProp = entry.getExploreProperty();
 				if (explorePropClass == null || expPropForm == null) {
@@ -1016,8 +978,6 @@ public class _internalCacheManagerImpl {
 		XDFormProperty dbNameProperty = null;
 
 		String message = "";
-		String message1 = "";
-		String message2 = "";
 
 		if (_internalTranslationManagerImpl._debugLevel >= 1)
 			System.out.println("buildClassMapsMakeUp() ");
@@ -1054,7 +1014,6 @@ public class _internalCacheManagerImpl {
 	 * trimmed label. An unknown label throws TranslationDataModelException naming that label.
 	 */
 	private String getDBName(String className) throws TranslationDataModelException, TranslationXDAPIException {
-		String returnName = "";
 		if (className == null || className.length() == 0)
 			return null;
 
