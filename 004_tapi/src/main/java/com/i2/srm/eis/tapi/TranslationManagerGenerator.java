@@ -28,7 +28,6 @@ public class TranslationManagerGenerator{
 
 	// Each call builds a new instance, so settings made on one manager do not carry over to
 	// another.
-	TranslationInf tapi = new _internalTranslationManagerImpl(connection);
-	return tapi;
+	return new _internalTranslationManagerImpl(connection);
     }
 }

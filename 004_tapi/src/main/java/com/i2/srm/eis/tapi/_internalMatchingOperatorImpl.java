@@ -192,7 +192,6 @@ public class _internalMatchingOperatorImpl
      */
     public _internalExternalProperty getExternalProperty(String toolId, String propertyLabel)
         throws TranslationException {
-        String msgPre = "getExternalProperty() ";
         if (toolId == null || propertyLabel == null)
         {
             return null;
