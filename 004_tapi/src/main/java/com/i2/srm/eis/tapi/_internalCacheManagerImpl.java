@@ -518,11 +518,11 @@ public class _internalCacheManagerImpl {
 
 				// 23: both directions, 22: Explore to tool, 21: tool to Explore
 				if (exp_to_too == true && too_to_exp == true)
-					propTranslationEntry._setTranslationDirection(23);
+					propTranslationEntry._setTranslationDirection(TranslationInf.ANY);
 				else if (exp_to_too == true && too_to_exp == false)
-					propTranslationEntry._setTranslationDirection(22);
+					propTranslationEntry._setTranslationDirection(TranslationInf.OUTBOUND);
 				else if (exp_to_too == false && too_to_exp == true)
-					propTranslationEntry._setTranslationDirection(21);
+					propTranslationEntry._setTranslationDirection(TranslationInf.INBOUND);
 
 				// Only an exact, case-sensitive match with the YES resource text disables UOM
 				// translation; any other text leaves it enabled. Value translation below follows

@@ -263,7 +263,7 @@ public class _internalMatchingOperatorImpl
             object = (_internalPropertyTranslationEntry) cache.get(i);
             int direction = object.getTranslationDirection();
             // skip tool-to-explore only and unknown directions
-            if (direction != 21 && direction != -1
+            if (direction != TranslationInf.INBOUND && direction != -1
                 && (findall || object.getDestinationToolId().equals(alltool)))
             {
                 if (explorePointer != null
@@ -333,7 +333,7 @@ public class _internalMatchingOperatorImpl
             _internalExternalProperty exp1 = object.getExternalProperty();
 
             // skip explore-to-tool only and unknown directions
-            if (direction != 22 && direction != -1)
+            if (direction != TranslationInf.OUTBOUND && direction != -1)
             {
                 if (flag && (exp1.getToolId().equals(alltool) || findall))
                 {
@@ -527,7 +527,7 @@ public class _internalMatchingOperatorImpl
                 // In direction 21 the caller's pointer is compared with itself. The exact-pointer
                 // test then always passes, and the missing-pointer steps 5 and 8 apply only when
                 // pointerverb is null or empty.
-                if (currentDir == 21)
+                if (currentDir == TranslationInf.INBOUND)
                 {
                     opa = pointerverb;
                 }
@@ -562,7 +562,7 @@ public class _internalMatchingOperatorImpl
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
-                if (currentDir == 21)
+                if (currentDir == TranslationInf.INBOUND)
                 {
                     opa = pointerverb;
                 }
@@ -630,7 +630,7 @@ public class _internalMatchingOperatorImpl
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
-                if (currentDir == 21)
+                if (currentDir == TranslationInf.INBOUND)
                 {
                     opa = pointerverb;
                 }
@@ -666,7 +666,7 @@ public class _internalMatchingOperatorImpl
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
-                if (currentDir == 21)
+                if (currentDir == TranslationInf.INBOUND)
                 {
                     opa = pointerverb;
                 }
@@ -702,7 +702,7 @@ public class _internalMatchingOperatorImpl
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
-                if (currentDir == 21)
+                if (currentDir == TranslationInf.INBOUND)
                 {
                     opa = pointerverb;
                 }
@@ -736,7 +736,7 @@ public class _internalMatchingOperatorImpl
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
-                if (currentDir == 21)
+                if (currentDir == TranslationInf.INBOUND)
                 {
                     opa = pointerverb;
                 }
@@ -797,7 +797,7 @@ public class _internalMatchingOperatorImpl
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
-                if (currentDir == 21)
+                if (currentDir == TranslationInf.INBOUND)
                 {
                     opa = pointerverb;
                 }
@@ -857,7 +857,7 @@ public class _internalMatchingOperatorImpl
                 String otd = object.getTranslationId();
                 String oic = object.getInterfaceCategory();
                 String opa;
-                if (currentDir == 21)
+                if (currentDir == TranslationInf.INBOUND)
                 {
                     opa = pointerverb;
                 }
@@ -1152,10 +1152,10 @@ public class _internalMatchingOperatorImpl
                 translatedVector = new Vector();
             }
             else {
-                if (currentDir == 21) {
+                if (currentDir == TranslationInf.INBOUND) {
                     translatedVector = getMappedExploreClasses(data.getLeafClass(), false);
                 }
-                else if (currentDir == 22) {
+                else if (currentDir == TranslationInf.OUTBOUND) {
                     translatedVector = getMappedExternalClasses(data.getLeafClass());
                 }
             }
@@ -1570,9 +1570,9 @@ public class _internalMatchingOperatorImpl
                     // untranslated names: 12 keeps them, 11 fails, other modes drop them
                     if (!_manager.isNameTranslationDisabled())
                     {
-                        if (_manager.getTranslationMode() != 12)
+                        if (_manager.getTranslationMode() != TranslationInf.INCLUDE_ALL_PROPERTIES)
                         {
-                            if (_manager.getTranslationMode() == 11)
+                            if (_manager.getTranslationMode() == TranslationInf.ALL_PROPERTIES_MUST_TRANSLATE)
                             {
                                 msgMid = _internalTranslationStrings.getString("FAILED_ALL_PROP");
                                 if (flag)
@@ -2306,9 +2306,9 @@ public class _internalMatchingOperatorImpl
                 // untranslated names: 12 keeps them, 11 fails, other modes drop them
                 if (!_manager.isNameTranslationDisabled())
                 {
-                    if (_manager.getTranslationMode() != 12)
+                    if (_manager.getTranslationMode() != TranslationInf.INCLUDE_ALL_PROPERTIES)
                     {
-                        if (_manager.getTranslationMode() == 11)
+                        if (_manager.getTranslationMode() == TranslationInf.ALL_PROPERTIES_MUST_TRANSLATE)
                         {
                             msgMid = _internalTranslationStrings.getString("FAILED_ALL_PROP");
                             throw new NotAllPropertiesTranslateException(msgMid + property.getName());
@@ -3075,7 +3075,7 @@ public class _internalMatchingOperatorImpl
         Hashtable caches = _manager.getPropertyNameTranslationCache();
         String pptylabel = null;
 
-        if (currentDir == 22) {
+        if (currentDir == TranslationInf.OUTBOUND) {
             exp3.clear();
             exp3.convertFromItemData(data.getLeafClass(), property);
         }
@@ -3087,7 +3087,7 @@ public class _internalMatchingOperatorImpl
         while (values.hasNext())
         {
             _internalPropertyTranslationEntry xx = (_internalPropertyTranslationEntry) values.next();
-            if (currentDir == 22) {
+            if (currentDir == TranslationInf.OUTBOUND) {
                 pptylabel = xx.getExplorePropertyLabel();
                 int i = seenLabels.size();
                 int j;
@@ -3100,7 +3100,7 @@ public class _internalMatchingOperatorImpl
                         matchedIndex.addAll(temp);
                     }
                 }
-            } else if (currentDir == 21) {
+            } else if (currentDir == TranslationInf.INBOUND) {
                 pptylabel = xx.getExternalProperty().getPropertyLabel();
                 int i = seenLabels.size();
                 int j;
@@ -3133,10 +3133,10 @@ public class _internalMatchingOperatorImpl
                 _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
                 String a = object2.getExplorePropertyLabel();
                 String a1 = toolexp2.getPropertyLabel();
-                if (currentDir == 21) {
+                if (currentDir == TranslationInf.INBOUND) {
                     property1.setName(a1);
                     datanamevalue.setName(a);
-                } else if (currentDir == 22) {
+                } else if (currentDir == TranslationInf.OUTBOUND) {
                     property1.setName(a);
                     datanamevalue.setName(a1);
                 }
@@ -3434,9 +3434,9 @@ public class _internalMatchingOperatorImpl
                     // untranslated names: 12 keeps them, 11 fails, other modes drop them
                     if (!_manager.isNameTranslationDisabled())
                     {
-                        if (_manager.getTranslationMode() != 12)
+                        if (_manager.getTranslationMode() != TranslationInf.INCLUDE_ALL_PROPERTIES)
                         {
-                            if (_manager.getTranslationMode() == 11)
+                            if (_manager.getTranslationMode() == TranslationInf.ALL_PROPERTIES_MUST_TRANSLATE)
                             {
                                 msgMid = _internalTranslationStrings.getString("FAILED_ALL_PROP");
                                 throw new NotAllPropertiesTranslateException(msgMid + property.getName());

@@ -47,7 +47,7 @@ public class _internalTranslationFlags {
 
         // Calling setFlags again resets every flag to these defaults, discarding values set
         // earlier. The translation mode defaults to 12.
-        _flags.put(TRANSLATION_MODE, new Integer(12));
+        _flags.put(TRANSLATION_MODE, new Integer(TranslationInf.INCLUDE_ALL_PROPERTIES));
         _flags.put(DISABLE_NAME_TRANSLATIONS, new Boolean(false));
         _flags.put(DISABLE_VALUE_TRANSLATIONS, new Boolean(false));
         _flags.put(DISABLE_UOM_DISPLAY, new Boolean(false));

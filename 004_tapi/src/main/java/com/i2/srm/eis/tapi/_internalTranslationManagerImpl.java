@@ -368,13 +368,13 @@ public class _internalTranslationManagerImpl implements TranslationInf
 			// NullPointerException instead of BadArgsException.
 			errMsg +=  _internalTranslationStrings.getString( "INPUT_DATA_1" ) + "\n";
 			errMsg +=  pItem.toString();
-			if ( pDirection == 21 )
+			if ( pDirection == INBOUND )
 			{
 				errMsg += "\n " + _internalTranslationStrings.getString( "DIR_INBOUND" );
-			} else if ( pDirection == 22 )
+			} else if ( pDirection == OUTBOUND )
 			{
 				errMsg += "\n " + _internalTranslationStrings.getString( "DIR_OUTBOUND" );
-			} else if ( pDirection == 23 )
+			} else if ( pDirection == ANY )
 			{
 				errMsg += "\n " + _internalTranslationStrings.getString( "DIR_ANY" );
 			} else
@@ -401,15 +401,15 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		}
 		
 		// If an improper direction is set, assume the generalized case (both ways).
-		if ( ( pDirection != 21 ) &&
-			( pDirection != 22 ) &&
-			( pDirection != 23 ) )
+		if ( ( pDirection != INBOUND ) &&
+			( pDirection != OUTBOUND ) &&
+			( pDirection != ANY ) )
 		{
 			// An unknown direction is not rejected: it is reported on standard output and then
 			// handled as 23, both ways.
 			System.out.println( _msgPre +
 				_internalTranslationStrings.getString( "DIR_DEFAULT"  ) );
-			pDirection = 23;
+			pDirection = ANY;
 		}
 		
 		// currentDir is set before the operation runs, so it keeps the new direction even if the
@@ -420,10 +420,10 @@ public class _internalTranslationManagerImpl implements TranslationInf
 			this.currentDir = pDirection;
 			
 			// call importOperation, exportOperation  or generalizedOperation
-			if ( pDirection == 21 )
+			if ( pDirection == INBOUND )
 			{
 				_matchingOperator.importOperation( pItem );
-			} else if ( pDirection == 22 )
+			} else if ( pDirection == OUTBOUND )
 			{
 				_matchingOperator.exportOperation( pItem );
 			} else
@@ -454,9 +454,9 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		throws BadArgsException
 	{
 		// Only modes 11, 12 and 13 are accepted; on rejection the current mode is left as it was.
-		if ( ( pValue != 11 ) &&
-			 ( pValue != 12 ) &&
-			 ( pValue != 13 )
+		if ( ( pValue != ALL_PROPERTIES_MUST_TRANSLATE ) &&
+			 ( pValue != INCLUDE_ALL_PROPERTIES ) &&
+			 ( pValue != INCLUDE_TRANSLATED_PROPERTIES_ONLY )
 		   )
 		{
 			throw new BadArgsException( _msgPre +
