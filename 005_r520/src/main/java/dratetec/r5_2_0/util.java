@@ -1168,15 +1168,15 @@ public final class util
 									String modeValue = (String)idcTranslation.getValue();
 									if(modeValue.compareTo("INCLUDE_ALL_PROPERTIES") == 0)
 									{
-										translationMgr.setTranslationMode(12);
+										translationMgr.setTranslationMode(TranslationInf.INCLUDE_ALL_PROPERTIES);
 									}
 									else if(modeValue.compareTo("INCLUDE_TRANSLATED_PROPERTIES_ONLY") == 0)
 									{
-										translationMgr.setTranslationMode(13);
+										translationMgr.setTranslationMode(TranslationInf.INCLUDE_TRANSLATED_PROPERTIES_ONLY);
 									}
 									else if(modeValue.compareTo("ALL_PROPERTIES_MUST_TRANSLATE") == 0)
 									{
-										translationMgr.setTranslationMode(11);
+										translationMgr.setTranslationMode(TranslationInf.ALL_PROPERTIES_MUST_TRANSLATE);
 									}
 								}
 								//get the DisableName flag
@@ -1369,11 +1369,11 @@ public final class util
 			{
 				if(direction.compareTo("INBOUND") == 0)
 				{
-					translationMgr.translate(inputData, 21);
+					translationMgr.translate(inputData, TranslationInf.INBOUND);
 				}
 				else
 				{
-					translationMgr.translate(inputData, 22);
+					translationMgr.translate(inputData, TranslationInf.OUTBOUND);
 				}
 			}catch(TranslationException e)
 			{
