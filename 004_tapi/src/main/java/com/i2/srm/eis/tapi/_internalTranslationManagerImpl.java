@@ -284,7 +284,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		}
 
 		// 106 is the code for all caches
-		_cacheManager.buildCache( 106 );
+		_cacheManager.buildCache( _internalCacheManagerImpl.BUILD_ALL_CACHES );
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		throws TranslationException, TranslationDataModelException, TranslationXDAPIException
 	{
 		// Simple call to the build caches method with appropriate caches code 
-		_cacheManager.buildCache( 105 );
+		_cacheManager.buildCache( _internalCacheManagerImpl.BUILD_CLASS_MAPPING_CACHE );
 		
 		return;
 	}
@@ -304,28 +304,28 @@ public class _internalTranslationManagerImpl implements TranslationInf
 		throws TranslationException, TranslationDataModelException, TranslationXDAPIException
 	{
 		// Simple call to the build caches method with appropriate caches code 
-		_cacheManager.buildCache( 104 );
+		_cacheManager.buildCache( _internalCacheManagerImpl.BUILD_GENERALIZED_NAME_TRANSLATION_CACHE );
 	}
 
 	public void reloadPNTCache() 
 		throws TranslationException, TranslationDataModelException, TranslationXDAPIException
 	{
 		// Simple call to the build caches method with appropriate caches code 
-		_cacheManager.buildCache( 101 );
+		_cacheManager.buildCache( _internalCacheManagerImpl.BUILD_PROPERTY_NAME_TRANSLATION_CACHE );
 	}
 
 	public void reloadPUTCache() 
 		throws TranslationException, TranslationDataModelException, TranslationXDAPIException
 	{
 		// Simple call to the build caches method with appropriate caches code 
-		_cacheManager.buildCache( 102 );
+		_cacheManager.buildCache( _internalCacheManagerImpl.BUILD_UOM_TRANSLATION_CACHE );
 	}
 
 	public void reloadPVTCache() 
 		throws TranslationException, TranslationDataModelException, TranslationXDAPIException
 	{
 		// Simple call to the build caches method with appropriate caches code 
-		_cacheManager.buildCache( 103 );
+		_cacheManager.buildCache( _internalCacheManagerImpl.BUILD_VALUE_TRANSLATION_CACHE );
 	}
 
 	/**
