@@ -1450,23 +1450,23 @@ public class _internalMatchingOperatorImpl
                     {
                         System.out.println(msgPre + _internalTranslationStrings.getString("IMPORT_START_1") + i);
                     }
-                    Vector tempjunk1;
+                    Vector generalizedEntries;
                     if (flag) // name is not empty
                     {
                         // With a non-empty name and a null collection, generlizedTranslation never
                         // returns null, so size() is safe here.
-                        tempjunk1 = generlizedTranslation(property.getName(), null);
+                        generalizedEntries = generlizedTranslation(property.getName(), null);
                     }
                     else
                     {
-                        tempjunk1 = new Vector(0);
+                        generalizedEntries = new Vector(0);
                     }
-                    if (tempjunk1.size() > 0)
+                    if (generalizedEntries.size() > 0)
                     {
-                        for (int t = 0; t < tempjunk1.size(); t++)
+                        for (int t = 0; t < generalizedEntries.size(); t++)
                         {
                             _internalTranslatedPropertyImpl datanamevalue = new _internalTranslatedPropertyImpl();
-                            _internalGeneralizedTranslationEntry valuecache = (_internalGeneralizedTranslationEntry) tempjunk1.elementAt(t);
+                            _internalGeneralizedTranslationEntry valuecache = (_internalGeneralizedTranslationEntry) generalizedEntries.elementAt(t);
                             if (valuecache != null)
                             {
                                 String name = valuecache.getTargetName();
@@ -2925,15 +2925,15 @@ public class _internalMatchingOperatorImpl
                 // step 6: general UOM entries, translation id match, no class
                 for (int o = 0; o < sizeL; o++)
                 {
-                    _internalUOMTranslationEntry four = (_internalUOMTranslationEntry) vectorLUom.elementAt(o);
-                    String tndomainM = four.getTranslationId();
+                    _internalUOMTranslationEntry generalEntry = (_internalUOMTranslationEntry) vectorLUom.elementAt(o);
+                    String tndomainM = generalEntry.getTranslationId();
                     if (tndomainM != null && tndomain != null && tndomainM.equals(tndomain) || tndomainM == null && tndomain == null
                         || tndomainM != null && tndomainM.length() == 0 && tndomain == null || tndomain != null && tndomain.length() == 0 && tndomainM == null)
                     {
-                        String tempIndex = four.getAssociatedClass();
+                        String tempIndex = generalEntry.getAssociatedClass();
                         if ((tempIndex == null || tempIndex.length() == 0 || len == 0 || flag1)
-                            && _checkUomEntry(four, toolUom, currentDirection)) {
-                            return four;
+                            && _checkUomEntry(generalEntry, toolUom, currentDirection)) {
+                            return generalEntry;
                         }
                     }
                 }
@@ -2941,19 +2941,19 @@ public class _internalMatchingOperatorImpl
 
                 // step 7: general UOM entries, translation id missing
                 for (int p = 0; p < sizeL; p++) {
-                    _internalUOMTranslationEntry four = (_internalUOMTranslationEntry) vectorLUom.elementAt(p);
-                    String tndomainM = four.getTranslationId();
+                    _internalUOMTranslationEntry generalEntry = (_internalUOMTranslationEntry) vectorLUom.elementAt(p);
+                    String tndomainM = generalEntry.getTranslationId();
                     if (tndomainM == null || tndomainM != null && tndomainM.length() == 0
                         || tndomain == null || tndomain != null && tndomain.length() == 0)
                     {
                         // If the input has no usable leaf classes and the entry's UOM matches, the
                         // entry is taken at once. Otherwise it has to match through the class tree
                         // like the earlier steps.
-                        if (len != 0 && !flag1 || !_checkUomEntry(four, toolUom, currentDirection)) {
-                            String tempIndex = four.getAssociatedClass();
+                        if (len != 0 && !flag1 || !_checkUomEntry(generalEntry, toolUom, currentDirection)) {
+                            String tempIndex = generalEntry.getAssociatedClass();
                             if (pby) {
                                 useLabel = false;
-                                String temp = four.getAssociatedClassDB();
+                                String temp = generalEntry.getAssociatedClassDB();
                                 if (temp == null || temp.length() <= 0) {
                                     if (tempIndex != null && tempIndex.length() > 0) {
                                         useLabel = true;
@@ -2977,32 +2977,32 @@ public class _internalMatchingOperatorImpl
                                 }
                                 for (; xdclass != null; xdclass = xdclass.getParent()) {
                                     if ((!pby && xdclass.getLabel().equals(tempIndex)
-                                        || pby && useLabel && xdclass.getLabel().equals(four.getAssociatedClass())
-                                        || pby && isStar && xdclass.getLabel().equals(four.getAssociatedClass())
+                                        || pby && useLabel && xdclass.getLabel().equals(generalEntry.getAssociatedClass())
+                                        || pby && isStar && xdclass.getLabel().equals(generalEntry.getAssociatedClass())
                                         || pby && !useLabel && !isStar && xdclass.getDBName().equals(tempIndex))
-                                        && _checkUomEntry(four, toolUom, currentDirection)) {
-                                        return four;
+                                        && _checkUomEntry(generalEntry, toolUom, currentDirection)) {
+                                        return generalEntry;
                                     }
                                 }
                             }
                             continue;
                         }
-                        return four;
+                        return generalEntry;
                     }
                 }
                 if (_internalTranslationManagerImpl._debugLevel >= 1) System.out.println(_internalTranslationStrings.getString("NO_MATCH_13"));
 
                 // step 8: general UOM entries, translation id missing, no class
                 for (int p = 0; p < sizeL; p++) {
-                    _internalUOMTranslationEntry four = (_internalUOMTranslationEntry) vectorLUom.elementAt(p);
-                    String tndomainM = four.getTranslationId();
+                    _internalUOMTranslationEntry generalEntry = (_internalUOMTranslationEntry) vectorLUom.elementAt(p);
+                    String tndomainM = generalEntry.getTranslationId();
                     if (tndomainM == null || tndomainM != null && tndomainM.length() == 0
                         || tndomain == null || tndomain != null && tndomain.length() == 0)
                     {
-                        String tempIndex = four.getAssociatedClass();
+                        String tempIndex = generalEntry.getAssociatedClass();
                         if ((tempIndex == null || tempIndex.length() == 0 || len == 0 || flag1)
-                            && _checkUomEntry(four, toolUom, currentDirection)) {
-                            return four;
+                            && _checkUomEntry(generalEntry, toolUom, currentDirection)) {
+                            return generalEntry;
                         }
                     }
                 }
