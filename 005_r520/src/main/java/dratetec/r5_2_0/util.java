@@ -416,7 +416,7 @@ public final class util
 		String errorFile = null;
 		String traceFile = null;
 		int urlLength = 0;
-		int X = 0;
+		int queryStart = 0;
 
 		IDataCursor defaultCursor = idocDummy.getCursor();
 
@@ -453,10 +453,10 @@ public final class util
 			
 			StringBuffer url = new StringBuffer(inUrl);		
 			//replace spaces with +
-			X = inUrl.indexOf("?");
-			if(X < 0)
-				X = urlLength;
-			for(int i = X; i < urlLength; i++)
+			queryStart = inUrl.indexOf("?");
+			if(queryStart < 0)
+				queryStart = urlLength;
+			for(int i = queryStart; i < urlLength; i++)
 			{
 				if(url.charAt(i) == ' ')
 				{
