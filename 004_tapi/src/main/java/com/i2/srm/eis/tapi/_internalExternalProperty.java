@@ -125,31 +125,23 @@ public class _internalExternalProperty {
 	}	
     
 	public Object getPropertyVisibility() {	
-		Object value = null;
-		value = getPropertyAttributeValue( 
+		return getPropertyAttributeValue( 
 			_internalTranslationStrings.getString( "PROPERTY_VISIBILITY" ) );
-		return value == null ? null : value;
     }
 
 	public Object getMasteredBy() {	
-		Object value = null;
-		value = getPropertyAttributeValue( 
+		return getPropertyAttributeValue( 
 			_internalTranslationStrings.getString( "MASTERED_BY") );
-		return value == null ? null : value;
     }
 
 	public Object getAnnotationUsage() {	
-		Object value = null;
-		value = getPropertyAttributeValue( 
+		return getPropertyAttributeValue( 
 			_internalTranslationStrings.getString( "ANNOTATION_USAGE" ) );
-		return value == null ? null : value;
     }
 
 	public Object getUpdateExplore() {	
-		Object value = null;
-		value = getPropertyAttributeValue( 
+		return getPropertyAttributeValue( 
 			_internalTranslationStrings.getString("UPDATE_EXPLORE" ) );
-		return value == null ? null : value;
     }
     
     /**
