@@ -89,7 +89,7 @@ public class MappingHelper {
 			com.i2.srm.eis.tapi.ItemData itemData = new com.i2.srm.eis.tapi.ItemData();
 			itemData.setProperties(pvect);
 			
-			tm.translate(itemData, 23);
+			tm.translate(itemData, TranslationInf.ANY);
 			
 			Vector source = itemData.getProperties();
 			Vector target = itemData.getTranslatedProperties();

@@ -50,7 +50,7 @@ public class TranslationService {
 	/**
 	 * Mode applied to the shared manager before each header translation.
 	 */
-	private int _iTranslationMode = 12;
+	private int _iTranslationMode = TranslationInf.INCLUDE_ALL_PROPERTIES;
 
 	private static Logger _gLogger  = null;
 	
@@ -139,7 +139,7 @@ public class TranslationService {
 		com.i2.srm.eis.tapi.ItemData itemData = new com.i2.srm.eis.tapi.ItemData();
 		itemData.setProperties(pvect);
 			
-		translationMgr.translate(itemData, 23);
+		translationMgr.translate(itemData, TranslationInf.ANY);
 			
 		Vector source = itemData.getProperties();
 		Vector target = itemData.getTranslatedProperties();
@@ -209,7 +209,7 @@ public class TranslationService {
 			ItemData itemData = new ItemData();
 			itemData.setProperties(pvect);
 
-			translationMgr.translate(itemData, 23);
+			translationMgr.translate(itemData, TranslationInf.ANY);
 
 			Vector source = itemData.getProperties();
 			Vector target = itemData.getTranslatedProperties();
@@ -287,7 +287,7 @@ public class TranslationService {
 				}
 				idItemData.setProperties(vEisStartHeader);
 				logger.info("translate sourceHeaders to targetHeaders, using translations ...");
-				translationMgr.translate(idItemData, 23);
+				translationMgr.translate(idItemData, TranslationInf.ANY);
 				logger.info("translated sourceHeaders to targetHeaders.");
 				Vector vTranslateProperties = idItemData.getTranslatedProperties();
 				for (int j = 0; j < vTranslateProperties.size(); j++) {
@@ -432,7 +432,7 @@ public class TranslationService {
 					idItemData.setProperties(vEisStartHeader);
 					logger.info("bddheaders are not available from eiscontext passed, getting it from translation datamodel...");
 					logger.info("translate cisheaders to bddname, using translations ...");
-					translationMgr.translate(idItemData, 23);
+					translationMgr.translate(idItemData, TranslationInf.ANY);
 					logger.info("translated cisheader to bddnames.");
 					Vector vBDDNames = idItemData.getTranslatedProperties();
 					logger.info("SetBDDHeaders in EISItemHeader object passed to translateHeader.");
@@ -462,7 +462,7 @@ public class TranslationService {
 				idItemDataBDDS = new ItemData();
 				idItemDataBDDS.setProperties(vEisStartHeader);
 				logger.info("translate bddname to staging collumn name, using translations ...");
-				translationMgr.translate(idItemDataBDDS, 23);
+				translationMgr.translate(idItemDataBDDS, TranslationInf.ANY);
 				logger.info("translated bddname to staging column names.");
 				Vector vStagingColumns = idItemDataBDDS.getTranslatedProperties();
 				alTranslatedColumnNames = new ArrayList();
