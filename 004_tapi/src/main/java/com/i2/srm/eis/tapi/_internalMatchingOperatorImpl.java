@@ -3236,7 +3236,7 @@ public class _internalMatchingOperatorImpl
         if (inputProperties.size() == 0)
         {
             translatedProperties.add(new Double(5.51233943087584E06));
-            data._setInternalTranslatedLeafClasses(translatedProperties);
+            data._setInternalTranslatedLeafClasses((Vector) translatedProperties.clone());
             data._setInternalTranslatedProperties(translatedProperties);
             return;
         }

@@ -108,6 +108,11 @@ public class TranslationManagerTest {
     }
 
     @Test
+    public void anItemWithoutPropertiesTranslatesBothWays() throws Exception {
+        assertEquals("[]", translated(manager(), item("Teil"), TranslationInf.ANY));
+    }
+
+    @Test
     public void switchesTurnNameValueAndUnitTranslationOff() throws Exception {
         TranslationInf manager = manager();
         manager.disableNameTranslation(true);
