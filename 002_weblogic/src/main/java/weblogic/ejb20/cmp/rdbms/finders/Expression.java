@@ -6,7 +6,7 @@ import java.util.Vector;
  * A node of a parsed finder query. The type code says what the node is (0 AND, 1 OR, 2 NOT,
  * 5..10 comparisons, 17 identifier, 18 string, 19 integer, 20 real, 25 input parameter, 33 the
  * whole query, 34 SELECT, 27 FROM, 26 WHERE ...; the parsers hold the full list). A node holds a
- * text, up to five child nodes, or a child and a list, as the parsers build it.
+ * text, up to six child nodes, or a child and a list, as the parsers build it.
  */
 public class Expression {
 
@@ -53,6 +53,12 @@ public class Expression {
                       Expression t5) {
         this(type, t1, t2, t3, t4);
         terms.addElement(t5);
+    }
+
+    public Expression(int type, Expression t1, Expression t2, Expression t3, Expression t4,
+                      Expression t5, Expression t6) {
+        this(type, t1, t2, t3, t4, t5);
+        terms.addElement(t6);
     }
 
     /**

@@ -591,10 +591,15 @@ public ExpressionParser(ParserSharedInputState state) {
 		elts = exprVector.elements();
 		switch (nbElements)
 		{
-		case 5:
+		case 6:
 		{
 			// Children keep clause order, but because absent clauses are skipped a child's
 			// position does not say which clause it is.
+			ptr = new Expression(33,(Expression) elts.nextElement(),(Expression) elts.nextElement(),(Expression) elts.nextElement(),(Expression) elts.nextElement(),(Expression) elts.nextElement(),(Expression) elts.nextElement());
+			break;
+		}
+		case 5:
+		{
 			ptr = new Expression(33,(Expression) elts.nextElement(),(Expression) elts.nextElement(),(Expression) elts.nextElement(),(Expression) elts.nextElement(),(Expression) elts.nextElement());
 			break;
 		}

@@ -28,6 +28,15 @@ public class FinderParserTest {
     }
 
     @Test
+    public void keepsAllSixClauses() throws Exception {
+        Expression e = new ExpressionParser().parse(
+            "SELECT o.name FROM OrderBean AS o WHERE o.total > 1 GROUP BY o.name"
+            + " ORDER BY o.name SELECT_HINT '/*+ x */'");
+        assertEquals("(33 (34 (34) [(17 o.name)]) (27 (27) [(39 (17 OrderBean) (17 o))]) (26 (7 (17 o.total) (19 1)))"
+                     + " (68 null [(17 o.name)]) (36 (36) [(52 (17 o.name) null)]) (60 (18 '/*+ x */')))", e.toString());
+    }
+
+    @Test
     public void malformedQueryGivesItsError() {
         try {
             new ExpressionParser().parse("SELECT OBJECT(o) FROM OrderBean AS o WHERE o.total # 3");
