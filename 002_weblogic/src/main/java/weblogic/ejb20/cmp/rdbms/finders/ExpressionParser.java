@@ -1747,11 +1747,24 @@ public ExpressionParser(ParserSharedInputState state) {
 			Enumeration elts = nodes.elements();
 			switch (nbElements)
 			{
-			case 4:
+			case 5:
 			{
 				// The subquery number is taken only after the whole subquery, including its WHERE,
 				// has been parsed. Nested subqueries therefore get lower numbers than the one
 				// around them, and the first subquery finished gets 1.
+				ptr= new Expression( 
+				      43, 
+				      new Expression(19,Integer.toString(nextSubQuery++)), 
+				      (Expression) elts.nextElement(), 
+				      (Expression) elts.nextElement(), 
+				      (Expression) elts.nextElement(),
+				      (Expression) elts.nextElement(),
+				      (Expression) elts.nextElement() 
+				      );	     
+			        break;     
+			}    
+			case 4:
+			{
 				ptr= new Expression( 
 				      43, 
 				      new Expression(19,Integer.toString(nextSubQuery++)), 

@@ -28,12 +28,17 @@ public class FinderParserTest {
     }
 
     @Test
-    public void keepsAllSixClauses() throws Exception {
+    public void keepsAllSixClausesAndAllFiveSubqueryNodes() throws Exception {
         Expression e = new ExpressionParser().parse(
             "SELECT o.name FROM OrderBean AS o WHERE o.total > 1 GROUP BY o.name"
             + " ORDER BY o.name SELECT_HINT '/*+ x */'");
         assertEquals("(33 (34 (34) [(17 o.name)]) (27 (27) [(39 (17 OrderBean) (17 o))]) (26 (7 (17 o.total) (19 1)))"
                      + " (68 null [(17 o.name)]) (36 (36) [(52 (17 o.name) null)]) (60 (18 '/*+ x */')))", e.toString());
+        e = new ExpressionParser().parse("SELECT OBJECT(o) FROM OrderBean AS o WHERE o.total > ANY"
+            + " (SELECT p.total FROM OrderBean AS p WHERE p.name = 'a' ORDER BY p.total)");
+        assertEquals("(33 (34 (34) [(61 o)]) (27 (27) [(39 (17 OrderBean) (17 o))]) (26 (7 (17 o.total)"
+                     + " (43 (19 1) (64) (34 (34) [(17 p.total)]) (27 (27) [(39 (17 OrderBean) (17 p))])"
+                     + " (26 (5 (17 p.name) (18 'a'))) (36 (36) [(52 (17 p.total) null)])))))", e.toString());
     }
 
     @Test
