@@ -13,7 +13,8 @@ import com.i2.explore.xdapi.XDValue;
 import java.util.Enumeration;
 
 /**
- * Pages through the result of one SQL text and holds only the last page that returned rows.
+ * Pages through the result of one SQL text and holds only the last page that returned rows (before
+ * any, the empty first result, for its columns).
  * _topIndex and _bottomIndex are the zero-based item numbers of that page's first and last rows;
  * both are -1 before any fetch.
  */
@@ -129,9 +130,13 @@ public class XDStatementItemSetImp implements XDStatementItemSet {
             // _batchSize rows and the current timeout.
             QueryResult qr = _connection.getQueryService().executeSql("FOOBIE", _sql, index, _batchSize, queryOptions);
             // An empty result keeps the previous page, its indexes and _pageRows. A caller who
-            // pages past the end still reads the last page that had rows.
+            // pages past the end still reads the last page that had rows. With no page yet, the
+            // empty result is kept for its columns.
             if (qr.rowsize() == 0) {
                 // new batch of items could not be retrieved
+                if (_qr == null) {
+                    _qr = qr;
+                }
                 return 0;
             }
 
@@ -290,8 +295,8 @@ public class XDStatementItemSetImp implements XDStatementItemSet {
      * @return  number of columns in the current page
      */
     public int getNumberOfColumns() throws XDException {
-        // Columns come from the last page that returned rows, so a fetch must have succeeded
-        // first.
+        // Columns come from the last page that returned rows, or from an empty first result, so
+        // a fetch must have been made first.
         return _qr.columnsize();
     }
 

@@ -8,6 +8,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 
+import com.i2.explore.jaguar.xdapiimp.XDStatementItemSetImp;
 import com.i2.explore.xdapi.XDCallableStatement;
 import com.i2.explore.xdapi.XDClass;
 import com.i2.explore.xdapi.XDDataTypeENC;
@@ -80,6 +81,11 @@ public class BrowseQueryTest {
         XDStatementItemSet rows = st.getXDStatementItemSet();
         assertEquals(2, rows.executeQuery());
         assertEquals("Bolt Co", rows.getStringValue(0, 0));
+        st.setSQL("SELECT OBJ_ID, NAME FROM SUPPLIER WHERE NAME = 'Nobody'");
+        XDStatementItemSetImp none = (XDStatementItemSetImp) st.getXDStatementItemSet();
+        assertEquals(0, none.executeQuery());
+        assertEquals(2, none.getNumberOfColumns());
+        assertEquals("NAME", none.getColumnLabel(1));
 
         XDCallableStatement call = conn.createXDCallableStatement();
         XDStoredProcedureParam in = call.createXDStoredProcedureParam("16", XDDataTypeENC.FLOAT, XDStoredProcedureParamTypeENC.IN, false);
