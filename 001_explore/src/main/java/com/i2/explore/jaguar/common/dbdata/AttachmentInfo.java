@@ -349,8 +349,8 @@ public class AttachmentInfo
     }
 
     /**
-     * An existing alias object is updated in place rather than replaced. After clone() that object
-     * is shared, so the change shows in both copies.
+     * An existing alias object is updated in place rather than replaced. clone() gives the copy
+     * its own alias objects, so the change does not show in the original.
      */
     public void setBasePath( String basePath ) {
         if ( _basePath == null )
@@ -589,8 +589,9 @@ public class AttachmentInfo
 	}
 
     /**
-     * This is a shallow copy. The alias, user and graphics command objects are shared with the
-     * original, and the cached full path and URL are copied as they are.
+     * The alias objects are copied, so a setter on the copy leaves the original alone. The user
+     * and graphics command objects are shared with the original, and the cached full path and URL
+     * are copied as they are.
      */
     public Object clone() {
         AttachmentInfo info = new AttachmentInfo();
@@ -603,8 +604,8 @@ public class AttachmentInfo
         info._isShared = _isShared;
         info._gcl_or_gol_objid = _gcl_or_gol_objid;
         info._fileName = _fileName;
-        info._basePath = _basePath;
-        info._host = _host;
+        info._basePath = copyAlias( _basePath );
+        info._host = copyAlias( _host );
         info._subDir = _subDir;
         info._ciStatus = _ciStatus;
         info._ciUser = _ciUser;
@@ -613,12 +614,20 @@ public class AttachmentInfo
         info._coDate = _coDate;
         info._version = _version;
         info._versionDate = _versionDate;
-        info._viewCmd = _viewCmd;
+        info._viewCmd = copyAlias( _viewCmd );
         info._graphicsCmd = _graphicsCmd;
         info._protocol = _protocol;
         info._fullPath = _fullPath;
         info._url = _url;
         return info;
+    }
+
+    private static AliasVariableInfo copyAlias( AliasVariableInfo aliasVar ) {
+        if ( aliasVar == null )
+            return null;
+        AliasVariableInfo copy = new AliasVariableInfo( aliasVar._id, aliasVar._name, aliasVar._value );
+        copy._result = aliasVar._result;
+        return copy;
     }
 
     /**
