@@ -136,16 +136,18 @@ public class TableView implements Serializable, Cloneable
    *   <li>Property view
    * </ul>
    *
+   * @param baseTable The base table for this view.
+   * @param viewTable The name of the table to which this view belongs.
    * @param viewName The name of the view.  This is contained in the attribute <code>name</code>
    * of a <code>view</code> element in the XFID file.
    * @param viewType The type of view (P, V or O are the possible values)
    */
-  public TableView (String viewTable, String baseTable, String viewName, String viewType)
+  public TableView (String baseTable, String viewTable, String viewName, String viewType)
   {
     // The first argument is stored as the base table name and the second as the owner table name,
     // so callers must pass them in that order.
-    _baseTableName = viewTable;
-    _ownerTableName = baseTable;
+    _baseTableName = baseTable;
+    _ownerTableName = viewTable;
 
     // The name and type are stored as given. The type is not checked against SEARCH_VIEW,
     // EDIT_VIEW or PROPERTY_VIEW.
