@@ -9,6 +9,7 @@ import org.apache.oro.text.regex.MalformedPatternException;
 import org.apache.oro.text.regex.Perl5Compiler;
 import org.apache.oro.text.regex.Perl5Matcher;
 
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -149,14 +150,14 @@ public class XDPatternVVImp extends XDObjectImp implements XDPatternVV
     }
 
     /**
-     * Get an existing pattern value from the data base.
+     * Get an existing pattern value of this one's property from the data base.
      * @param name
      * @return
      * @throws XDException
      */
     public XDPatternVVImp getPatternVVFromDB(String name) throws XDException
     {
-        Vector pvvImpls = null;
+        Vector pvvImpls = new Vector(Arrays.asList(_property.getPatternValidValues()));
 
         Enumeration pvvs = pvvImpls.elements();
 
