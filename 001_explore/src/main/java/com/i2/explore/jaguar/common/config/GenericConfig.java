@@ -149,20 +149,33 @@ public abstract class GenericConfig implements Serializable  {
           // and note property entries for replacement with new values
           //
           String l;
+          boolean continued = false; // this line goes on with the value of the line before
+          boolean replaced = false;  // the property of that value gets a new value
           // Only lines already present in the file are written. A property held in memory but
           // absent from the file is not added. Each line is written trimmed, and a replaced
-          // property is written as key=value with no spaces around '='.
+          // property is written as key=value with no spaces around '=', without the continuation
+          // lines of its old value.
           while ((l = breader.readLine()) != null) {
             String lt = l.trim();
-            if ((lt.length() == 0) || (lt.charAt(0) == '#')) { // Empty or comment line:
+            if (continued) { // continuation line of a value
+              if (!replaced) {
+                lines.addElement(lt);
+              }
+            }
+            else if ((lt.length() == 0) || (lt.charAt(0) == '#') || (lt.charAt(0) == '!')) { // Empty or comment line:
                lines.addElement(lt);
+               continue;
             }
             // property assignment line full or preceeded by whitespace
             else {
-              // Every non-blank line not starting with '#' must contain '='. Otherwise indexOf
-              // returns -1 and substring throws.
-              String p = lt.substring(0, lt.indexOf('=')).trim();  // get prop name
-              if (_fileProps.getProperty(p) != null) { // use new value if exists
+              // The name ends at the first '=', ':' or whitespace, or at the end of the line.
+              int end = 0;
+              while (end < lt.length() && "=: \t\f".indexOf(lt.charAt(end)) < 0) {
+                end++;
+              }
+              String p = lt.substring(0, end);  // get prop name
+              replaced = _fileProps.getProperty(p) != null;
+              if (replaced) { // use new value if exists
                 String v = _fileProps.getProperty(p);
                 lines.addElement(p + "=" + v);
               }
@@ -170,6 +183,12 @@ public abstract class GenericConfig implements Serializable  {
                 lines.addElement(lt);
               }
             }
+            // A line that ends in an odd number of '\' goes on in the next line.
+            int slashes = 0;
+            while (slashes < l.length() && l.charAt(l.length() - 1 - slashes) == '\\') {
+              slashes++;
+            }
+            continued = (slashes % 2 == 1);
           }
 
           // Rewrite properties file with new property values
