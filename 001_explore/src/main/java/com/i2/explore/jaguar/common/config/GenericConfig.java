@@ -153,8 +153,8 @@ public abstract class GenericConfig implements Serializable  {
           boolean replaced = false;  // the property of that value gets a new value
           // Only lines already present in the file are written. A property held in memory but
           // absent from the file is not added. Each line is written trimmed, and a replaced
-          // property is written as key=value with no spaces around '=', without the continuation
-          // lines of its old value.
+          // property is written as key=value with no spaces around '=' and each '\' in the value
+          // doubled, without the continuation lines of its old value.
           while ((l = breader.readLine()) != null) {
             String lt = l.trim();
             if (continued) { // continuation line of a value
@@ -177,7 +177,7 @@ public abstract class GenericConfig implements Serializable  {
               replaced = _fileProps.getProperty(p) != null;
               if (replaced) { // use new value if exists
                 String v = _fileProps.getProperty(p);
-                lines.addElement(p + "=" + v);
+                lines.addElement(p + "=" + v.replace("\\", "\\\\"));  // '\' escaped as load reads it
               }
               else { // if no new value use existing file line
                 lines.addElement(lt);

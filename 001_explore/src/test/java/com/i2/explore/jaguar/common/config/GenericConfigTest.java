@@ -36,4 +36,18 @@ public class GenericConfigTest {
         expected.put("PATHS", "c");
         assertEquals(expected, read.getConfigs());
     }
+
+    @Test
+    public void aSavedValueKeepsItsBackslashes() throws Exception {
+        File file = folder.newFile("env.cfg");
+        Files.write(file.toPath(), Arrays.asList("LOG_DIR=logs"));
+        GenericConfig config = new GenericConfig() { };
+        config.readConfigFile(file.getPath());
+        config.setConfig("LOG_DIR", "C:\\xjs\\logs");
+        config.saveConfigFile();
+
+        GenericConfig read = new GenericConfig() { };
+        read.readConfigFile(file.getPath());
+        assertEquals("C:\\xjs\\logs", read.getConfig("LOG_DIR"));
+    }
 }
