@@ -84,10 +84,11 @@ public interface StagingService
      * @param context
      * @return an <code>EISItemSet</code> containing those EISItems contained
      *         in the corresponding EISRequest.  An empty <code>EISItemSet</code>
-     * 		   is returned if no items have been found or this method errored out.
+     * 		   is returned if no items have been found.
+     * @throws EISException if the items could not be read.
      */
 
-    public EISItemSet getAllItems(EISContext context);
+    public EISItemSet getAllItems(EISContext context) throws EISException;
 
     /**
      * Sets the page size from within the app context i.e., EIS configuration class
@@ -154,10 +155,10 @@ public interface StagingService
    public boolean updateItemStateAndService(EISContext context, EISItemIDCollection itemIds, EISItemStateENC stateENC, String service) throws EISException;
 
    /**
-    * Restricts the result to the given item ids, unlike getItems(context) above. Declares no
-    * checked exception, so failures must be handled inside the implementation.
+    * Restricts the result to the given item ids, unlike getItems(context) above. Throws
+    * EISException if the items could not be read.
     */
-   public EISItemSet getItems(EISContext context, EISItemIDCollection itemIds);
+   public EISItemSet getItems(EISContext context, EISItemIDCollection itemIds) throws EISException;
 
    /**
     * Reports success as a boolean. The second overload also receives a job state to store with the

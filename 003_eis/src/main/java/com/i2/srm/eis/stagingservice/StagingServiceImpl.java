@@ -232,8 +232,9 @@ public class StagingServiceImpl implements StagingService
      *
      * @param context EISContext Reference to the EISContext of the Job.
      * @return EISItemSet collection of Items for the Job.
+     * @throws EISException If problems are encountered while reading the Items from the StagingTable.
      */
-    public EISItemSet getAllItems(EISContext context)
+    public EISItemSet getAllItems(EISContext context) throws EISException
     {
         // No subset of Item IDs will be required.
         return (getItems(context, null)) ;
@@ -621,8 +622,9 @@ public class StagingServiceImpl implements StagingService
      * @param context EISContext Reference to the EISContext of the Job.
      * @param itemIDs Collection of Item IDs whose values are to be retrieved.
      * @return Retrieved Values as Collection of Items.
+     * @throws EISException If problems are encountered while reading the Items from the StagingTable.
      */
-    public EISItemSet getItems(EISContext context, EISItemIDCollection itemIDs)
+    public EISItemSet getItems(EISContext context, EISItemIDCollection itemIDs) throws EISException
     {
         // Logger for the Job.
         Logger jobLogger = loggerHelper.getLogger(context.getJobID()) ;
@@ -725,9 +727,8 @@ public class StagingServiceImpl implements StagingService
         }
         catch (Exception e)
         {
-            // Errors are logged and not rethrown. The caller gets null if the failure happened
-            // before the set was created, or else a set holding only the items read so far.
             jobLogger.error("Error in getAllItems method : " + e.getMessage(), e) ;
+            throw(new EISException("Problem obtaining the Items of Job ID = " + context.getJobID(), e)) ;
         }
         finally
         {
