@@ -68,10 +68,10 @@ public class EISNotificationHandler implements AXNotificationHandler {
 	
 	/**
 	 * Builds a new JNDI context on every call from the configured factory and URL. Checked
-	 * failures are printed rather than rethrown, so the caller never sees them as AXException. The
-	 * bean receives the event name first and the object id second.
+	 * failures reach the caller as AXException with their message. The bean receives the event
+	 * name first and the object id second.
 	 */
-	private void sendRecord(String objectid,String eventname, String operation) {
+	private void sendRecord(String objectid,String eventname, String operation) throws AXException {
 		String url = _eisconfigs.getProperty("appserver_url");
 		String jndifactory = _eisconfigs.getProperty("jndi_appsvr_factory");
 		InitialContext context = null;
@@ -97,16 +97,16 @@ public class EISNotificationHandler implements AXNotificationHandler {
 			exportHelper.sendModifiedRecord(eventname, objectid, operation);
 		}
 		catch(java.rmi.RemoteException ne){
-			System.out.println(ne.toString());
+			throw new AXException(ne.toString());
 		}
 		catch(javax.ejb.CreateException e){
-			System.out.println(e.toString());
+			throw new AXException(e.toString());
 		}
 		catch(javax.naming.NamingException ne){
-			System.out.println("We were unable to get a connection to the WebLogic server at " + url);
+			throw new AXException("We were unable to get a connection to the WebLogic server at " + url);
 		}
 		catch(EISException e){
-			System.out.println(e.toString());
+			throw new AXException(e.toString());
 		}
 		finally {
 			if (context != null) {

@@ -1,10 +1,13 @@
 package com.i2.srm.eis.triggers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.i2.srm.eis.engine.entities.EISContext;
 import com.i2.srm.eis.engine.entities.EISEventContext;
 import com.i2.srm.eis.engine.entities.EISItemSet;
+import com.i2.explore.axapi.AXException;
 import com.i2.srm.eis.engine.jobcontroller.BusinessControllerBean;
 
 import org.junit.After;
@@ -52,5 +55,17 @@ public class EISNotificationHandlerTest {
         assertEquals("ItemMaster", handed.getBDDName());
         assertEquals("MODIFY", handed.getOperation());
         assertEquals("42", handed.getSearchCriteria().get("ObjectID"));
+    }
+
+    @Test
+    public void aRecordTheExportHelperRefusesFailsTheNotification() throws Exception {
+        try {
+            new EISNotificationHandler().handleNotification("ItemChanged",
+                "<Alert><ObjectID>42</ObjectID><EditOperation>MODIFY</EditOperation></Alert>",
+                "<Handler><FormLabel>NoSuchEvent</FormLabel></Handler>");
+            fail("the notification was taken as sent");
+        } catch (AXException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("unknown event NoSuchEvent"));
+        }
     }
 }

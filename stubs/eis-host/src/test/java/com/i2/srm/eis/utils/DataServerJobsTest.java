@@ -3,7 +3,9 @@ package com.i2.srm.eis.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.i2.explore.axapi.AXException;
 import com.i2.srm.eis.engine.entities.EISContext;
 import com.i2.srm.eis.engine.entities.EISItem;
 import com.i2.srm.eis.engine.entities.EISItemHeader;
@@ -81,16 +83,22 @@ public class DataServerJobsTest {
 
     /**
      * The export of a changed record fails where its view is missing (the tests' data has no Item
-     * Export); more such exports than the pool holds leave a connection for the next release.
+     * Export), and the notification with it; more such exports than the pool holds leave a
+     * connection for the next release.
      */
     @Test
     public void behindTheCheckFailedExportsGiveBackTheirConnections() throws Exception {
         DataServerForTests.behindTheLicenceCheck();
 
         for (int i = 0; i < 6; i++)
-            new EISNotificationHandler().handleNotification("ItemChanged",
-                "<Alert><ObjectID>1</ObjectID><EditOperation>MODIFY</EditOperation></Alert>",
-                "<Handler><FormLabel>ExportItemMaster</FormLabel></Handler>");
+            try {
+                new EISNotificationHandler().handleNotification("ItemChanged",
+                    "<Alert><ObjectID>1</ObjectID><EditOperation>MODIFY</EditOperation></Alert>",
+                    "<Handler><FormLabel>ExportItemMaster</FormLabel></Handler>");
+                fail("the failed export was taken as sent");
+            } catch (AXException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("the export of ExportItemMaster failed"));
+            }
         release("INSERT", item("E-100", "Hinge"));
 
         assertEquals("[E-100 Hinge]", items("E-%"));
