@@ -43,14 +43,15 @@ public class EventBroker {
 	}
 
 	/**
-	 * Same lookup as the single-argument form; the boolean returned by the controller is not
-	 * passed back.
+	 * Same lookup as the single-argument form; an EISException is thrown when the controller
+	 * returns false.
 	 */
 	public void fireEvent(EISEventContext eventContext, EISItemSet itemset)
 		throws EISException {
 		BusinessController controller = getControllerBean(eventContext);
 
-		controller.handleEvent(eventContext, itemset);
+		if (!controller.handleEvent(eventContext, itemset))
+			throw new EISException("EventBroker: the controller failed to process the items of " + eventContext.getEISContext().getEventName());
 
 	}
 

@@ -1,9 +1,12 @@
 package com.i2.srm.eis.engine.jobcontroller;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.i2.srm.eis.engine.entities.EISContext;
 import com.i2.srm.eis.engine.entities.EISEventContext;
+import com.i2.srm.eis.engine.entities.EISItemSet;
+import com.i2.srm.eis.engine.errorhandler.EISException;
 import com.i2.srm.eis.utils.JNDIHelper;
 import com.i2.srm.eis.utils.PropertiesHelper;
 
@@ -18,6 +21,16 @@ import org.junit.Test;
 import eishost.HostForTests;
 
 public class EventDispatcherTest {
+
+    /** A controller that fails to process the items it is handed. */
+    public static class FailingController extends BusinessControllerBean {
+        public void handleEvent(EISEventContext eventContext) {
+        }
+
+        public boolean handleEvent(EISEventContext eventContext, EISItemSet itemSet) {
+            return false;
+        }
+    }
 
     @BeforeClass
     public static void startHost() throws Exception {
@@ -40,6 +53,21 @@ public class EventDispatcherTest {
             assertTrue(session.createReceiver(session.createQueue("ActiveMQ.DLQ")).receive(30000) != null);
         } finally {
             connection.close();
+        }
+    }
+
+    @Test
+    public void itemsTheControllerFailsToProcessFailTheEvent() throws Exception {
+        HostForTests.deployController("eis.ExportItemMasterController", FailingController.class);
+        try {
+            EISContext context = new EISContext("ExportItemMaster");
+            context.setTransactionType(EISContext.OUTBOUND);
+            new EventBroker().fireEvent(new EISEventContext(context), new EISItemSet());
+            fail("the items were taken as processed");
+        } catch (EISException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("failed to process the items of ExportItemMaster"));
+        } finally {
+            HostForTests.deployController("eis.ExportItemMasterController", null);
         }
     }
 }
