@@ -87,6 +87,7 @@ public final class FileToItemSetCreator {
             // ArrayIndexOutOfBoundsException, and fewer tokens leave the trailing columns unread.
             BDDLeafIfc  column = _propList[colindex++];
               String token  = tokenizer.nextToken();
+            item.addItemValue(colindex - 1, token);
             
             System.out.println ("column.getPropertyID()::token::" + column.getPropertyID() + "::" + token);
          }
