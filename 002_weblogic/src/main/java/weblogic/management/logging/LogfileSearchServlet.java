@@ -43,6 +43,7 @@ import weblogic.logging.SeverityI18N;
 import weblogic.logging.WeblogicLogfileFilter;
 import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
+import weblogic.management.configuration.LogMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.internal.LogMgmtLogger;
 import weblogic.security.SimpleCallbackHandler;
@@ -173,6 +174,9 @@ public final class LogfileSearchServlet extends HttpServlet {
 
                       } else {
                           file = new File(fileName);
+                          if (!isLogFile(file)) {
+                              throw new SecurityException("Not a log file of the domain: " + fileName);
+                          }
                       }
                   }
 
@@ -822,6 +826,28 @@ public final class LogfileSearchServlet extends HttpServlet {
             lastmod_filemap.putAll(matchedFiles);
         }
         return;
+    }
+
+    /**
+     * Whether <b>file</b> is the domain's log file, a server's log file, or a rotated copy
+     * of one (a file of the same folder whose name starts with the log file's name).
+     */
+    private static boolean isLogFile(File file) throws IOException {
+        List logs = new ArrayList();
+        logs.add(Admin.getInstance().getDomain().getLog());
+        Iterator servers = Admin.getInstance().getAdminMBeanHome().getMBeansByType("Server").iterator();
+        while (servers.hasNext()) {
+            logs.add(((ServerMBean) servers.next()).getLog());
+        }
+        File f = file.getCanonicalFile();
+        for (int i = 0; i < logs.size(); i++) {
+            File log = new File(((LogMBean) logs.get(i)).getFileName()).getCanonicalFile();
+            if (log.getParentFile().equals(f.getParentFile())
+                    && new WeblogicLogfileFilter(log.getName()).accept(f.getParentFile(), f.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void parseMessage(String formattedMessage,

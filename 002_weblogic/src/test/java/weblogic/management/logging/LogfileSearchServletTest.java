@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -91,6 +92,19 @@ public class LogfileSearchServletTest {
     Files.write(log.toPath(), text.replace("<Created pool1> \n", "<Created pool1\nsecond line\n").getBytes(StandardCharsets.UTF_8));
     String body = (String) search("forward=true&subString=Created", "weblogic", "welcome1").body();
     assertTrue(body, body.contains("second line") && !body.contains("NullPointerException"));
+  }
+
+  @Test
+  public void aFileNameOutsideTheDomainsLogsIsRefused() throws Exception {
+    Files.write(new File(domain, "users.properties").toPath(), "weblogic: welcome1, Administrators\n".getBytes(StandardCharsets.UTF_8));
+    File other = tmp.newFile("other.log");
+    ConsoleServerTest.writeLog(other, new String[][] { { "Error", "JDBC", "Kept elsewhere" } });
+    HttpResponse r = search("fileName=" + URLEncoder.encode(other.getPath(), "UTF-8"), "weblogic", "welcome1");
+    assertEquals(401, r.statusCode());
+    assertFalse((String) r.body(), ((String) r.body()).contains("Kept elsewhere"));
+
+    String body = (String) search("fileName=" + URLEncoder.encode(new File(domain, "myserver.log").getPath(), "UTF-8"), "weblogic", "welcome1").body();
+    assertTrue(body, body.contains("Cannot reach pool1"));
   }
 
   @Test
