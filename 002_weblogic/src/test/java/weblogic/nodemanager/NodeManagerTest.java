@@ -75,6 +75,10 @@ public class NodeManagerTest {
                 }
             }
             assertTrue(ping, ping.contains("State : RUNNING"));
+            // The listener enables strong suites only, and logs them.
+            String log = new String(java.nio.file.Files.readAllBytes(
+                new File(dir, "NodeManagerLogs/NodeManagerInternal/nodemanager.log").toPath()), "UTF-8");
+            assertTrue(log, log.contains("TLS_AES_128_GCM_SHA256") && !log.contains("_EXPORT_"));
 
             String started = send(ctx, port, "command", "online", "weblogic.Domain", "d1", "weblogic.Name", "s1",
                 "ClassPath", System.getProperty("java.class.path"), "ServerClass", FakeServer.class.getName(),

@@ -109,8 +109,10 @@ public class SecureSocketListener extends GenericListener
 				sss = (SSLServerSocket)sf.createServerSocket(listenPort, 5);
 			}
 			
-			sss.setEnabledCipherSuites(new String[]{"TLS_RSA_EXPORT_WITH_RC4_40_MD5"});
-			if (!sss.getEnabledCipherSuites()[0].equals("TLS_RSA_EXPORT_WITH_RC4_40_MD5"))
+			String[] cipherSuites = new String[]{"TLS_AES_128_GCM_SHA256", "TLS_AES_256_GCM_SHA384",
+					"TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256", "TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384"};
+			sss.setEnabledCipherSuites(cipherSuites);
+			if (!sss.getEnabledCipherSuites()[0].equals(cipherSuites[0]))
 			{
 				NodeManagerHelper.printLog(NodeManagerHelper.getTextFormatter().msgErrorUnsuppCipher(), "Error");
 				System.out.println(NodeManagerHelper.getTextFormatter().msgErrorUnsuppCipher());
